@@ -1,0 +1,14 @@
+package achievements;
+
+import app.binary.BinaryReader;
+import app.binary.BinaryWriter;
+import java.io.EOFException;
+
+/**
+ * readEntries never calls read on these, only on Codec entries.
+ */
+public interface VersionedCodec extends WorldExtension {
+   void write(BinaryWriter writer);
+
+   void read(BinaryReader reader) throws EOFException;
+}

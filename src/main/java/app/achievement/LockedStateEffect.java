@@ -1,0 +1,39 @@
+package app.achievement;
+
+import achievements.Achievement;
+
+/**
+ * Effect started by AchievementItem keyed on its completed argument. Each run copies
+ * achievement.isCompleted() into checked, so the icon follows the achievement rather than the
+ * argument.
+ */
+@f7.e_2(c = "top.lanmenex.terrariasaveeditor.component.AchievementItemKt$AchievementItem$3", f = "AchievementItem.kt", l = {}, m = "invokeSuspend")
+public final class LockedStateEffect extends f7.i_2 implements l7.p_2 {
+    public final Achievement achievement;
+    public final k0.u0_2<Boolean> checkedState;
+
+    public LockedStateEffect(Achievement achievement, k0.u0_2<Boolean> checkedState, d7.d_2<? super LockedStateEffect> continuation) {
+        super(2, (d7.d_2) continuation);
+        this.achievement = achievement;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final d7.d_2<a7.n_2> a(Object obj, d7.d_2<?> continuation) {
+        // Each copy shares the same achievement and state object, so every run reads the current
+        // completion.
+        return (d7.d_2<a7.n_2>) (d7.d_2) new LockedStateEffect(this.achievement, this.checkedState, (d7.d_2) continuation);
+    }
+
+    @Override
+    public final Object Q(Object obj, Object obj2) {
+        return ((LockedStateEffect) a((x7.c0_2) obj, (d7.d_2) obj2)).k(a7.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        b2.b0_2.O(obj);
+        AchievementItemKt.setCheckedState(this.checkedState, this.achievement.isCompleted());
+        return a7.n_2.a;
+    }
+}

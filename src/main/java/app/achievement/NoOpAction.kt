@@ -1,0 +1,12 @@
+package app.achievement
+
+/**
+ * Shared default action that does nothing when invoked.
+ */
+class NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+    companion object {
+        @JvmField
+        val instance = NoOpAction()
+    }
+}

@@ -1,0 +1,34 @@
+package app.editor.ui2;
+
+import a1.l_2;
+import h0.z4_2;
+import k0.g_2;
+import l7.q_2;
+import m7.k_2;
+
+/**
+ * Renders the cancel label from android.R.string.cancel. It takes three arguments (receiver,
+ * composer, changed), so it calls super(3).
+ */
+public final class CancelTextButtonGroup extends k_2 implements q_2 {
+    public static final CancelTextButtonGroup INSTANCE = new CancelTextButtonGroup();
+
+    public CancelTextButtonGroup() {
+        super(3);
+    }
+
+    @Override
+    public final Object P(Object $this$TextButton, Object $composer, Object $changed) {
+        g_2 composer = (g_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        // The mask 81 is binary 1010001, which covers more bits than the two-argument mask 11.
+        // When the result equals 16 and composer.B() is true, the body is skipped.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.f();
+        } else {
+            z4_2.b(
+                    l_2.g0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return a7.n_2.a;
+    }
+}

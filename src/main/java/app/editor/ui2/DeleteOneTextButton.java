@@ -1,0 +1,34 @@
+package app.editor.ui2;
+
+import a1.l_2;
+import h0.z4_2;
+import k0.g_2;
+import l7.q_2;
+import m7.k_2;
+import top.lanmenex.terrariasaveeditor.R;
+
+/**
+ * Renders the delete-one choice of the delete-same-npcs confirmation from
+ * confirm_delete_same_npcs_dialog_delete_one.
+ */
+public final class DeleteOneTextButton extends k_2 implements q_2 {
+    public static final DeleteOneTextButton INSTANCE = new DeleteOneTextButton();
+
+    public DeleteOneTextButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object P(Object $this$TextButton, Object $composer, Object $changed) {
+        g_2 composer = (g_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        // Skips when (changed & 81) == 16 and composer.B() is true.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.f();
+        } else {
+            z4_2.b(
+                    l_2.g0(R.string.confirm_delete_same_npcs_dialog_delete_one, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return a7.n_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.model;
+
+import androidx.activity.f_2;
+
+import java.util.Date;
+
+import m7.j_2;
+
+/**
+ * Backup entry; existence is mutable state outside equals and hashCode, so changing it never moves
+ * an instance in a hash set.
+ */
+public final class Backup {
+
+    public final int id;
+    public final String fileName;
+    public final String filePath;
+    public final String backupName;
+    public final String backupNote;
+    public BackupExistence existence;
+    public final Date backupDate;
+
+    public Backup(final int id, final String fileName, String filePath, String backupName, String backupNote, Date backupDate) {
+        j_2.e(backupDate, "backupDate");
+        this.id = id;
+        this.fileName = fileName;
+        this.filePath = filePath;
+        this.backupName = backupName;
+        this.backupNote = backupNote;
+        this.backupDate = backupDate;
+        // Every new Backup starts UNKNOWN until something resolves where the file lives.
+        this.existence = BackupExistence.UNKNOWN;
+    }
+
+    // Default-argument constructor; bit 32 of the mask selects the current date.
+    public Backup(final String fileName, String filePath, String backupName, String backupNote, int mask) {
+        // Only bit 32 matters here; without it backupDate is null and the main constructor's check
+        // on backupDate runs on null.
+        this(0, fileName, filePath, backupName, backupNote, (mask & 32) != 0 ? new Date() : null);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Backup)) {
+            return false;
+        }
+
+        final Backup other = (Backup) o;
+
+        // Field order here matches hashCode; keep both in step when adding fields.
+        if (this.id != other.id) return false;
+        if (!j_2.a(this.fileName, other.fileName)) return false;
+        if (!j_2.a(this.filePath, other.filePath)) return false;
+        if (!j_2.a(this.backupName, other.backupName)) return false;
+        if (!j_2.a(this.backupNote, other.backupNote)) return false;
+        if (!j_2.a(this.backupDate, other.backupDate)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.id);
+
+        result = result * 31 + (this.fileName == null ? 0 : this.fileName.hashCode());
+        result = result * 31 + (this.filePath == null ? 0 : this.filePath.hashCode());
+        result = result * 31 + (this.backupName == null ? 0 : this.backupName.hashCode());
+        result = result * 31 + (this.backupNote == null ? 0 : this.backupNote.hashCode());
+        // No null guard, unlike the fields above, because the constructor checks backupDate.
+        result = result * 31 + this.backupDate.hashCode();
+
+        return result;
+    }
+
+    /**
+     * Returns a string representation of the object.
+     */
+    @Override
+    public final String toString() {
+        return f_2.c("Backup(id=").append(this.id).append(", fileName=").append(this.fileName).append(", filePath=").append(this.filePath).append(", backupName=").append(this.backupName).append(", backupNote=").append(this.backupNote).append(", backupDate=").append(this.backupDate).append(')').toString();
+    }
+}

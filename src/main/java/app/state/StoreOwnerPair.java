@@ -1,0 +1,20 @@
+package app.state;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import k4.d_2;
+
+/**
+ * Pairs a view-model store owner with a d_2 value so both can be passed as one object.
+ */
+public final class StoreOwnerPair
+{
+    public final ViewModelStoreOwner owner;
+    public final d_2 config;
+
+    public StoreOwnerPair(ViewModelStoreOwner owner, d_2 config)
+    {
+        this.owner = owner;
+        this.config = config;
+    }
+}

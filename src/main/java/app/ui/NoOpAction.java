@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Default dismiss callback that does nothing.
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    /**
+     * One shared instance, so the default parameter is the same object on every call.
+     */
+    public static final NoOpAction instance;
+
+    static {
+        instance = new NoOpAction();
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import fn.ArityLambda;
+import fn.TwoArgFunction;
+
+/**
+ * Summary line for the Telegram entry, drawn in the ambient content colour.
+ */
+public final class TelegramSummaryContent extends ArityLambda implements TwoArgFunction {
+    public static final TelegramSummaryContent INSTANCE = new TelegramSummaryContent();
+
+    public TelegramSummaryContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        state.Composer composer = (state.Composer) obj;
+        if ((((Number) obj2).intValue() & 0x0b) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passing the colour explicitly clears its default bit, which gives mask 32766 rather
+            // than 65534.
+            material.TextKt.Text(util.AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.communication_dia_telegram_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((material.ContentColor) composer.consume(material.LocalContentColor.INSTANCE)).color, composer, 0, 0, 32766);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

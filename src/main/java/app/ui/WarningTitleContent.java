@@ -1,0 +1,23 @@
+package app.ui;
+
+import h0.z4_2;
+
+public final class WarningTitleContent extends m7.k_2 implements l7.p_2 {
+    public static final WarningTitleContent INSTANCE = new WarningTitleContent();
+
+    @Override
+    public final Object Q(Object composerArg, Object changedArg) {
+        k0.g_2 composer = (k0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+            composer.f();
+        } else {
+            z4_2.b("Warning", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
+                    65534);
+        }
+        return a7.n_2.a;
+    }
+
+    public WarningTitleContent() {
+        super(2);
+    }
+}

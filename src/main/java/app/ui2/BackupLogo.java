@@ -1,0 +1,29 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import h0.z1_2;
+import icons.BackupIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackupLogo extends Lambda implements Function2 {
+    public static final BackupLogo INSTANCE = new BackupLogo();
+
+    public BackupLogo() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Unchanged inputs with a skipping composer leave the previous icon in place.
+        if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The trailing 0xc marks the later optional icon arguments as defaulted.
+            z1_2.b(BackupIcons.backup(), null, null, 0L, composer, 0x30, 0xc);
+        }
+        return Unit.INSTANCE;
+    }
+}

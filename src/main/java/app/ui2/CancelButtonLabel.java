@@ -1,0 +1,33 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import material.TextKt;
+import state.Composer;
+import util.AppLogger;
+
+/**
+ * Button label lambda showing the platform's localized cancel string.
+ */
+public final class CancelButtonLabel extends Lambda implements Function3 {
+    public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        // It skips only when the scope is unchanged and the composer allows it. Otherwise it reads
+        // the string and redraws.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(AppLogger.stringResource(android.R.string.cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CancelButtonLabel() {
+        super(3);
+    }
+}

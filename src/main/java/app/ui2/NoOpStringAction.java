@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * Default onConfirm for EditNameDialog. It ignores the name.
+ */
+public final class NoOpStringAction extends m7.k_2 implements l7.l_2 {
+    public static final NoOpStringAction INSTANCE = new NoOpStringAction();
+
+    @Override
+    public final Object U(Object obj) {
+        m7.j_2.e((String) obj, "it");
+        return a7.n_2.a;
+    }
+
+    public NoOpStringAction() {
+        super(1);
+    }
+}

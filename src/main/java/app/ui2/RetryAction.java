@@ -1,0 +1,22 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** An action which does nothing */
+public final class RetryAction extends Lambda implements Function0 {
+    /**
+     * Shared instance, used as the default onConfirm of OptionsMenu.
+     */
+    public static final RetryAction INSTANCE = new RetryAction();
+
+    public RetryAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.achievement.BackupFolderButtonKt;
+import state.Composer;
+
+/**
+ * Header showing an open-folder button for a single package name. The value 48 passes that literal
+ * as a static argument.
+ */
+public final class TerrariaPaidHeader extends Lambda implements Function3 {
+    public static final TerrariaPaidHeader INSTANCE = new TerrariaPaidHeader();
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        // It skips when the scope is unchanged and skipping is allowed.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            BackupFolderButtonKt.OpenFolderButton(null, "com.and.games505.TerrariaPaid", $composer, 48, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TerrariaPaidHeader() {
+        super(3);
+    }
+}

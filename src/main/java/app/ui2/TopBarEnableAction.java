@@ -1,0 +1,19 @@
+package app.ui2;
+
+/**
+ * Click handler that switches the top bar state on, never off.
+ */
+public final class TopBarEnableAction extends m7.k_2 implements l7.a_2 {
+    public final k0.u0_2<Boolean> state;
+
+    public TopBarEnableAction(k0.u0_2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override // l7.a_2
+    public final Object o() {
+        state.setValue(true);
+        return a7.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared Uri callback that does nothing. A null argument throws; otherwise it simply returns Unit.
+ */
+public final class UriIgnoreLambdaB extends Lambda implements Function1<Uri, kotlin.Unit> {
+    public static final UriIgnoreLambdaB INSTANCE = new UriIgnoreLambdaB();
+
+    public UriIgnoreLambdaB() {
+        super(1);
+    }
+
+    @Override
+    public kotlin.Unit invoke(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "it");
+        return kotlin.Unit.INSTANCE;
+    }
+}

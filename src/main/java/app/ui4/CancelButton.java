@@ -1,0 +1,35 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Label content for a TextButton that shows the platform's android.R.string.cancel text.
+ */
+public final class CancelButton extends Lambda implements Function3 {
+    public static final CancelButton INSTANCE = new CancelButton();
+
+    public CancelButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // 81 = 64|16|1. Only a masked value of 16 while skipping lets the label be skipped; any
+        // other value draws the text again.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            h0.z4_2.b(a1.l_2.g0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

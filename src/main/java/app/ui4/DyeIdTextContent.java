@@ -1,0 +1,30 @@
+package app.ui4;
+
+import top.lanmenex.terrariasaveeditor.R;
+
+/**
+ * Label text for the dye id field of the item edit dialog.
+ */
+public final class DyeIdTextContent extends m7.k_2 implements l7.p_2 {
+   public static final DyeIdTextContent INSTANCE = new DyeIdTextContent();
+
+   public DyeIdTextContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object Q(Object composer, Object changed) {
+      this.invoke((k0.g_2)composer, ((Number)changed).intValue());
+      return a7.n_2.a;
+   }
+
+   public final void invoke(k0.g_2 composer, int changed) {
+      // Mask 11 keeps bits 0, 1 and 3; reuse needs them equal to 2.
+      if ((changed & 11) != 2 || !composer.B()) {
+         h0.z4_2.b(a1.l_2.g0(R.string.item_edit_dia_dye_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+      } else {
+         composer.f();
+      }
+
+   }
+}

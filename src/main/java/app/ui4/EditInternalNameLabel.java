@@ -1,0 +1,32 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import top.lanmenex.terrariasaveeditor.R;
+
+public final class EditInternalNameLabel extends Lambda implements Function2 {
+    /**
+     * Shared stateless instance.
+     */
+    public static final EditInternalNameLabel instance = new EditInternalNameLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip rule as the other labels, but unlike the button labels the string goes to
+        // c0.p3_2.b rather than h0.z4_2.b.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            c0.p3_2.b(a1.l_2.g0(R.string.player_research_edit_internal_name, composer), null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EditInternalNameLabel() {
+        super(2);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnableFlag extends Lambda implements Function0<Unit> {
+    public final k0.u0_2<Boolean> flag;
+
+    public EnableFlag(k0.u0_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Unit invoke() {
+        SaveEditorScreen.setPanelOpen(flag, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedItemGetterB extends Lambda implements Function1<Integer, Object> {
+    public final List items;
+
+    public IndexedItemGetterB(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Integer index) {
+        // The looked-up item is not used; the result is always null.
+        this.items.get(index);
+        return null;
+    }
+}

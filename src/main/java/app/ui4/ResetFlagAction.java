@@ -1,0 +1,16 @@
+package app.ui4;
+
+public final class ResetFlagAction extends m7.k_2 implements l7.a_2 {
+    public final k0.u0_2<Boolean> flagState;
+
+    public ResetFlagAction(k0.u0_2<Boolean> flagState) {
+        super(0);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object o() {
+        VanityDyeComposables.setFlagState(this.flagState, false);
+        return a7.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import state.MutableState2;
+
+/**
+ * Click action that moves the index back to 1 and then sets the dialog flag.
+ */
+public final class ResetIndexAndFlagAction extends Lambda implements Function0<Unit> {
+    final /* synthetic */ MutableState2<Boolean> $flag;
+    final /* synthetic */ MutableState2<Integer> $index;
+
+    public ResetIndexAndFlagAction(MutableState2<Integer> mutableState2, MutableState2<Boolean> mutableState22) {
+        super(0);
+        this.$index = mutableState2;
+        this.$flag = mutableState22;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        // Always 1, not derived from the previous value; the flag is set after it.
+        VanityDyeComposables.setIntState(this.$index, 1);
+        VanityDyeComposables.setDialogOpen(this.$flag, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,297 @@
+package app.viewmodel
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import achievements.Buff
+import achievements.Npc
+import achievements.Player
+import achievements.PlayerBuff
+import achievements.PlayerCreativePower
+import achievements.Sign
+import achievements.TownNpcEntry
+import achievements.World
+import achievements.WorldCreativePower
+import achievements.WorldMap
+import app.binary.SaveFileCodec
+import app.model.BuffTemplate
+import app.saves.FilePageType
+import app.saves.SaveUtil
+import java.io.FileOutputStream
+import java.util.NoSuchElementException
+import top.lanmenex.terrariasaveeditor.MyApplication
+import top.lanmenex.terrariasaveeditor.R
+import top.lanmenex.terrariasaveeditor.dao.AppDatabase
+import util.AppLogger
+import util.FileUtil
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+private const val TAG = "SaveEditorViewModel"
+
+class SaveEditorViewModel : ViewModel() {
+    var database = AppDatabase.getInstance(MyApplication.get())
+    val playerState = mutableStateOf(Player())
+    private val worldState = mutableStateOf(World())
+    val mapState = mutableStateOf(WorldMap())
+    val pageType = mutableStateOf(PageType.Index)
+    val events = SnapshotStateList<BuffTemplate>()
+    val errorMessage = mutableStateOf(MyApplication.get().getString(R.string.open_save_first))
+    var playerLoadedAt = mutableStateOf(0L)
+    var worldLoadedAt = mutableStateOf(0L)
+
+    init{
+        // Templates load asynchronously, so events stays empty until the database query returns.
+        viewModelScope.launch {
+            // Fill the template list from the local database
+            events.addAll(database.buffTemplateDao().getAll())
+        }
+    }
+
+    var currentUri: Uri? = null
+
+    /**
+     * currentUri is set before parsing, so a later save writes to this URI even if parsing it
+     * failed.
+     */
+    fun openSaveFile(context: Context, uri: Uri){
+        AppLogger.d(TAG, "Set uri: $uri")
+        currentUri = uri
+        runCatching {
+            val result = SaveUtil.parseFile(context, uri)
+            when (result.type) {
+                FilePageType.Map -> {
+                    mapState.value = result.result as WorldMap
+                    pageType.value = PageType.Map
+                    AppLogger.d(TAG, "Set map page.")
+                }
+                FilePageType.World -> {
+                    worldState.value = result.result as World
+                    pageType.value = PageType.World
+                    // The load time changes on every world load, even a reload of the same file.
+                    // Map loads never set a load time.
+                    worldLoadedAt.value = System.currentTimeMillis()
+                    AppLogger.d(TAG, "Set world page.")
+                }
+                FilePageType.Player -> {
+                    playerState.value = result.result as Player
+                    pageType.value = PageType.Player
+                    playerLoadedAt.value = System.currentTimeMillis()
+                    AppLogger.d(TAG, "Set player page.")
+                }
+                else -> {
+                    FileUtil.showToast(context.getString(R.string.upsupported_file), MyApplication.get())
+                    AppLogger.d(TAG, "Set unknown page.")
+                }
+            }
+        }.onFailure {
+            when (it) {
+                is NoSuchElementException -> {
+                    FileUtil.showToast(context.getString(R.string.unsupported_version), context)
+                    (context as Activity).finish()
+                }
+                else -> {
+                    // Any other failure returns to the index page and shows the full stack trace
+                    // as the message.
+                    pageType.value = PageType.Index
+                    errorMessage.value = it.stackTraceToString()
+                }
+            }
+        }
+    }
+
+    /**
+     * Town NPC entries are matched to the given NPCs by npcId. Entries with no matching NPC are
+     * dropped. Matching entries are kept as they are, with their old home coordinates. Unmatched
+     * NPCs get new entries with their homeX/homeY.
+     */
+    fun mergeMapItems(list: List<Npc>) {
+        val toAdd = mutableListOf<TownNpcEntry>()
+        val toDelete = worldState.value.townNpcs.toMutableList()
+        val worldTownNpcs = worldState.value.townNpcs
+        // Each lookup only checks the world's current entries, not toAdd. So two NPCs in the list
+        // with the same new npcId both get an entry.
+        list.forEach { mapTownNpc ->
+            worldTownNpcs.firstOrNull { worldMapNpc -> worldMapNpc.npcId == mapTownNpc.npcId }?.let { m->
+                toDelete.remove(m)
+            } ?: run {
+                toAdd += TownNpcEntry(mapTownNpc.npcId, mapTownNpc.homeX, mapTownNpc.homeY)
+            }
+        }
+        // Deletion runs before adding, so new entries are never among those removed.
+        worldTownNpcs.removeAll(toDelete)
+        worldTownNpcs.addAll(toAdd)
+        worldState.value = worldState.value.copy(npcs = list)
+        worldState.value = worldState.value.copy(townNpcs = worldTownNpcs)
+    }
+
+    fun setWorldTime(value: Int) {
+        // The world stores time as a Double. For example, 27000 becomes 27000.0.
+        worldState.value = worldState.value.copy(time = value.toDouble())
+    }
+
+    fun setWorldChests(list: List<Sign>){
+        worldState.value = worldState.value.copy(sign = list)
+    }
+
+    fun setWorldMoonPhase(value: Int){
+        worldState.value = worldState.value.copy(moonPhase = value)
+    }
+
+    fun setWorldDayTime(value: Int) {
+        worldState.value = worldState.value.copy(isDayTime = value)
+    }
+
+    fun setWorldSpawn(value: WorldCreativePower?){
+        worldState.value = worldState.value.copy(worldCreatives = value)
+    }
+
+    fun setWorldHardMode(value: Int){
+        worldState.value = worldState.value.copy(isHardMode = value.toDouble())
+    }
+
+    /**
+     * This exposes a read-only State. All world changes go through the setters above.
+     */
+    fun getWorldState(): State<World> = worldState
+
+    fun saveMap(context: Context) {
+        AppLogger.d(TAG, "Save map: $currentUri")
+        val contentResolver = context.contentResolver
+        runCatching {
+            // Mode "rwt" truncates the file, so a shorter encoding leaves no old trailing bytes.
+            // If no file was opened, currentUri!! throws. runCatching then reports this as a save
+            // failure. If openFileDescriptor returns null, nothing is written and no toast is
+            // shown.
+            contentResolver.openFileDescriptor(currentUri!!, "rwt")?.use { pfd ->
+                FileOutputStream(pfd.fileDescriptor).use {
+                    val content = mapState.value.toBytes()
+                    AppLogger.d(TAG, "Writing map...")
+                    it.write(content)
+                    it.flush()
+                    it.close()
+                    FileUtil.showToast(context.getString(R.string.save_success), context)
+                    AppLogger.d(TAG, "Save success")
+                }
+                pfd.close()
+            }
+        }.onFailure { error ->
+            AppLogger.d(TAG, "Save failed")
+            AppLogger.e(error)
+            FileUtil.showLongToast(String.format(context.getString(R.string.save_failed), error.message), context)
+        }
+    }
+
+    fun savePlayer(context: Context) {
+        AppLogger.d(TAG, "Save plr: $currentUri")
+        val contentResolver = context.contentResolver
+        runCatching {
+            // Same write path as saveMap: truncate, write the encoded player, then report the
+            // result.
+            contentResolver.openFileDescriptor(currentUri!!, "rwt")?.use { pfd ->
+                FileOutputStream(pfd.fileDescriptor).use {
+                    val content = SaveFileCodec.encodePlayer(playerState.value)
+                    AppLogger.d(TAG, "Writing plr...")
+                    it.write(content)
+                    it.flush()
+                    it.close()
+                    FileUtil.showToast(context.getString(R.string.save_success), context)
+                    AppLogger.d(TAG, "Save success")
+                }
+                pfd.close()
+            }
+        }.onFailure { error ->
+            AppLogger.d(TAG, "Save failed")
+            AppLogger.e(error)
+            FileUtil.showLongToast(String.format(context.getString(R.string.save_failed), error.message), context)
+        }
+    }
+
+    fun saveWorld(context: Context) {
+        AppLogger.d(TAG, "Save wld: $currentUri")
+        val contentResolver = context.contentResolver
+        runCatching {
+            // Same write path as saveMap: truncate, write the serialized world, then report the
+            // result.
+            contentResolver.openFileDescriptor(currentUri!!, "rwt")?.use { pfd ->
+                FileOutputStream(pfd.fileDescriptor).use { fos ->
+                    val content = worldState.value.serialize()
+                    AppLogger.d(TAG, "Writing wld...")
+                    fos.write(content)
+                    fos.flush()
+                    fos.close()
+                    FileUtil.showToast(context.getString(R.string.save_success), context)
+                    AppLogger.d(TAG, "Save success")
+                }
+                pfd.close()
+            }
+        }.onFailure { error ->
+            AppLogger.d(TAG, "Save failed")
+            AppLogger.e(error)
+            FileUtil.showLongToast(String.format(context.getString(R.string.save_failed), error.message), context)
+        }
+    }
+
+    fun setPlayerInventory(list: List<Buff>) {
+        playerState.value = playerState.value.copy(inventory = list)
+    }
+
+    fun setWorldFlags(value: Int) {
+        worldState.value = worldState.value.copy(flags1 = value)
+    }
+
+    fun setWorldFlagsTwo(value: Int) {
+        worldState.value = worldState.value.copy(flags2 = value)
+    }
+
+    fun setWorldDifficulty(value: Int) {
+        worldState.value = worldState.value.copy(difficulty = value.toDouble())
+    }
+
+    fun setWorldEvents(value: Int) {
+        worldState.value = worldState.value.copy(events = value)
+    }
+
+    fun setPlayerSpawn(value: PlayerCreativePower?) {
+        playerState.value = playerState.value.copy(powers = value)
+    }
+
+    fun setPlayerHealth(value: Int) {
+        playerState.value = playerState.value.copy(health = value)
+    }
+
+    fun setPlayerMana(value: Int) {
+        playerState.value = playerState.value.copy(mana = value)
+    }
+
+    fun setPlayerMaxHealth(value: Int) {
+        playerState.value = playerState.value.copy(maxHealth = value)
+    }
+
+    fun setPlayerMaxMana(value: Int) {
+        playerState.value = playerState.value.copy(maxMana = value)
+    }
+
+    fun setPlayerHeldItem(value: Int) {
+        playerState.value = playerState.value.copy(selectedItem = value)
+    }
+
+    fun setPlayerStat(value: Int) {
+        playerState.value = playerState.value.copy(stat = value)
+    }
+
+    fun setPlayerBuffs(list: List<PlayerBuff>) {
+        playerState.value = playerState.value.copy(buffs = list)
+        // activeBuff is always set to the size of the new buff list. For example, 3 buffs give
+        // activeBuff = 3.
+        playerState.value = playerState.value.copy(activeBuff = list.size)
+    }
+
+    enum class PageType{
+        Index, Player, World, Map
+    }
+}

@@ -1,0 +1,31 @@
+package top.lanmenex.terrariasaveeditor;
+
+import app.state.SavedStateHolder;
+import app.state.StoreOwnerPair;
+import app.viewmodel.SaveImportViewModel;
+
+import di.Scope;
+
+import functions.Function0;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import viewmodels.Exceptions;
+
+public final class SaveImportActivity$ViewModelProvider extends Lambda implements Function0 {
+    public final Function0 $storeOwnerFactory;
+    public final Scope $scope;
+
+    public SaveImportActivity$ViewModelProvider(Function0 storeOwnerFactory, Scope scope) {
+        super(0);
+        this.$storeOwnerFactory = storeOwnerFactory;
+        this.$scope = scope;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        StoreOwnerPair storeOwnerPair = (StoreOwnerPair) this.$storeOwnerFactory.invoke();
+        return Exceptions.createFactory(this.$scope, new SavedStateHolder(Reflection.classOf(SaveImportViewModel.class), null, null, storeOwnerPair.owner, storeOwnerPair.config));
+    }
+}
