@@ -1,0 +1,4 @@
+// Stand-in: Compose's MutableState under the name k0.MutableState. One implementation: standin.compose.StateImpl.
+package k0;
+
+public interface MutableState<T> extends u0_2<T> {}

@@ -1,0 +1,95 @@
+// Stand-in: a composition hosted by an activity (setContent). It runs the content on the main thread, once
+// at start and again after any write to stand-in state (Recomposer.invalidate), always from the root.
+// It answers the root values of the composition locals (LocalContext = the activity, and so on).
+package standin.compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+
+public final class Composition {
+    private static final ArrayList<Composition> LIVE = new ArrayList<>();
+    private static boolean scheduled;
+    private static Handler handler;
+
+    public final Activity activity;
+    final ComposerImpl composer;
+    private final Object content;
+    private boolean disposed;
+
+    private Composition(Activity activity, ViewGroup host, Object content) {
+        this.activity = activity;
+        this.content = content;
+        this.composer = new ComposerImpl(this, host);
+    }
+
+    /** setContent: composes content (a @Composable () -> Unit, i.e. Function2(composer, changed)) into the activity. */
+    public static Composition setContent(Activity activity, Object content) {
+        android.widget.FrameLayout host = new android.widget.FrameLayout(activity);
+        activity.setContentView(host, new ViewGroup.LayoutParams(-1, -1));
+        Composition c = new Composition(activity, host, content);
+        LIVE.add(c);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) c.dispose();
+            });
+        }
+        c.compose();
+        return c;
+    }
+
+    /** Runs one full pass. */
+    public void compose() {
+        if (disposed) return;
+        Composition outer = current;
+        current = this;
+        composer.beginPass();
+        try {
+            Lambdas.invoke(content, composer, 1);
+        } finally {
+            composer.endPass();
+            current = outer;
+        }
+    }
+
+    private static Composition current;
+
+    /** The composition being composed now (null between passes). */
+    public static Composition current() {
+        return current;
+    }
+
+    void dispose() {
+        if (disposed) return;
+        disposed = true;
+        LIVE.remove(this);
+        composer.dispose();
+    }
+
+    /** Schedules one full recomposition of every live composition on the main looper. */
+    public static void invalidate() {
+        synchronized (LIVE) {
+            if (scheduled) return;
+            scheduled = true;
+        }
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
+            synchronized (LIVE) {
+                scheduled = false;
+            }
+            for (Composition c : new ArrayList<>(LIVE)) c.compose();
+        });
+    }
+
+    /** Value of a composition local that no CompositionLocalProvider gave. */
+    Object rootLocal(Object local) {
+        return Locals.rootValue(this, local);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in: Compose's SnapshotStateList under the obfuscated name t0.s_2 (base of collections.EventChannel and
+// androidx.compose.runtime.snapshots.SnapshotStateList, the bottom). A change schedules one full recomposition.
+// Backed by a copy-on-write list, so a pass can iterate while a view model changes it.
+package t0;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.RandomAccess;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class s_2<T> extends AbstractList<T> implements RandomAccess, SnapshotStateList<T>,
+        collections.SnapshotStateList<T>, snapshots.SnapshotStateList<T> {
+    private final CopyOnWriteArrayList<T> items = new CopyOnWriteArrayList<>();
+
+    private static void changed() {
+        standin.compose.Composition.invalidate();
+    }
+
+    @Override public T get(int index) { return items.get(index); }
+    @Override public int size() { return items.size(); }
+    @Override public Iterator<T> iterator() { return items.iterator(); }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        if (old != element) changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> c) {
+        boolean r = items.addAll(c);
+        if (r) changed();
+        return r;
+    }
+
+    @Override
+    public void clear() {
+        if (items.isEmpty()) return;
+        items.clear();
+        changed();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's Modifier under the name v0.Modifier2 (root: androidx.compose.ui.Modifier, bottom:
+// standin.compose.AnyModifier). Its Companion is the empty Modifier.
+package v0;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** $stable */
+    int n = 0;
+
+    Companion Companion = new Companion();
+
+    final class Companion implements standin.compose.AnyModifier, standin.compose.EmptyModifier {
+    }
+}
