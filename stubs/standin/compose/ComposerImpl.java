@@ -86,6 +86,13 @@ public final class ComposerImpl implements k0.Composer {
         oldSlots = new HashMap<>();
     }
 
+    /** The composer of the pass in progress (passes run on the main thread, one at a time). */
+    public static ComposerImpl current() {
+        Composition c = Composition.current();
+        if (c == null) throw new IllegalStateException("not composing");
+        return c.composer;
+    }
+
     public boolean isComposing() {
         return composing;
     }
@@ -215,7 +222,7 @@ public final class ComposerImpl implements k0.Composer {
         return l;
     }
 
-    View rootView() {
+    public View rootView() {
         return tree.root;
     }
 }

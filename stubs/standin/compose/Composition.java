@@ -88,6 +88,11 @@ public final class Composition {
         });
     }
 
+    /** The composition's root View (LocalView). */
+    public android.view.View rootView() {
+        return composer.rootView();
+    }
+
     /** Value of a composition local that no CompositionLocalProvider gave. */
     Object rootLocal(Object local) {
         return Locals.rootValue(this, local);

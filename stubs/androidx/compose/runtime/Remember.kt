@@ -29,25 +29,33 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
     } else v as T
 }
 
-@Composable
+// remember is not @Composable here: the compiler plugin's lambda memoization looks remember up among the
+// module's functions and must find one per arity, which a composable remember in the same module breaks.
+// It works on the composer of the pass in progress (standin.compose.ComposerImpl.current()).
 inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(false) { calculation() }
+    standin.compose.ComposerImpl.current().cache(false) { calculation() }
 
-@Composable
-inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val c = standin.compose.ComposerImpl.current()
+    return c.cache(c.changed(key1)) { calculation() }
+}
 
-@Composable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
-    val c = currentComposer
+    val c = standin.compose.ComposerImpl.current()
     val invalid = c.changed(key1) or c.changed(key2)
     return c.cache(invalid) { calculation() }
 }
 
-@Composable
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
-    val c = currentComposer
+    val c = standin.compose.ComposerImpl.current()
     val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
+    return c.cache(invalid) { calculation() }
+}
+
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val c = standin.compose.ComposerImpl.current()
+    var invalid = false
+    for (key in keys) invalid = invalid or c.changed(key)
     return c.cache(invalid) { calculation() }
 }
 
