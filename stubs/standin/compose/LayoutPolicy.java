@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class LayoutPolicy implements o1.x_2, androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy,
+public class LayoutPolicy implements o1.x_2, androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy,
         layout.MeasurePolicy, ui.layout.MeasurePolicy, ViewPolicy {
     public static final int ROW = 0, COLUMN = 1, BOX = 2;
 

@@ -1,0 +1,16 @@
+// Stand-in: Compose's runtime helpers under the name compose.StateFactory (the runtime part; see standin.compose.Runtime).
+package compose;
+
+public final class StateFactory {
+    private StateFactory() {}
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return standin.compose.Runtime.lambda(key, block);
+    }
+
+    /** invalidApplier(): the node calls found a foreign Applier. */
+    public static void invalidApplier() {
+        standin.compose.Runtime.invalidApplier();
+    }
+}

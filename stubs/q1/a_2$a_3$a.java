@@ -1,0 +1,4 @@
+// Stand-in: a ComposeUiNode.Companion setter type (Set*; one implementation: standin.compose.NodeSetter) under the name q1.a_2$a_3$a.
+package q1;
+
+public interface a_2$a_3$a {}

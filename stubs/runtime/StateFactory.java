@@ -1,0 +1,56 @@
+// Stand-in: Compose's runtime helpers under the name runtime.StateFactory (the runtime part; see standin.compose.Runtime).
+package runtime;
+
+public final class StateFactory {
+    private StateFactory() {}
+
+    /** composableLambda(composer, key, block) */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return standin.compose.Runtime.lambda(key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, boolean tracked, Object block) {
+        return standin.compose.Runtime.lambda(key, block);
+    }
+
+    /** mutableStateOf(value) */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return standin.compose.Runtime.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return standin.compose.Runtime.mutableStateOf(value);
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(Object composer, int key, Object block) {
+        return standin.compose.Runtime.lambda(key, block);
+    }
+
+    /** invalidApplier(): the node calls found a foreign Applier. */
+    public static void composeRuntimeError() {
+        standin.compose.Runtime.invalidApplier();
+    }
+
+    /** invalidApplier(): the node calls found a foreign Applier. */
+    public static void invalidApplier() {
+        standin.compose.Runtime.invalidApplier();
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return standin.compose.Runtime.lambda(key, block);
+    }
+
+    /** toMutableStateList */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList createEventChannel(Object list) {
+        return standin.compose.Runtime.toMutableStateList(list);
+    }
+
+    /** toMutableStateList */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList toMutableStateList(Object list) {
+        return standin.compose.Runtime.toMutableStateList(list);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's materializerOf under the name ui.layout.LayoutKt.materializerOf: applies the modifier to the
+// node being built (standin.compose.Nodes).
+package ui.layout;
+
+public final class LayoutKt {
+    private LayoutKt() {}
+
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Object modifier) {
+        return standin.compose.Nodes.materializer(modifier);
+    }
+}
