@@ -438,11 +438,11 @@ public final class AchievementItemKt {
         k0.u0_2<String> text = (k0.u0_2<String>) textSlot;
         // Loads the current threshold of the first condition into the text field
         @f7.e_2(c = "top.lanmenex.terrariasaveeditor.component.AchievementItemKt$AchievementIntEditDialog$3", f = "AchievementItem.kt", l = {}, m = "invokeSuspend")
-        final class LoadValueEffect extends f7.i_2 implements l7.p_2 {
+        final class LoadValueEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
             @Override
             public final Object Q(Object scopeArg, Object completionArg) {
                 LoadValueEffect effect = new LoadValueEffect((d7.d_2) completionArg);
-                a7.n_2 unit = a7.n_2.a;
+                kotlin.Unit unit = a7.n_2.a;
                 effect.k(unit);
                 return unit;
             }

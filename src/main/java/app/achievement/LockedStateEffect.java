@@ -8,7 +8,7 @@ import achievements.Achievement;
  * argument.
  */
 @f7.e_2(c = "top.lanmenex.terrariasaveeditor.component.AchievementItemKt$AchievementItem$3", f = "AchievementItem.kt", l = {}, m = "invokeSuspend")
-public final class LockedStateEffect extends f7.i_2 implements l7.p_2 {
+public final class LockedStateEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
     public final Achievement achievement;
     public final k0.u0_2<Boolean> checkedState;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * every time it is launched.
  */
 @DebugMetadata(c = "example.editor.terrariasaveeditor.component.SaveItemKt$SaveItem$8$1", f = "SaveItem.kt", l = {}, m = "invokeSuspend")
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> state;
 
     @Override

@@ -2,42 +2,42 @@ package app.di2;
 
 import app.model.DownloaderIndex;
 import app.model.DownloaderItem;
-import h8.e0_2;
+import okhttp3.ResponseBody;
 
-import ia.w_2;
+import retrofit2.http.Streaming;
 
 /**
  * Endpoint paths are relative. For example, path "a/b" with locale "en" fetches
  * "a/b/en/readme.md".
  */
 public interface ReadmeApi {
-    @ia.f_2(value = "{path}/{locale}/readme.md")
-    Object getReadme(@ia.s_2(value = "path") String str, @ia.s_2(value = "locale") String str2, d7.d_2<? super e0_2> continuation);
+    @retrofit2.http.GET(value = "{path}/{locale}/readme.md")
+    Object getReadme(@retrofit2.http.Path(value = "path") String str, @retrofit2.http.Path(value = "locale") String str2, kotlin.coroutines.Continuation<? super ResponseBody> continuation);
 
-    @ia.f_2(value = "{path}/{locale}/info-v2.json")
-    Object getInfo(@ia.s_2(value = "path") String str, @ia.s_2(value = "locale") String str2, d7.d_2<? super DownloaderItem> continuation);
+    @retrofit2.http.GET(value = "{path}/{locale}/info-v2.json")
+    Object getInfo(@retrofit2.http.Path(value = "path") String str, @retrofit2.http.Path(value = "locale") String str2, kotlin.coroutines.Continuation<? super DownloaderItem> continuation);
 
     /**
      * Same as getReadme without the locale segment. For example, path "a/b" fetches
      * "a/b/readme.md".
      */
-    @ia.f_2(value = "{path}/readme.md")
-    Object getDefaultReadme(@ia.s_2(value = "path") String str, d7.d_2<? super e0_2> continuation);
+    @retrofit2.http.GET(value = "{path}/readme.md")
+    Object getDefaultReadme(@retrofit2.http.Path(value = "path") String str, kotlin.coroutines.Continuation<? super ResponseBody> continuation);
 
-    @ia.f_2(value = "{path}/info-v2.json")
-    Object getDefaultInfo(@ia.s_2(value = "path") String str, d7.d_2<? super DownloaderItem> continuation);
+    @retrofit2.http.GET(value = "{path}/info-v2.json")
+    Object getDefaultInfo(@retrofit2.http.Path(value = "path") String str, kotlin.coroutines.Continuation<? super DownloaderItem> continuation);
 
     /**
      * Unlike the other methods, this one takes no continuation and returns its call object
      * directly.
      */
-    @ia.f_2(value = "{path}/{name}")
-    @w_2
-    ga.b_2<e0_2> getFile(@ia.s_2(value = "path") String str, @ia.s_2(value = "name") String str2);
+    @retrofit2.http.GET(value = "{path}/{name}")
+    @Streaming
+    retrofit2.Call<ResponseBody> getFile(@retrofit2.http.Path(value = "path") String str, @retrofit2.http.Path(value = "name") String str2);
 
     /**
      * The only endpoint with no path parameter, fetched from the root.
      */
-    @ia.f_2(value = "index.json")
-    Object getIndex(d7.d_2<? super DownloaderIndex> continuation);
+    @retrofit2.http.GET(value = "index.json")
+    Object getIndex(kotlin.coroutines.Continuation<? super DownloaderIndex> continuation);
 }

@@ -1,7 +1,7 @@
 package app.saves;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl;
 import coroutines.DebugMetadata;
 import functions.Function2;
@@ -16,7 +16,7 @@ import text.NameComparator;
  * getItemReLogicNames().
  */
 @DebugMetadata(c = "top.lanmenex.terrariasaveeditor.util.IdUtil$initNameSortMap$1", f = "IdUtil.kt", l = {}, m = "invokeSuspend")
-public final class NameSortMapInit extends ContinuationImpl implements Function2 {
+public final class NameSortMapInit extends ContinuationImpl implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         Continuation continuation = (Continuation) completion;

@@ -42,7 +42,7 @@ public final class TilesDataViewModel extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        CsvFileReader reader = (CsvFileReader) o;
+        CsvFileReader reader = CsvFileReader.of(o);
         Intrinsics.checkNotNullParameter(reader, "$this$open");
         // The first row is the header. An empty file yields no rows and leaves items unchanged.
         ObjectRef headers = new ObjectRef<>();

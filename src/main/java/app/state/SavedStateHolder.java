@@ -20,7 +20,7 @@ import app.model3.ValueHolder;
  */
 final public class SavedStateHolder<T>
 {
-    public final b_2<T> provider;
+    public final kotlin.reflect.KClass<T> provider;
     public final ValueHolder registry;
     public final a_2<Bundle> savedState;
     public final a_2<ParameterList> initializer;
@@ -28,7 +28,7 @@ final public class SavedStateHolder<T>
     public final d_2 scope;
 
     public SavedStateHolder(
-           b_2<T> provider,
+           kotlin.reflect.KClass<T> provider,
            ValueHolder registry,
            a_2<ParameterList> initializer,
            ViewModelStoreOwner storeOwner,

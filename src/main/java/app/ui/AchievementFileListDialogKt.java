@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AchievementFileListDialogKt {
 
     @DebugMetadata(c = "example.terrariasaveeditor.component.dialog.AchievementFileListDialogKt$AchievementFileListDialog$2", f = "AchievementFileListDialog.kt", l = {}, m = "invokeSuspend")
-    public static final class ScanFilesEffect extends SuspendLambda implements Function2 {
+    public static final class ScanFilesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Context context;
         public final Lazy<AchievementViewModel> viewModelLazy;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that builds purchase parameters for a single product and starts the
  * purchase flow. It always returns Unit, so callers never see the billing outcome.
  */
-public final class BillingFlowLauncher extends Lambda implements Function0<Object> {
+public final class BillingFlowLauncher extends Lambda<Object> implements Function0<Object> {
     public final n5.i_2 productParams;
     public final Context context;
     public final Lazy<BillingViewModel> viewModelLazy;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Passes an empty language code to the selection callback.
-public final class ClearLanguageAction extends Lambda implements Function0<Unit> {
+public final class ClearLanguageAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> onSelected;
 
     public ClearLanguageAction(Function1<? super String, Unit> onSelected) {

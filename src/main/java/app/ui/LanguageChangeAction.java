@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import top.lanmenex.terrariasaveeditor.MainActivity;
 
 // Stores the chosen language and restarts the main activity; a non-empty code first installs its language split.
-public final class LanguageChangeAction extends Lambda implements Function1<String, Unit> {
+public final class LanguageChangeAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function0<Unit> onDismissRequest;
     public final i6.a_2 settingsStore;
     public final i6.b_2 prefs;

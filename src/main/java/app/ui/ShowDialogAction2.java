@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Shows the dialog.
-public final class ShowDialogAction2 extends Lambda implements Function0<Unit> {
+public final class ShowDialogAction2 extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> visibleState;
 
     public ShowDialogAction2(MutableState<Boolean> visibleState) {

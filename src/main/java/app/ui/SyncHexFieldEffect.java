@@ -4,7 +4,7 @@ package app.ui;
  * Overwrites $hexState with a1.i_2.k($color), replacing whatever was typed.
  */
 @f7.e_2(c = "top.lanmenex.terrariasaveeditor.component.dialog.ColorPickerDialogKt$ColorPickerInputHex$2$1", f = "ColorPickerDialog.kt", l = {}, m = "invokeSuspend")
-public final class SyncHexFieldEffect extends f7.i_2 implements l7.p_2 {
+public final class SyncHexFieldEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
     public final long $color;
     public final k0.u0_2<String> $hexState;
 
@@ -17,7 +17,7 @@ public final class SyncHexFieldEffect extends f7.i_2 implements l7.p_2 {
         // The new instance is discarded, and the same body runs on the captured values. Q and k
         // must stay in step.
         new SyncHexFieldEffect(color = $color, hexState = $hexState, completion);
-        a7.n_2 unit = a7.n_2.a;
+        kotlin.Unit unit = a7.n_2.a;
         b2.b0_2.O(unit);
         hexState.setValue(a1.i_2.k(color));
         return unit;

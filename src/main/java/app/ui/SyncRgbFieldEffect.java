@@ -4,7 +4,7 @@ package app.ui;
  * Overwrites $state with the decimal text of $value, replacing whatever was typed.
  */
 @f7.e_2(c = "top.lanmenex.terrariasaveeditor.component.dialog.ColorPickerDialogKt$ColorPickerInputRGBInputTextField$2$1", f = "ColorPickerDialog.kt", l = {}, m = "invokeSuspend")
-public final class SyncRgbFieldEffect extends f7.i_2 implements l7.p_2 {
+public final class SyncRgbFieldEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
     public final int $value;
     public final k0.u0_2<String> $state;
 
@@ -17,7 +17,7 @@ public final class SyncRgbFieldEffect extends f7.i_2 implements l7.p_2 {
         // The new instance is discarded, and the same body runs on the captured values. Q and k
         // must stay in step.
         new SyncRgbFieldEffect(value = $value, state = $state, completion);
-        a7.n_2 unit = a7.n_2.a;
+        kotlin.Unit unit = a7.n_2.a;
         b2.b0_2.O(unit);
         state.setValue(String.valueOf(value));
         return unit;

@@ -103,7 +103,7 @@ public final class WorldConvertDialogKt {
 
 		// Reloads the world whenever the dialog is shown or hidden
 		@f7.DebugMetadata(c = "top.lanmenex.terrariasaveeditor.component.dialog.WorldConvertDialogKt$WorldConvertDialog$2", f = "WorldConvertDialog.kt", l = {}, m = "invokeSuspend")
-		final class ConvertDialogEffect extends f7.SuspendLambda implements l7.Function2 {
+		final class ConvertDialogEffect extends f7.SuspendLambda implements l7.Function2<Object, Object, Object> {
 			@Override
 			public final Object invoke(Object o4, Object o5) {
 				x7.CoroutineScope coroutineScope = (x7.CoroutineScope) o4;
@@ -111,7 +111,7 @@ public final class WorldConvertDialogKt {
 				// invokeSuspend never suspends, so invoke runs the load to completion and returns
 				// Unit.
 				ConvertDialogEffect effect = new ConvertDialogEffect(continuation);
-				a7.Unit unit = a7.Unit.INSTANCE;
+				kotlin.Unit unit = a7.Unit.INSTANCE;
 				effect.invokeSuspend(unit);
 				return unit;
 			}

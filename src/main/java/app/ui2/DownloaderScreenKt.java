@@ -916,13 +916,13 @@ public final class DownloaderScreenKt {
       // Keyed on the animated weight, so it relaunches each animation frame and mirrors the
       // current progress into the view model.
       @f7.e_2(c = "top.lanmenex.terrariasaveeditor.screen.DownloaderScreenKt$DownloaderScreen$1", f = "DownloaderScreen.kt", l = {}, m = "invokeSuspend")
-      final class LaunchedScrollEffect extends f7.i_2 implements l7.p_2 {
+      final class LaunchedScrollEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
         @Override
         public final Object Q(Object scopeArg, Object continuationArg) {
           x7.c0_2 coroutineScope = (x7.c0_2) scopeArg;
           d7.d_2 continuation = (d7.d_2) continuationArg;
           LaunchedScrollEffect effect = new LaunchedScrollEffect(continuation);
-          a7.n_2 unit = a7.n_2.a;
+          kotlin.Unit unit = a7.n_2.a;
           effect.k(unit);
           return unit;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared Backup callback that does nothing. A null argument throws; any other value is ignored.
  */
-public final class EntryRemoveAction extends Lambda implements Function1<Backup, kotlin.Unit> {
+public final class EntryRemoveAction extends Lambda<kotlin.Unit> implements Function1<Backup, kotlin.Unit> {
     public static final EntryRemoveAction INSTANCE = new EntryRemoveAction();
 
     public EntryRemoveAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared Backup callback that does nothing. It only rejects a null argument, then returns Unit.
  */
-public final class EntrySelectAction extends Lambda implements Function1<Backup, kotlin.Unit> {
+public final class EntrySelectAction extends Lambda<kotlin.Unit> implements Function1<Backup, kotlin.Unit> {
     public static final EntrySelectAction INSTANCE = new EntrySelectAction();
 
     public EntrySelectAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the screen by finishing the activity.
  */
-public final class FinishActivityAction extends Lambda implements Function0<kotlin.Unit> {
+public final class FinishActivityAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final Context $context;
 
     public FinishActivityAction(Context context) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a list index to that entry's count as text. An index out of range throws from get.
  */
-public final class IndexToCountText extends Lambda implements Function1<Integer, java.lang.String> {
+public final class IndexToCountText extends Lambda<java.lang.String> implements Function1<Integer, java.lang.String> {
     public final List<? extends ErrorState> $list;
 
     public IndexToCountText(List<? extends ErrorState> list) {

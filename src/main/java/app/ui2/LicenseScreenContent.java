@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import a7.Unit;
+import kotlin.Unit;
 
 import k0.g_2;
 

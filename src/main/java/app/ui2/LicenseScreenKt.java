@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Objects;
 
 import a7.Result;
-import a7.Unit;
+import kotlin.Unit;
 
 import d7.Continuation;
 
@@ -86,7 +86,7 @@ public final class LicenseScreenKt {
             t0.s_2 licenses = (t0.s_2) value;
             // Reads the bundled license list and fills the state list with it
             @DebugMetadata(c = "top.lanmenex.terrariasaveeditor.screen.LicenseScreenKt$LicenseList$1", f = "LicenseScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadLicensesTask extends SuspendLambda implements Function2 {
+            final class LoadLicensesTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object scope;
 
                 @Override

@@ -439,13 +439,13 @@ public final class MainWithDetailsScreenKt {
             // layouts the value returns to 0.
             k0.i2_2 windowFractionState = p.c_2.b(layoutType == 2 ? 1.0F : 0.0F, a7.l_2.s(1.0F, 200.0F, null, 4), group, 48, 12);
             @f7.e_2(c = "example.dev.terrariasaveeditor.screen.MainWithDetailsScreenKt$MainWithDetailsScreen$1", f = "MainWithDetailsScreen.kt", l = {}, m = "invokeSuspend")
-            final class SyncWindowFraction extends f7.i_2 implements l7.p_2 {
+            final class SyncWindowFraction extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                 @Override
                 public final Object Q(Object scopeArg, Object continuationArg) {
                     x7.c0_2 coroutineScope = (x7.c0_2) scopeArg;
                     d7.d_2 completion = (d7.d_2) continuationArg;
                     SyncWindowFraction body = new SyncWindowFraction(completion);
-                    a7.n_2 unit = a7.n_2.a;
+                    kotlin.Unit unit = a7.n_2.a;
                     body.k(unit);
                     return unit;
                 }

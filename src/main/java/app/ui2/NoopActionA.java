@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared zero-argument callback that does nothing. The single INSTANCE is reused, so no object is
  * created per use.
  */
-public final class NoopActionA extends Lambda implements Function0<kotlin.Unit> {
+public final class NoopActionA extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public static final NoopActionA INSTANCE = new NoopActionA();
 
     public NoopActionA() {

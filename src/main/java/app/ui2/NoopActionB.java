@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared zero-argument callback that does nothing. The single INSTANCE avoids creating an object
  * per use.
  */
-public final class NoopActionB extends Lambda implements Function0<kotlin.Unit> {
+public final class NoopActionB extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public static final NoopActionB INSTANCE = new NoopActionB();
 
     public NoopActionB() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument callback that does nothing. The single INSTANCE is reused by every caller.
  */
-public final class NoopActionC extends Lambda implements Function0<kotlin.Unit> {
+public final class NoopActionC extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public static final NoopActionC INSTANCE = new NoopActionC();
 
     public NoopActionC() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key function that always returns null. The get call still throws for an index outside the list.
  */
-public final class NullItemKey extends Lambda implements Function1<Integer, java.lang.Object> {
+public final class NullItemKey extends Lambda<java.lang.Object> implements Function1<Integer, java.lang.Object> {
     public final List<?> $list;
 
     public NullItemKey(List<?> list) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.Unit;
+import kotlin.Unit;
 
 import k0.u0_2;
 
@@ -10,7 +10,7 @@ import m7.Lambda;
 
 import app.model.Backup;
 
-public final class SelectLicenseAction extends Lambda implements Function0<Unit> {
+public final class SelectLicenseAction extends Lambda<Unit> implements Function0<Unit> {
     public final Backup $item;
     public final u0_2<Backup> $selectedState;
     public final u0_2<Boolean> $ttvVisibleState;

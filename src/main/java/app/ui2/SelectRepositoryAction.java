@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Picks a candidate directory and opens the confirm dialog, unless the candidate's path already
  * equals the given name.
  */
-public final class SelectRepositoryAction extends Lambda implements Function0<kotlin.Unit> {
+public final class SelectRepositoryAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final GameSaveDir $candidate;
     public final MutableState<Boolean> $dialogVisibleState;
     public final MutableState<GameSaveDir> $selectedState;

@@ -8,7 +8,7 @@ import app.model.Backup;
  * finishes on its first resume.
  */
 @f7.e_2(c = "top.lanmenex.terrariasaveeditor.screen.BackupScreenKt$BackupUpdateDialog$3", f = "BackupScreen.kt", l = {}, m = "invokeSuspend")
-public final class SetBackupNameEffect extends f7.i_2 implements l7.p_2 {
+public final class SetBackupNameEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
     public final Backup backup;
     public final k0.u0_2<String> nameState;
 
@@ -21,7 +21,7 @@ public final class SetBackupNameEffect extends f7.i_2 implements l7.p_2 {
         Backup currentBackup = this.backup;
         k0.u0_2<String> state = this.nameState;
         new SetBackupNameEffect(currentBackup, state, continuation);
-        a7.n_2 unit = a7.n_2.a;
+        kotlin.Unit unit = a7.n_2.a;
         b2.b0_2.O(unit);
         String note = currentBackup.note;
         state.setValue(note == null ? "" : note);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes each received string into the state, which triggers recomposition of readers. A null
  * string throws before the state is touched.
  */
-public final class SetStringStateAction extends Lambda implements Function1<String, kotlin.Unit> {
+public final class SetStringStateAction extends Lambda<kotlin.Unit> implements Function1<String, kotlin.Unit> {
     public final MutableState<String> state;
 
     public SetStringStateAction(MutableState<String> mutableState) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Copies each received string into the state. A null string throws, and in that case the state
  * keeps its old value.
  */
-public final class SetStringStateActionB extends Lambda implements Function1<String, kotlin.Unit> {
+public final class SetStringStateActionB extends Lambda<kotlin.Unit> implements Function1<String, kotlin.Unit> {
     public final MutableState<String> state;
 
     public SetStringStateActionB(MutableState<String> mutableState) {

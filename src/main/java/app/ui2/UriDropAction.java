@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared Uri callback that does nothing. A null argument throws; any other value is ignored.
  */
-public final class UriDropAction extends Lambda implements Function1<Uri, kotlin.Unit> {
+public final class UriDropAction extends Lambda<kotlin.Unit> implements Function1<Uri, kotlin.Unit> {
     public static final UriDropAction INSTANCE = new UriDropAction();
 
     public UriDropAction() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared Uri callback that does nothing. It only rejects a null argument, then returns Unit, so
  * one INSTANCE serves every caller.
  */
-public final class UriIgnoreLambda extends Lambda implements Function1<Uri, kotlin.Unit> {
+public final class UriIgnoreLambda extends Lambda<kotlin.Unit> implements Function1<Uri, kotlin.Unit> {
     public static final UriIgnoreLambda INSTANCE = new UriIgnoreLambda();
 
     public UriIgnoreLambda() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared Uri callback that does nothing. A null argument throws; otherwise it simply returns Unit.
  */
-public final class UriIgnoreLambdaB extends Lambda implements Function1<Uri, kotlin.Unit> {
+public final class UriIgnoreLambdaB extends Lambda<kotlin.Unit> implements Function1<Uri, kotlin.Unit> {
     public static final UriIgnoreLambdaB INSTANCE = new UriIgnoreLambdaB();
 
     public UriIgnoreLambdaB() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared Uri callback that does nothing. It only rejects a null argument, then returns Unit.
  */
-public final class UriPickAction extends Lambda implements Function1<Uri, kotlin.Unit> {
+public final class UriPickAction extends Lambda<kotlin.Unit> implements Function1<Uri, kotlin.Unit> {
     public static final UriPickAction INSTANCE = new UriPickAction();
 
     public UriPickAction() {

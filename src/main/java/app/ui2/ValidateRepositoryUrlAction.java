@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.util.FileUtil;
 import top.lanmenex.terrariasaveeditor.R;
 
-public final class ValidateRepositoryUrlAction extends Lambda implements Function0<kotlin.Unit> {
+public final class ValidateRepositoryUrlAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final Context $context;
     public final Function0<kotlin.Unit> $onDismiss;
     public final Function1<String, kotlin.Unit> $onSubmit;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearThreeSlots extends Lambda implements Function0<Unit> {
+public final class ClearThreeSlots extends Lambda<Unit> implements Function0<Unit> {
     public final t0.s_2<Item> slots;
     public final int slotIndex;
     public final t0.s_2<Item> slotsB;

@@ -114,11 +114,11 @@ public final class CreativeScreenKt {
             final k0.u0_2<String> spawnRateText = (k0.u0_2<String>) spawnRateObject;
             // Refreshes the spawn rate label whenever the player changes.
             @f7.e_2(c = "top.lanmenex.terrariasaveeditor.screen.editor.player.CreativeScreenKt$CreativeScreen$1", f = "CreativeScreen.kt", l = {}, m = "invokeSuspend")
-            final class SpawnRateTextEffect extends f7.i_2 implements l7.p_2 {
+            final class SpawnRateTextEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                 @Override
                 public final Object Q(Object coroutineScope, Object continuation) {
                     SpawnRateTextEffect effect = new SpawnRateTextEffect((d7.d_2) continuation);
-                    a7.n_2 unit = a7.n_2.a;
+                    kotlin.Unit unit = a7.n_2.a;
                     effect.k(unit);
                     return unit;
                 }

@@ -12,7 +12,7 @@ import state.ReadState;
  * Picker callback that maps a zero-based index to a one-based item id and updates the text, value
  * and name.
  */
-public final class IncrementIndexAction2 extends Lambda implements Function1<Integer, Unit> {
+public final class IncrementIndexAction2 extends Lambda<Unit> implements Function1<Integer, Unit> {
     final /* synthetic */ ReadState<Player> $settings;
     final /* synthetic */ MutableState2<String> $text_0;
     final /* synthetic */ MutableState2<BankItem> $valueState;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemGetter extends Lambda implements Function1<Integer, Object> {
+public final class IndexedItemGetter extends Lambda<Object> implements Function1<Integer, Object> {
     public final List items;
 
     public IndexedItemGetter(List items) {

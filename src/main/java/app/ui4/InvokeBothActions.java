@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs two actions in sequence as a single callback.
  */
-public final class InvokeBothActions extends Lambda implements Function0<Unit> {
+public final class InvokeBothActions extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ Function0<Unit> $computedAction;
     final /* synthetic */ Function0<Unit> $originalAction;
 

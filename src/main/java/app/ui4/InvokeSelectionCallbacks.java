@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that reports a fixed slot selection.
  */
-public final class InvokeSelectionCallbacks extends Lambda implements Function0<Unit> {
+public final class InvokeSelectionCallbacks extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ Function1<Integer, Unit> $onIndex;
     final /* synthetic */ Function2<Item, Item, Unit> $onPair;
     final /* synthetic */ EventChannel<Item> $this_LazyColumn;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import a7.Unit;
+import kotlin.Unit;
 import achievements.BankItem;
 import achievements.Player;
 import k0.MutableState;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import a7.Unit;
+import kotlin.Unit;
 import achievements.GameVersion;
 import h0.TextKt;
 import k0.Composer;

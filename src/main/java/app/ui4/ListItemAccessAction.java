@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content-type lookup for list positions; it always returns null.
  */
-public final class ListItemAccessAction extends Lambda implements Function1<Integer, Object> {
+public final class ListItemAccessAction extends Lambda<Object> implements Function1<Integer, Object> {
     final /* synthetic */ List<Object> $items;
 
     public ListItemAccessAction(List<Object> list) {

@@ -11,7 +11,7 @@ import state.MutableState2;
 /**
  * Text-field handler that passes a non-negative integer to the callback and keeps the typed text.
  */
-public final class ParseIntCallbackHandler extends Lambda implements Function1<String, Unit> {
+public final class ParseIntCallbackHandler extends Lambda<Unit> implements Function1<String, Unit> {
     final /* synthetic */ Function1<Integer, Unit> $onValue;
     final /* synthetic */ LazyItemScope $this_TextField;
     final /* synthetic */ MutableState2<String> $text;

@@ -14,7 +14,7 @@ import state.ReadState;
 /**
  * Text-field handler that turns typed text into an item id and shows the matching item name.
  */
-public final class ParseIntInputHandler extends Lambda implements Function1<String, Unit> {
+public final class ParseIntInputHandler extends Lambda<Unit> implements Function1<String, Unit> {
     final /* synthetic */ MutableState2<String> $errorText;
     final /* synthetic */ ReadState<Player> $settingsState;
     final /* synthetic */ LazyItemScope $this_TextField;

@@ -12,7 +12,7 @@ import state.ReadState;
 /**
  * Slider handler that sets max health from a 0 to 1 ratio and may raise max mana along with it.
  */
-public final class ProgressChangeHandler extends Lambda implements Function1<Float, Unit> {
+public final class ProgressChangeHandler extends Lambda<Unit> implements Function1<Float, Unit> {
     final /* synthetic */ MutableState2<Float> $healthRatio;
     final /* synthetic */ ReadState<Player> $maxHealth;
     final /* synthetic */ MutableState2<Float> $manaRatio;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import a7.Unit;
+import kotlin.Unit;
 import achievements.Player;
 import app.saves.ItemNames;
 import k0.MutableState;
@@ -9,7 +9,7 @@ import m7.Intrinsics;
 import m7.Lambda;
 import foundation.lazy.layout.LazyItemScope;
 
-public final class QuantityInputHandler extends Lambda implements Function1<String, Unit> {
+public final class QuantityInputHandler extends Lambda<Unit> implements Function1<String, Unit> {
   public final LazyItemScope scope;
   public final MutableState<String> inputValue;
   public final k0.i2_2<Player> player;

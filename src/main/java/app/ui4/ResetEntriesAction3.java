@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears slots 2 and 3 and then runs the completion callback.
  */
-public final class ResetEntriesAction3 extends Lambda implements Function0<Unit> {
+public final class ResetEntriesAction3 extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ EventChannel<Item> $entries;
     final /* synthetic */ Function0<Unit> $onDone;
 

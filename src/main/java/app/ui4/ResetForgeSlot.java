@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetForgeSlot extends Lambda implements Function0<Unit> {
+public final class ResetForgeSlot extends Lambda<Unit> implements Function0<Unit> {
     public final t0.s_2<Buff> slots;
     public final int slotIndex;
     public final a7.d_2<SaveEditorViewModel> forgeState;

@@ -8,7 +8,7 @@ import state.MutableState2;
 /**
  * Click action that moves the index back to 1 and then sets the dialog flag.
  */
-public final class ResetIndexAndFlagAction extends Lambda implements Function0<Unit> {
+public final class ResetIndexAndFlagAction extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
     final /* synthetic */ MutableState2<Integer> $index;
 

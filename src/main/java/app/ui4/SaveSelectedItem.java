@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SaveSelectedItem extends Lambda implements Function0<Unit> {
+public final class SaveSelectedItem extends Lambda<Unit> implements Function0<Unit> {
     public final t0.s_2<BankItem> slots;
     public final Function0<Unit> onDone;
     public final k0.u0_2<BankItem> selectedItem;

@@ -9,7 +9,7 @@ import state.MutableState2;
 /**
  * Picker callback that applies the chosen prefix, shows its label and closes the picker.
  */
-public final class SelectItemHandler extends Lambda implements Function1<Integer, Unit> {
+public final class SelectItemHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     final /* synthetic */ MutableState2<BankItem> $entry;
     final /* synthetic */ MutableState2<Boolean> $flag;
     final /* synthetic */ String[] $options_0;

@@ -8,7 +8,7 @@ import state.MutableState2;
 /**
  * Click action that turns the given flag off; it never turns it on.
  */
-public final class SetFlagFalseAction2 extends Lambda implements Function0<Unit> {
+public final class SetFlagFalseAction2 extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
 
     public SetFlagFalseAction2(MutableState2<Boolean> mutableState2) {

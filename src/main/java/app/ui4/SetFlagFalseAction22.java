@@ -8,7 +8,7 @@ import state.MutableState2;
 /**
  * Click action that closes the picker by clearing its flag.
  */
-public final class SetFlagFalseAction22 extends Lambda implements Function0<Unit> {
+public final class SetFlagFalseAction22 extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
 
     public SetFlagFalseAction22(MutableState2<Boolean> mutableState2) {

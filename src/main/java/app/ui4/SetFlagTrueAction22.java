@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import state.MutableState2;
 
-public final class SetFlagTrueAction22 extends Lambda implements Function0<Unit> {
+public final class SetFlagTrueAction22 extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
 
     public SetFlagTrueAction22(MutableState2<Boolean> mutableState2) {

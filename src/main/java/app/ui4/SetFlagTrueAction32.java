@@ -8,7 +8,7 @@ import state.MutableState2;
 /**
  * Click action that sets the dialog flag; it never clears it.
  */
-public final class SetFlagTrueAction32 extends Lambda implements Function0<Unit> {
+public final class SetFlagTrueAction32 extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
 
     public SetFlagTrueAction32(MutableState2<Boolean> mutableState2) {

@@ -8,7 +8,7 @@ import state.MutableState2;
 /**
  * Click action that turns the given flag on; it holds the state object and never turns it off.
  */
-public final class SetFlagTrueAction4 extends Lambda implements Function0<Unit> {
+public final class SetFlagTrueAction4 extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
 
     public SetFlagTrueAction4(MutableState2<Boolean> mutableState2) {

@@ -9,7 +9,7 @@ import state.MutableState2;
 /**
  * Text-change callback that stores each new string as it arrives.
  */
-public final class SetTextStateAction2 extends Lambda implements Function1<String, Unit> {
+public final class SetTextStateAction2 extends Lambda<Unit> implements Function1<String, Unit> {
     final /* synthetic */ MutableState2<String> $text;
 
     public SetTextStateAction2(MutableState2<String> mutableState2) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SliderChangeListener extends Lambda implements Function1<Float, Unit> {
+public final class SliderChangeListener extends Lambda<Unit> implements Function1<Float, Unit> {
     public final a7.d_2<SaveEditorViewModel> scrollState;
     public final k0.u0_2<Float> progress;
     public final k0.i2_2<Player> forgeState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextInputUpdater extends Lambda implements Function1<String, Unit> {
+public final class TextInputUpdater extends Lambda<Unit> implements Function1<String, Unit> {
     public final k0.u0_2<String> text;
 
     public TextInputUpdater(k0.u0_2<String> text) {

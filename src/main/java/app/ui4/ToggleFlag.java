@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleFlag extends Lambda implements Function0<Unit> {
+public final class ToggleFlag extends Lambda<Unit> implements Function0<Unit> {
     public final k0.u0_2<Boolean> flag;
 
     public ToggleFlag(k0.u0_2<Boolean> flag) {

@@ -8,7 +8,7 @@ import state.MutableState2;
 /**
  * Click action that flips the flag each time it runs.
  */
-public final class ToggleFlagAction2 extends Lambda implements Function0<Unit> {
+public final class ToggleFlagAction2 extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
 
     public ToggleFlagAction2(MutableState2<Boolean> mutableState2) {

@@ -11,7 +11,7 @@ import state.MutableState2;
  * Confirm action that writes an item and its dye into two neighbouring slots, then closes the
  * picker.
  */
-public final class UpdateItemPairAction extends Lambda implements Function0<Unit> {
+public final class UpdateItemPairAction extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
     final /* synthetic */ MutableState2<Integer> $index;
     final /* synthetic */ MutableState2<Item> $itemState;

@@ -5,7 +5,7 @@ package app.viewmodel;
  * to "done".
  */
 @coroutines.DebugMetadata(c = "top.lanmenex.terrariasaveeditor.viewmodel.SaveImportViewModel$scanMapDir$1", f = "SaveImportViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ScanMapDirCoroutine extends coroutines.ContinuationImpl implements functions.Function2 {
+public final class ScanMapDirCoroutine extends coroutines.ContinuationImpl implements functions.Function2<Object, Object, Object> {
     public final android.net.Uri $mapUri;
     public final SaveImportViewModel this_scanMapDir;
     public final android.content.Context $context;
@@ -61,7 +61,7 @@ public final class ScanMapDirCoroutine extends coroutines.ContinuationImpl imple
         // Builds a fresh instance and runs the body straight through, since it has no suspension
         // point.
         ScanMapDirCoroutine coroutine = new ScanMapDirCoroutine(this.$mapUri, this.this_scanMapDir, this.$context, (continuations.Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -36,10 +36,10 @@ public final class BackupDaoImpl implements BackupDao {
 
     @Override
     public final Object insertBackups(Backup[] backups, d7.d_2<? super n_2> continuation) {
-        return k_2.t(this.database, new Callable<n_2>() {
+        return k_2.t(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public n_2 call() {
-                n_2 result = n_2.a;
+            public kotlin.Unit call() {
+                kotlin.Unit result = n_2.a;
                 database.c();
                 try {
                     l4.e_2 statement = insertionAdapter.a();
@@ -69,10 +69,10 @@ public final class BackupDaoImpl implements BackupDao {
 
     @Override
     public final Object deleteBackup(Backup backup, d7.d_2<? super n_2> continuation) {
-        return k_2.t(this.database, new Callable<n_2>() {
+        return k_2.t(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public n_2 call() {
-                n_2 result = n_2.a;
+            public kotlin.Unit call() {
+                kotlin.Unit result = n_2.a;
                 database.c();
                 try {
                     l4.e_2 statement = deletionAdapter.a();

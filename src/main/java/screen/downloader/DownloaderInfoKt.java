@@ -201,12 +201,12 @@ public final class DownloaderInfoKt {
             final l7.l_2 selectAction = currentOnSelected;
             // Loads the save directories once and preselects the first one.
             @f7.e_2(c = "top.lanmenex.terrariasaveeditor.screen.downloader.DownloaderInfoKt$DownloadPathSelector$2", f = "DownloaderInfo.kt", l = {}, m = "invokeSuspend")
-            final class LoadSaveDirsEffect extends f7.i_2 implements l7.p_2 {
+            final class LoadSaveDirsEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                 @Override
                 public final Object Q(Object o10, Object o11) {
                     d7.d_2 completion = (d7.d_2) o11;
                     LoadSaveDirsEffect effect = new LoadSaveDirsEffect(completion);
-                    a7.n_2 unit = a7.n_2.a;
+                    kotlin.Unit unit = a7.n_2.a;
                     effect.k(unit);
                     return unit;
                 }
@@ -555,12 +555,12 @@ public final class DownloaderInfoKt {
             Object resetHolder = restarted.h();
             if (resetKeysChanged || resetHolder == k0.g_2.a_2.b) {
                 @f7.e_2(c = "top.lanmenex.terrariasaveeditor.screen.downloader.DownloaderInfoKt$DownloaderInfo$2$1", f = "DownloaderInfo.kt", l = {}, m = "invokeSuspend")
-                final class ResetTopBarEffect extends f7.i_2 implements l7.p_2 {
+                final class ResetTopBarEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                     @Override
                     public final Object Q(Object o5, Object o6) {
                         d7.d_2 completion = (d7.d_2) o6;
                         ResetTopBarEffect effect = new ResetTopBarEffect(completion);
-                        a7.n_2 unit = a7.n_2.a;
+                        kotlin.Unit unit = a7.n_2.a;
                         effect.k(unit);
                         return unit;
                     }
@@ -590,12 +590,12 @@ public final class DownloaderInfoKt {
             a1.k_2.f(progressKey, (l7.p_2) resetHolder, restarted);
             // Selects the first file whenever the shown item changes.
             @f7.e_2(c = "top.lanmenex.terrariasaveeditor.screen.downloader.DownloaderInfoKt$DownloaderInfo$3", f = "DownloaderInfo.kt", l = {}, m = "invokeSuspend")
-            final class SelectFirstFileEffect extends f7.i_2 implements l7.p_2 {
+            final class SelectFirstFileEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                 @Override
                 public final Object Q(Object o5, Object o6) {
                     d7.d_2 completion = (d7.d_2) o6;
                     SelectFirstFileEffect effect = new SelectFirstFileEffect(completion);
-                    a7.n_2 unit = a7.n_2.a;
+                    kotlin.Unit unit = a7.n_2.a;
                     effect.k(unit);
                     return unit;
                 }

@@ -137,7 +137,7 @@ public final class CreativeScreenKt {
             composer2.F();
             k0.u0_2 difficultyText = (k0.u0_2) value$iv2;
             @f7.e_2(c = "top.lanmenex.terrariasaveeditor.screen.editor.world.CreativeScreenKt$CreativeScreen$1", f = "CreativeScreen.kt", l = {}, m = "invokeSuspend")
-            final class CreativeEffect extends f7.i_2 implements l7.p_2 {
+            final class CreativeEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                 @Override
                 public final Object Q(Object scopeArg, Object completionArg) {
                     x7.c0_2 coroutineScope = (x7.c0_2) scopeArg;
@@ -145,7 +145,7 @@ public final class CreativeScreenKt {
                     // Each call builds a fresh instance and runs its body at once. The body has no
                     // suspension points, so it always finishes and returns unit.
                     CreativeEffect effect = new CreativeEffect(continuation);
-                    a7.n_2 unit = a7.n_2.a;
+                    kotlin.Unit unit = a7.n_2.a;
                     effect.k(unit);
                     return unit;
                 }

@@ -18,7 +18,7 @@ import composable.ComposableLambda;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import enums.ColorMode;
 import errors.UnsupportedVersionException;
@@ -282,7 +282,7 @@ public final class EventScreenKt {
             if (zE2 || object10 == Composer.Companion.Empty) {
                 // Refreshes the text fields and sliders whenever the world changes.
                 @DebugMetadata(c = "top.lanmenex.terrariasaveeditor.screen.editor.world.EventScreenKt$EventScreen$1$1", f = "EventScreen.kt", l = {}, m = "invokeSuspend")
-                final class SyncFieldsEffect extends ContinuationImpl implements Function2 {
+                final class SyncFieldsEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object o18, Object o19) {
                         // Each launch gets a fresh instance bound to the continuation it receives.

@@ -3,7 +3,7 @@ package app.editor.ui2;
 import achievements.Sign;
 
 @f7.e_2(c = "top.lanmenex.terrariasaveeditor.screen.editor.world.SignScreenKt$SignEditDialog$3", f = "SignScreen.kt", l = {}, m = "invokeSuspend")
-public final class SignValueSyncEffect extends f7.i_2 implements l7.p_2 {
+public final class SignValueSyncEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
     public final Sign sign;
     public final k0.u0_2<Sign> editedSign;
 
@@ -13,7 +13,7 @@ public final class SignValueSyncEffect extends f7.i_2 implements l7.p_2 {
         Sign value = sign;
         k0.u0_2<Sign> state = editedSign;
         new SignValueSyncEffect(value, state, continuation);
-        a7.n_2 unit = a7.n_2.a;
+        kotlin.Unit unit = a7.n_2.a;
         b2.b0_2.O(unit);
         state.setValue(value);
         return unit;

@@ -125,11 +125,11 @@ public final class PlrEditorKt {
             if (boolVarL || value == empty) {
                 // Falls back to the Basic tab once the progress is back at zero.
                 @f7.e_2(c = "example.terrariasaveeditor.screen.editor.PlrEditorKt$PlrEditor$1$1", f = "PlrEditor.kt", l = {}, m = "invokeSuspend")
-                final class ResetCategoryEffect extends f7.i_2 implements l7.p_2 {
+                final class ResetCategoryEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                     @Override
                     public final Object Q(Object scope, Object completion) {
                         ResetCategoryEffect effect = new ResetCategoryEffect((d7.d_2) completion);
-                        a7.n_2 unit = a7.n_2.a;
+                        kotlin.Unit unit = a7.n_2.a;
                         effect.k(unit);
                         return unit;
                     }

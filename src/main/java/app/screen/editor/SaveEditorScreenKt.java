@@ -359,7 +359,7 @@ public final class SaveEditorScreenKt {
             if (effectChanged || cachedEffect == k0.g_2.a_2.b) {
                 // Resets the top bar once the progress is back at zero
                 @f7.e_2(c = "example.app.terrariasaveeditor.screen.editor.SaveEditorSccreenKt$SaveEditorScreen$2$1", f = "SaveEditorSccreen.kt", l = {}, m = "invokeSuspend")
-                final class ResetScrollEffect extends f7.i_2 implements l7.p_2 {
+                final class ResetScrollEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                     @Override
                     public final Object Q(Object scopeArg, Object completionArg) {
                         c0_2 coroutineScope = (c0_2) scopeArg;
@@ -367,7 +367,7 @@ public final class SaveEditorScreenKt {
                         // Each call builds a fresh instance and runs k at once. k never suspends,
                         // so Unit is returned directly.
                         ResetScrollEffect effect = new ResetScrollEffect(completion);
-                        a7.n_2 unit = a7.n_2.a;
+                        kotlin.Unit unit = a7.n_2.a;
                         effect.k(unit);
                         return unit;
                     }

@@ -361,12 +361,12 @@ public final class WorldEditorKt {
             Object resetSectionValue = composer.h();
             if (resetSectionInvalid || resetSectionValue == empty) {
                 @f7.e_2(c = "com.example.terrariasaveeditor.screen.editor.WorldEditorKt$WorldEditor$1$1", f = "WorldEditor.kt", l = {}, m = "invokeSuspend")
-                final class LaunchedEffect2 extends f7.i_2 implements l7.p_2 {
+                final class LaunchedEffect2 extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                     @Override
                     public final Object Q(Object scopeValue, Object completionValue) {
                         d7.d_2 completion = (d7.d_2) completionValue;
                         LaunchedEffect2 effect = new LaunchedEffect2(completion);
-                        a7.n_2 unit = a7.n_2.a;
+                        kotlin.Unit unit = a7.n_2.a;
                         effect.k(unit);
                         return unit;
                     }
@@ -404,12 +404,12 @@ public final class WorldEditorKt {
             Object screenEffectValue = composer.h();
             if (screenEffectInvalid || screenEffectValue == empty) {
                 @f7.e_2(c = "com.example.terrariasaveeditor.screen.editor.WorldEditorKt$WorldEditor$2$1", f = "WorldEditor.kt", l = {}, m = "invokeSuspend")
-                final class ScreenChangeEffect extends f7.i_2 implements l7.p_2 {
+                final class ScreenChangeEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                     @Override
                     public final Object Q(Object scopeValue, Object completionValue) {
                         d7.d_2 completion = (d7.d_2) completionValue;
                         ScreenChangeEffect effect = new ScreenChangeEffect(completion);
-                        a7.n_2 unit = a7.n_2.a;
+                        kotlin.Unit unit = a7.n_2.a;
                         effect.k(unit);
                         return unit;
                     }
@@ -443,7 +443,7 @@ public final class WorldEditorKt {
             // Keyed on the current Screen, so the check runs once per screen change.
             a1.k_2.f(currentScreen, (l7.p_2) screenEffectValue, composer);
             @f7.e_2(c = "com.example.terrariasaveeditor.screen.editor.WorldEditorKt$WorldEditor$3", f = "WorldEditor.kt", l = {}, m = "invokeSuspend")
-            final class WorldChangeEffect extends f7.i_2 implements l7.p_2 {
+            final class WorldChangeEffect extends f7.i_2 implements l7.p_2<Object, Object, Object> {
                 public WorldChangeEffect(d7.d_2 completion) {
                     super(2, completion);
                 }
@@ -451,7 +451,7 @@ public final class WorldEditorKt {
                 @Override
                 public final Object Q(Object scopeValue, Object completionValue) {
                     WorldChangeEffect effect = (WorldChangeEffect) (Object) a((c0_2) scopeValue, (d7.d_2) completionValue);
-                    a7.n_2 unit = a7.n_2.a;
+                    kotlin.Unit unit = a7.n_2.a;
                     effect.k(unit);
                     return unit;
                 }

@@ -13,7 +13,7 @@ import app.viewmodel.BackupViewModel;
 
 import app.systemui.SystemBarsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import di.Scope;
 

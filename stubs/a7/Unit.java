@@ -1,0 +1,13 @@
+package a7;
+
+/**
+ * Stand-in: Kotlin's Unit under the name a7.Unit. The value is kotlin.Unit.INSTANCE itself; this
+ * class only holds it. Variables and return types that hold the value are declared kotlin.Unit.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+package d7;
+
+/**
+ * Stand-in: Kotlin's kotlin.coroutines.Continuation under the name d7.Continuation. Real continuations
+ * reach code typed with this name wrapped in d7.ContinuationAdapter (see f7.i_2).
+ */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,11 @@
+package l7;
+
+/** Stand-in: Kotlin's Function2 under the obfuscated name l7.p_2; Q() is invoke(). */
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R Q(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return Q(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+package l7;
+
+/** Stand-in: Kotlin's Function3 under the obfuscated name l7.q_2; P() is invoke(). */
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R P(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return P(p1, p2, p3);
+    }
+}

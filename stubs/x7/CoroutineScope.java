@@ -1,0 +1,8 @@
+package x7;
+
+/**
+ * Stand-in: kotlinx.coroutines.CoroutineScope under the name x7.CoroutineScope. Real scopes reach code
+ * typed with this name wrapped in x7.ScopeAdapter.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
