@@ -9,8 +9,8 @@ public final class k_2 {
         standin.compose.Runtime.launchedEffect(key, block, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope q(Object context, Object composer) {
-        return standin.compose.Runtime.coroutineScope(context);
+    public static x7.ScopeAdapter q(Object context, Object composer) {
+        return x7.ScopeAdapter.of(standin.compose.Runtime.coroutineScope(context));
     }
 
     public static void i(Object effect, Object composer) {
