@@ -46,24 +46,24 @@ public final class AchievementRegistry {
         Achievement achievement;
 
         achievement = new Achievement("TIMBER", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.listOf(new Integer[]{
                 9, 619, 2504, 620, 2503, 2260, 621, 911, 1729
             }), 3));
         definitions[0] = achievement;
 
         achievement = new Achievement("BENCHED", 2);
-        achievement.addCondition(new ItemCollectCondition(
+        achievement.addCondition(new ItemCraftCondition(
             CollectionUtils.singletonIdList(36), 3));
         definitions[1] = achievement;
 
         achievement = new Achievement("NO_HOBO", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(8), 3));
         definitions[2] = achievement;
 
         achievement = new Achievement("OBTAIN_HAMMER", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.listOf(new Integer[]{
                 2775, 2746, 3505, 654, 3517, 7,
                 3493, 2780, 1513, 2516, 660, 3481, 657, 922,
@@ -74,7 +74,7 @@ public final class AchievementRegistry {
         definitions[3] = achievement;
 
         achievement = new Achievement("OOO_SHINY", 2);
-        achievement.addCondition(new ItemGroupCondition(
+        achievement.addCondition(new TileDestroyedCondition(
             CollectionUtils.listOf(new Integer[]{
                 7, 6, 9, 8,
                 166, 167, 168, 169,
@@ -83,12 +83,12 @@ public final class AchievementRegistry {
         definitions[4] = achievement;
 
         achievement = new Achievement("HEART_BREAKER", 2);
-        achievement.addCondition(new ItemGroupCondition(
+        achievement.addCondition(new TileDestroyedCondition(
             CollectionUtils.singletonIdList(12)));
         definitions[5] = achievement;
 
         achievement = new Achievement("HEAVY_METAL", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.listOf(new Integer[]{35, 716}), 3));
         definitions[6] = achievement;
 
@@ -108,22 +108,22 @@ public final class AchievementRegistry {
         definitions[9] = achievement;
 
         achievement = new Achievement("EYE_ON_YOU", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(4)));
         definitions[10] = achievement;
 
         achievement = new Achievement("SMASHING_POPPET", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(7), 3));
         definitions[11] = achievement;
 
         achievement = new Achievement("WORM_FODDER", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.listOf(new Integer[]{13, 14, 15})));
         definitions[12] = achievement;
 
         achievement = new Achievement("MASTERMIND", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(266)));
         definitions[13] = achievement;
 
@@ -132,20 +132,20 @@ public final class AchievementRegistry {
         definitions[14] = achievement;
 
         achievement = new Achievement("STING_OPERATION", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(222)));
         definitions[15] = achievement;
 
         achievement = new Achievement("BONED", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(35)));
         definitions[16] = achievement;
 
         // This achievement carries two conditions, one item set and one item count.
         achievement = new Achievement("DUNGEON_HEIST", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.singletonIdList(327), 3));
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(19), 3));
         definitions[17] = achievement;
 
@@ -154,27 +154,27 @@ public final class AchievementRegistry {
         definitions[18] = achievement;
 
         achievement = new Achievement("MINER_FOR_FIRE", 2);
-        achievement.addCondition(new ItemCollectCondition(
+        achievement.addCondition(new ItemCraftCondition(
             CollectionUtils.singletonIdList(122), 3));
         definitions[19] = achievement;
 
         achievement = new Achievement("STILL_HUNGRY", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.listOf(new Integer[]{113, 114})));
         definitions[20] = achievement;
 
         achievement = new Achievement("ITS_HARD", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(9), 3));
         definitions[21] = achievement;
 
         achievement = new Achievement("BEGONE_EVIL", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(6), 3));
         definitions[22] = achievement;
 
         achievement = new Achievement("EXTRA_SHINY", 2);
-        achievement.addCondition(new ItemGroupCondition(
+        achievement.addCondition(new TileDestroyedCondition(
             CollectionUtils.listOf(new Integer[]{107, 108, 111, 221, 222, 223})));
         definitions[23] = achievement;
 
@@ -183,7 +183,7 @@ public final class AchievementRegistry {
         definitions[24] = achievement;
 
         achievement = new Achievement("LIKE_A_BOSS", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.listOf(new Integer[]{
                 1133, 1331, 1307, 267, 1293, 557, 544, 556, 560, 43, 70
             }), 3));
@@ -192,22 +192,22 @@ public final class AchievementRegistry {
         achievement = new Achievement("BUCKETS_OF_BOLTS", 2);
         // Here a plain NPC condition is combined with a condition group built from a separate id
         // list.
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.listOf(new Integer[]{125, 126})));
         // This single shared groups object is fetched once and reused by several later
         // definitions. Every create call on it goes through the same instance.
-        NpcCondition.ConditionGroup localGroups = NpcCondition.groups;
+        NPCKilledCondition.FACTORY localGroups = NPCKilledCondition.FACTORY;
         achievement.addConditionGroup(localGroups.create(
             CollectionUtils.listOf(new Integer[]{127, 134})));
         definitions[26] = achievement;
 
         achievement = new Achievement("DRAX_ATTAX", 2);
-        achievement.addCondition(new ItemCollectCondition(
+        achievement.addCondition(new ItemCraftCondition(
             CollectionUtils.listOf(new Integer[]{579, 990}), 3));
         definitions[27] = achievement;
 
         achievement = new Achievement("PHOTOSYNTHESIS", 2);
-        achievement.addCondition(new ItemGroupCondition(
+        achievement.addCondition(new TileDestroyedCondition(
             CollectionUtils.singletonIdList(211)));
         definitions[28] = achievement;
 
@@ -216,38 +216,38 @@ public final class AchievementRegistry {
         definitions[29] = achievement;
 
         achievement = new Achievement("THE_GREAT_SOUTHERN_PLANTKILL", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(262)));
         definitions[30] = achievement;
 
         achievement = new Achievement("TEMPLE_RAIDER", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(22), 3));
         definitions[31] = achievement;
 
         achievement = new Achievement("LIHZAHRDIAN_IDOL", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(245)));
         definitions[32] = achievement;
 
         achievement = new Achievement("ROBBING_THE_GRAVE", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.listOf(new Integer[]{1513, 938, 963, 977, 1300, 1254, 1514, 679,
                 759, 1446, 1445, 1444, 1183, 1266, 671, 3291, 4679}), 3));
         definitions[33] = achievement;
 
         achievement = new Achievement("BIG_BOOTY", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(20), 3));
         definitions[34] = achievement;
 
         achievement = new Achievement("FISH_OUT_OF_WATER", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(370)));
         definitions[35] = achievement;
 
         achievement = new Achievement("OBSESSIVE_DEVOTION", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(439)));
         definitions[36] = achievement;
 
@@ -258,62 +258,62 @@ public final class AchievementRegistry {
         definitions[37] = achievement;
 
         achievement = new Achievement("CHAMPION_OF_TERRARIA", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(398)));
         definitions[38] = achievement;
 
         achievement = new Achievement("BLOODBATH", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(5), 3));
         definitions[39] = achievement;
 
         achievement = new Achievement("SLIPPERY_SHINOBI", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(50)));
         definitions[40] = achievement;
 
         achievement = new Achievement("GOBLIN_PUNTER", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(10), 3));
         definitions[41] = achievement;
 
         achievement = new Achievement("WALK_THE_PLANK", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(11), 3));
         definitions[42] = achievement;
 
         achievement = new Achievement("KILL_THE_SUN", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(3), 3));
         definitions[43] = achievement;
 
         achievement = new Achievement("DO_YOU_WANT_TO_SLAY_A_SNOWMAN", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(12), 3));
         definitions[44] = achievement;
 
         achievement = new Achievement("TIN_FOIL_HATTER", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(13), 3));
         definitions[45] = achievement;
 
         achievement = new Achievement("BALEFUL_HARVEST", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(15), 3));
         definitions[46] = achievement;
 
         achievement = new Achievement("ICE_SCREAM", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(14), 3));
         definitions[47] = achievement;
 
         achievement = new Achievement("STICKY_SITUATION", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(16), 3));
         definitions[48] = achievement;
 
         achievement = new Achievement("REAL_ESTATE_AGENT", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(17), 3));
         definitions[49] = achievement;
 
@@ -338,7 +338,7 @@ public final class AchievementRegistry {
         definitions[54] = achievement;
 
         achievement = new Achievement("MECHA_MAYHEM", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(21), 3));
         definitions[55] = achievement;
 
@@ -362,21 +362,21 @@ public final class AchievementRegistry {
         achievement = new Achievement("BULLDOZER", 2);
         // The threshold is passed as an int here, while FloatStatCondition below takes a float.
         // The trailing 6 is the same in every stat-based condition in this file.
-        achievement.addCondition(new StatThresholdCondition("Pick", 10000, 6));
+        achievement.addCondition(new CustomIntCondition("Pick", 10000, 6));
         definitions[59] = achievement;
 
         achievement = new Achievement("THERE_ARE_SOME_WHO_CALL_HIM", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(45)));
         definitions[60] = achievement;
 
         achievement = new Achievement("DECEIVER_OF_FOOLS", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(196)));
         definitions[61] = achievement;
 
         achievement = new Achievement("SWORD_OF_THE_HERO", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.singletonIdList(757), 3));
         definitions[62] = achievement;
 
@@ -393,13 +393,13 @@ public final class AchievementRegistry {
         definitions[65] = achievement;
 
         achievement = new Achievement("SICK_THROW", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.singletonIdList(3389), 3));
         definitions[66] = achievement;
 
         achievement = new Achievement("FREQUENT_FLYER", 2);
         // The float literal needs the F suffix to match a float parameter.
-        achievement.addCondition(new FloatStatCondition("Pay", 10000.0F, 6));
+        achievement.addCondition(new CustomFloatCondition("Pay", 10000.0F, 6));
         definitions[67] = achievement;
 
         achievement = new Achievement("THE_CAVALRY", 2);
@@ -407,23 +407,23 @@ public final class AchievementRegistry {
         definitions[68] = achievement;
 
         achievement = new Achievement("COMPLETELY_AWESOME", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.singletonIdList(98), 3));
         definitions[69] = achievement;
 
         achievement = new Achievement("TIL_DEATH", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(53)));
         definitions[70] = achievement;
 
         achievement = new Achievement("ARCHAEOLOGIST", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(52)));
         definitions[71] = achievement;
 
         achievement = new Achievement("PRETTY_IN_PINK", 2);
         // A negative id is passed here unchanged, as in the group list at index 56.
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(-4)));
         definitions[72] = achievement;
 
@@ -436,12 +436,12 @@ public final class AchievementRegistry {
         definitions[74] = achievement;
 
         achievement = new Achievement("PRISMANCER", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.singletonIdList(495), 3));
         definitions[75] = achievement;
 
         achievement = new Achievement("IT_CAN_TALK", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(18), 3));
         definitions[76] = achievement;
 
@@ -452,11 +452,11 @@ public final class AchievementRegistry {
         achievement = new Achievement("MARATHON_MEDALIST", 2);
         // This is written in float exponent form: 1.106688E06F is 1,106,688.0. A float holds
         // integers exactly only up to 2^24 (16,777,216), so this value is stored exactly.
-        achievement.addCondition(new FloatStatCondition("Move", 1.106688E06F, 6));
+        achievement.addCondition(new CustomFloatCondition("Move", 1.106688E06F, 6));
         definitions[78] = achievement;
 
         achievement = new Achievement("GLORIOUS_GOLDEN_POLE", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.singletonIdList(2294), 3));
         definitions[79] = achievement;
 
@@ -467,19 +467,19 @@ public final class AchievementRegistry {
         achievement = new Achievement("GOOD_LITTLE_SLAVE", 2);
         // The four definitions from here on share the "Finish" stat and differ only in threshold:
         // 10, 25, 50 and 200. Index 80 registers a "Finish" trigger instead of a threshold.
-        achievement.addCondition(new StatThresholdCondition("Finish", 10, 6));
+        achievement.addCondition(new CustomIntCondition("Finish", 10, 6));
         definitions[81] = achievement;
 
         achievement = new Achievement("TROUT_MONKEY", 2);
-        achievement.addCondition(new StatThresholdCondition("Finish", 25, 6));
+        achievement.addCondition(new CustomIntCondition("Finish", 25, 6));
         definitions[82] = achievement;
 
         achievement = new Achievement("FAST_AND_FISHIOUS", 2);
-        achievement.addCondition(new StatThresholdCondition("Finish", 50, 6));
+        achievement.addCondition(new CustomIntCondition("Finish", 50, 6));
         definitions[83] = achievement;
 
         achievement = new Achievement("SUPREME_HELPER_MINION", 2);
-        achievement.addCondition(new StatThresholdCondition("Finish", 200, 6));
+        achievement.addCondition(new CustomIntCondition("Finish", 200, 6));
         definitions[84] = achievement;
 
         achievement = new Achievement("TOPPED_OFF", 2);
@@ -489,11 +489,11 @@ public final class AchievementRegistry {
         // This reuses the same id lists as earlier single-boss definitions, rebuilt as new list
         // objects rather than shared.
         achievement = new Achievement("SLAYER_OF_WORLDS", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.listOf(new Integer[]{13, 14, 15})));
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.listOf(new Integer[]{113, 114})));
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.listOf(new Integer[]{125, 126})));
         // Several ids here also appear in earlier single NpcCondition definitions, such as 4, 266
         // and 35. Changing an id in one place does not change it in the other.
@@ -503,7 +503,7 @@ public final class AchievementRegistry {
         definitions[86] = achievement;
 
         achievement = new Achievement("YOU_CAN_DO_IT", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(1), 3));
         definitions[87] = achievement;
 
@@ -512,32 +512,32 @@ public final class AchievementRegistry {
         definitions[88] = achievement;
 
         achievement = new Achievement("DEFEAT_EMPRESS_OF_LIGHT", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(636)));
         definitions[89] = achievement;
 
         achievement = new Achievement("DEFEAT_QUEEN_SLIME", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(657)));
         definitions[90] = achievement;
 
         achievement = new Achievement("DEFEAT_DREADNAUTILUS", 2);
-        achievement.addCondition(new NpcCondition(
+        achievement.addCondition(new NPCKilledCondition(
             CollectionUtils.singletonIdList(618)));
         definitions[91] = achievement;
 
         achievement = new Achievement("DEFEAT_OLD_ONES_ARMY_TIER3", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(23), 3));
         definitions[92] = achievement;
 
         achievement = new Achievement("GET_ZENITH", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.singletonIdList(4956), 3));
         definitions[93] = achievement;
 
         achievement = new Achievement("GET_TERRASPARK_BOOTS", 2);
-        achievement.addCondition(new ItemSetCondition(
+        achievement.addCondition(new ItemPickupCondition(
             CollectionUtils.singletonIdList(5000), 3));
         definitions[94] = achievement;
 
@@ -554,7 +554,7 @@ public final class AchievementRegistry {
         definitions[97] = achievement;
 
         achievement = new Achievement("TURN_GNOME_TO_STATUE", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(24), 3));
         definitions[98] = achievement;
 
@@ -571,7 +571,7 @@ public final class AchievementRegistry {
         definitions[101] = achievement;
 
         achievement = new Achievement("THROW_A_PARTY", 2);
-        achievement.addCondition(new ItemCountCondition(
+        achievement.addCondition(new ProgressEventCondition(
             CollectionUtils.singletonIdList(25), 3));
         definitions[102] = achievement;
 

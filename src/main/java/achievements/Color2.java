@@ -8,6 +8,8 @@ import app.saves.IconNames;
 public final class Color2 {
    public static final Companion placeholder = new Companion();
    public static final Color2 BLACK = new Color2(0, 0, 0);
+   /** The colour a new Player starts with in every slot. */
+   public static final Color2 DEFAULT = BLACK;
    public int red;
    public int green;
    public int blue;

@@ -9,6 +9,9 @@ data class CustomFlagCondition @JvmOverloads constructor(
   override val name: String = "",
   override var isCompleted: Boolean? = false
 ) : AchievementCondition {
+  /** The editor's fallback form: every argument at its default. */
+  constructor(name: String?, defaults: Int) : this(name ?: "")
+
   /**
    * Only the completion flag is stored; the name is fixed by the constructor.
    */

@@ -11,6 +11,9 @@ data class CustomFloatCondition @JvmOverloads constructor(
   var value: Float = 0.0f,
   var maxValue: Float = 0.0f
 ) : AchievementCondition {
+  /** The registry's form: name and target, completion and value at their defaults. */
+  constructor(name: String, maxValue: Float, defaults: Int) : this(name, false, 0.0f, maxValue)
+
   override fun saveState(): StateDocument {
     val doc = StateDocument()
     // maxValue is not stored; after restore it keeps its constructor value.

@@ -8,9 +8,12 @@ import storage.StateDocument
 data class CustomIntCondition @JvmOverloads constructor(
   override val name: String = "",
   override var isCompleted: Boolean? = false,
-  var value: Int = 0,
+  @JvmField var value: Int = 0,
   var maxValue: Int = 0
 ) : AchievementCondition {
+  /** The registry's form: name and target, completion and value at their defaults. */
+  constructor(name: String, maxValue: Int, defaults: Int) : this(name, false, 0, maxValue)
+
   override fun saveState(): StateDocument {
     val doc = StateDocument()
     // maxValue is not stored and keeps its constructor value after restore.

@@ -29,13 +29,23 @@ public enum GameVersion {
 	}
 	
 	public static final VersionLookup lookup = new VersionLookup();
+
+	/** The save format version number (the codec's name for number). */
+	public int getId() {
+		return this.number;
+	}
+
+	/** lookup.resolve: throws NoSuchElementException for a version the file type doesn't support. */
+	public static GameVersion from(int number, FileType fileType) {
+		return lookup.resolve(number, fileType);
+	}
 	
 	public static final class VersionLookup {
 		
 		/* Checks the version against the table supported for the file type, then returns the first constant with that number. */
 		public GameVersion resolve(int number, FileType fileType) {
 			switch (fileType) {
-			case WORLD:
+			case World:
 				for (GameVersion p : VersionTables.worldVersions) {
 					if (p.number == number) {
 						for (GameVersion q : GameVersion.values()) {
@@ -50,7 +60,7 @@ public enum GameVersion {
 				}
 				// Thrown for any number absent from the world table, including zero and negatives.
 				throw new NoSuchElementException("World version " + number + " is not supported");
-			case MAP:
+			case Map:
 				for (GameVersion p : VersionTables.mapVersions) {
 					if (p.number == number) {
 						for (GameVersion q : GameVersion.values()) {
@@ -64,7 +74,7 @@ public enum GameVersion {
 				// The map table lists only three versions, so most numbers fail here even though
 				// they are valid for players and worlds.
 				throw new NoSuchElementException("Map version " + number + " is not supported");
-			case PLAYER:
+			case Player:
 				for (GameVersion p : VersionTables.playerVersions) {
 					if (p.number == number) {
 						for (GameVersion q : GameVersion.values()) {

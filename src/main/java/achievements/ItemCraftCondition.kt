@@ -10,6 +10,9 @@ data class ItemCraftCondition @JvmOverloads constructor(
   override var isCompleted: Boolean? = false,
   var itemIds: MutableList<Int> = mutableListOf()
 ) : AchievementCondition {
+  /** The registry's form: ids with the name and completion left at their defaults. */
+  constructor(itemIds: List<Int>, defaults: Int) : this(itemIds = itemIds.toMutableList())
+
   /**
    * An empty list throws IllegalArgumentException, so the all-default constructor always fails.
    */

@@ -10,6 +10,9 @@ data class ItemPickupCondition @JvmOverloads constructor(
   override var isCompleted: Boolean? = false,
   var itemIds: List<Int> = emptyList()
 ) : AchievementCondition {
+  /** The registry's form: ids with the name and completion left at their defaults. */
+  constructor(itemIds: List<Int>, defaults: Int) : this(itemIds = itemIds)
+
   init {
     // Empty ids throw IllegalArgumentException, including the default empty list.
     require(itemIds.isNotEmpty()) { "achievement item ids must not be empty" }

@@ -33,7 +33,7 @@ data class NPCKilledCondition @JvmOverloads constructor(
     fun create(ids: List<Int>): List<NPCKilledCondition> {
       // One condition per id, each holding a single id; an empty input gives an empty list.
       return ids.map { id ->
-        NPCKilledCondition(listOf(id))
+        NPCKilledCondition(npcIds = listOf(id))
       }
     }
   }

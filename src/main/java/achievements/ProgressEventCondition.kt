@@ -10,6 +10,9 @@ data class ProgressEventCondition @JvmOverloads constructor(
   override var isCompleted: Boolean? = false,
   var eventIds: List<Int> = emptyList()
 ) : AchievementCondition {
+  /** The registry's form: ids with the name and completion left at their defaults. */
+  constructor(eventIds: List<Int>, defaults: Int) : this(eventIds = eventIds)
+
   init {
     // Empty ids throw IllegalArgumentException, including the default empty list.
     require(eventIds.isNotEmpty()) { "achievement event ids must not be empty" }

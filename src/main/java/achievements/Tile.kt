@@ -1,5 +1,8 @@
 package achievements
 
+import achievements.LiquidNames.liquidName
+import achievements.ShapeNames.getShapeName
+
 /**
  * All fields are mutable and feed equals and hashCode, so changing a tile used as a hash key or
  * set member can make it unfindable.

@@ -7,7 +7,7 @@ import java.io.EOFException;
 /**
  * readEntries never calls read on these, only on Codec entries.
  */
-public interface VersionedCodec extends WorldExtension {
+public interface VersionedCodec<T> extends WorldExtension {
    void write(BinaryWriter writer);
 
    void read(BinaryReader reader) throws EOFException;

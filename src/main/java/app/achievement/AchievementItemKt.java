@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.a2_2;
 import achievements.Achievement;
 import achievements.AchievementCondition;
 import achievements.CustomFlagCondition;
-import achievements.StatThresholdCondition;
+import achievements.CustomIntCondition;
 
 import lang.AchievementTexts;
 
@@ -334,7 +334,7 @@ public final class AchievementItemKt {
         AchievementCondition condition = (AchievementCondition) (firstCondition instanceof a7.h_2.a_2 ? fallbackCondition : firstCondition);
         // AchievementIntEditDialog casts the first condition to StatThresholdCondition, so this
         // check is its precondition.
-        if (!(condition instanceof CustomFlagCondition) && condition instanceof StatThresholdCondition) {
+        if (!(condition instanceof CustomFlagCondition) && condition instanceof CustomIntCondition) {
             boolean dialogVisible = (Boolean) showDialog.getValue();
             // The hide action is rebuilt whenever L(showDialog) returns true or the slot is empty,
             // so it always writes to the current state object.
@@ -452,7 +452,7 @@ public final class AchievementItemKt {
                 b2.b0_2.O(result);
                 // The cast fails with ClassCastException when the first condition is of another
                 // type.
-                text.setValue(String.valueOf(((StatThresholdCondition) b7.r_2.i0(achievement.conditions.values())).value));
+                text.setValue(String.valueOf(((CustomIntCondition) b7.r_2.i0(achievement.conditions.values())).value));
                 return a7.n_2.a;
             }
 

@@ -6,7 +6,7 @@ import achievements.Achievement;
 
 import achievements.AchievementCondition;
 
-import achievements.StatThresholdCondition;
+import achievements.CustomIntCondition;
 
 import k0.u0_2;
 
@@ -29,7 +29,7 @@ public final class ParseIntSettingAction
     public final Object o() {
         // Only the last entry's condition is changed; an empty map makes this fail before anything
         // is updated.
-        StatThresholdCondition condition = b7.r_2.i0(
+        CustomIntCondition condition = b7.r_2.i0(
                 (settingsMap.conditions.entrySet())).getValue();
         Object parsed;
 
@@ -43,7 +43,7 @@ public final class ParseIntSettingAction
 
         // input that is not a number falls back to 0
         Integer fallback = 0;
-        condition.threshold = ((Number) (parsed instanceof a7.h_2.a_2 ? fallback : parsed)).intValue();
+        condition.value = ((Number) (parsed instanceof a7.h_2.a_2 ? fallback : parsed)).intValue();
         // The changed condition is handed on as a one-item list, and onDone runs only after the
         // update.
         this.onUpdate.U(b6.d_2.C(condition));

@@ -282,4 +282,24 @@ public final class BinaryReader extends InputStream {
       this.pos += (int)byteCount;
       return byteCount;
    }
+   // Instance and default-argument forms of the static readers, as the codec and FileMetadata call them.
+   public final int readInt() throws EOFException { return readInt(this); }
+   public final short readShort() throws EOFException { return readShort(this); }
+   public final short readShortMasked() throws EOFException { return readShortMasked(this); }
+   public final long readLong() throws EOFException { return readLong(this); }
+   public final float readFloat() throws EOFException { return readFloat(this); }
+   public final double readDouble() throws EOFException { return readDouble(this); }
+   public final int readUByte() throws EOFException { return readUnsignedByte(); }
+   public static int readInt$default(BinaryReader reader) throws EOFException { return readInt(reader); }
+   public static long readLong$default(BinaryReader reader) throws EOFException { return readLong(reader); }
+
+   /** Offset of the next byte to read. */
+   public final int getPosition() { return this.pos; }
+
+   /** All bytes left, up to the limit. */
+   public final byte[] readBytes() {
+      byte[] rest = new byte[this.limit - this.pos];
+      this.read(rest, 0, rest.length);
+      return rest;
+   }
 }

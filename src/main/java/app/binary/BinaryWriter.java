@@ -258,4 +258,17 @@ public final class BinaryWriter extends OutputStream {
 
       throw new IndexOutOfBoundsException();
    }
+   public BinaryWriter() { this(32); }
+
+   /** The default-argument bridge as WorldMap calls it, with its own marker type. */
+   public BinaryWriter(int initialSize, int unused, Object marker) { this(32); }
+
+   // Instance and default-argument forms of the static writers, as the codec and FileMetadata call them.
+   public final void writeInt(int value) { writeInt(this, value); }
+   public final void writeShort(short value) { writeShort(this, value); }
+   public final void writeLong(long value) { writeLong(this, value); }
+   public final void writeFloat(float value) { writeFloat(this, value); }
+   public final void writeDouble(double value) { writeDouble(this, value); }
+   public static void writeInt$default(BinaryWriter writer, int value) { writeInt(writer, value); }
+   public static void writeLong$default(BinaryWriter writer, long value) { writeLong(writer, value); }
 }

@@ -7,38 +7,38 @@ import achievements.BitsByte
 import achievements.Buff
 import achievements.Chest
 import achievements.ChestItem
-import achievements.CreativeRecordsHolder
-import achievements.DisplayDollData
-import achievements.EntityData
+import achievements.WorldSettings
+import achievements.DisplayDoll
+import achievements.EntityDetail
 import achievements.EntityItem
-import app.binary.EntityKind
-import achievements.FoodPlatterData
-import achievements.GameDifficulty
+import achievements.FurnitureKind
+import achievements.FoodPlatter
+import achievements.Difficulty
 import achievements.GameVersion
-import achievements.HatRackData
-import app.binary.InventoryHolder
-import achievements.InventorySlot
-import achievements.ItemFrameData
-import achievements.ItemSlot
-import achievements.LogicSensorData
-import achievements.MapEntry
-import achievements.PlayTime
-import achievements.PlayerData
+import achievements.HatRack
+import achievements.FileMetadata
+import achievements.ItemSlotState
+import achievements.ItemFrame
+import achievements.Item
+import achievements.LogicSensor
+import achievements.FileType
+import achievements.UniqueId
+import achievements.Player
 import achievements.PressurePlate
-import achievements.PylonData
+import achievements.TownNpcEntry
 import achievements.Research
 import achievements.Sign
-import app.binary.SignEntryValue
-import achievements.SpawnPoint
+import achievements.Npc
+import achievements.Spawn
 import achievements.TeleportationPylon
 import achievements.TempItem
 import achievements.TileEntity
-import achievements.TrainingDummyData
+import achievements.TrainingDummy
 import achievements.VersionedCodec
-import achievements.WeaponRackData
+import achievements.WeaponRack
 import achievements.World
-import achievements.WorldHeader
-import app.binary.WorldNameKind
+import achievements.WorldMap
+import achievements.Publisher
 import crypto.Cipher
 import npc.names.NpcIds
 import org.bson.BSONObject
@@ -76,7 +76,7 @@ object SaveFileCodec {
         return Cipher.encrypt(bArr, achievementKey, achievementIv, 2)
     }
 
-    fun encodePlayer(player: PlayerData): ByteArray {
+    fun encodePlayer(player: Player): ByteArray {
         val binWriter = BinaryWriter()
         var ver = player.version.id
         binWriter.writeInt(ver)
@@ -89,23 +89,23 @@ object SaveFileCodec {
                 if (ver >= 17) {
                     binWriter.write(player.difficulty.ordinal)
                 } else {
-                    binWriter.write(if (player.difficulty == GameDifficulty.HardCore) 1 else 0)
+                    binWriter.write(if (player.difficulty == Difficulty.HardCore) 1 else 0)
                 }
             }
             if (ver >= 138) {
-                binWriter.writeLong(player.playTime.ticks)
+                binWriter.writeLong(player.playtimeInTicks.ticks)
             }
-            binWriter.writeInt(player.hair)
+            binWriter.writeInt(player.hairTexture)
             if (ver >= 82) {
                 binWriter.write(player.hairDye)
             }
             if (ver >= 83) {
                 var mod = BitsByte(0)
-                mod.set(player.hideVisibleAccessory[0], player.hideVisibleAccessory[1], player.hideVisibleAccessory[2], player.hideVisibleAccessory[3], player.hideVisibleAccessory[4], player.hideVisibleAccessory[5], player.hideVisibleAccessory[6], player.hideVisibleAccessory[7])
+                mod.setBits(player.hideVisual[0], player.hideVisual[1], player.hideVisual[2], player.hideVisual[3], player.hideVisual[4], player.hideVisual[5], player.hideVisual[6], player.hideVisual[7])
                 binWriter.write(mod.value)
                 if (ver >= 124) {
                     mod = BitsByte(0)
-                    mod.set(player.hideVisibleAccessory[8], player.hideVisibleAccessory[9], false, false, false, false, false, false)
+                    mod.setBits(player.hideVisual[8], player.hideVisual[9], false, false, false, false, false, false)
                     binWriter.write(mod.value)
                 }
             }
@@ -127,14 +127,14 @@ object SaveFileCodec {
             binWriter.writeInt(player.statMana)
             binWriter.writeInt(player.statManaMax)
             if (ver >= 125) {
-                binWriter.write(if (player.extraAccessory) 1 else 0)
+                binWriter.write(if (player.hasExtraAccessorySlot) 1 else 0)
             }
             if (ver >= 229) {
                 binWriter.write(if (player.unlockedBiomeTorches) 1 else 0)
                 binWriter.write(if (player.usingBiomeTorches) 1 else 0)
             }
             if (ver >= 182) {
-                binWriter.write(if (player.downedDD2EventAnyDifficulty) 1 else 0)
+                binWriter.write(if (player.downedDD2Event) 1 else 0)
             }
             if (ver >= 128) {
                 binWriter.writeInt(player.taxMoney)
@@ -145,7 +145,7 @@ object SaveFileCodec {
             binWriter.writeColor(player.shirtColor)
             binWriter.writeColor(player.underShirtColor)
             binWriter.writeColor(player.pantsColor)
-            binWriter.writeColor(player.shoeColor)
+            binWriter.writeColor(player.shoesColor)
             if (ver >= 38) {
                 var index = if (ver >= 124) {
                     20
@@ -154,8 +154,8 @@ object SaveFileCodec {
                 } else {
                     11
                 }
-                player.armor.subList(0, index).forEach {
-                    binWriter.writeInt(it.id)
+                player.armorSlots.subList(0, index).forEach {
+                    binWriter.writeInt(it.itemId)
                     binWriter.write(it.prefix)
                 }
                 if (ver >= 47) {
@@ -166,18 +166,18 @@ object SaveFileCodec {
                     } else {
                         3
                     }
-                    player.dye.subList(0, index).forEach {
-                        binWriter.writeInt(it.id)
+                    player.dyeSlots.subList(0, index).forEach {
+                        binWriter.writeInt(it.itemId)
                         binWriter.write(it.prefix)
                     }
                 }
                 val subList = if (ver >= 58) {
-                    player.inventory
+                    player.inventorySlots
                 } else {
-                    player.inventory.subList(0, 48)
+                    player.inventorySlots.subList(0, 48)
                 }
                 subList.forEach {
-                    binWriter.writeInt(it.id)
+                    binWriter.writeInt(it.itemId)
                     binWriter.writeInt(it.stack)
                     binWriter.write(it.prefix)
                     binWriter.write(if (it.favorited) 1 else 0)
@@ -185,38 +185,38 @@ object SaveFileCodec {
             }
             if (ver >= 117) {
                 if (ver < 136) {
-                    player.miscEquips.forEachIndexed { ind, arg3 -> if (ind != 2) {
-                        binWriter.writeInt(arg3.id)
+                    player.miscSlots.forEachIndexed { ind, arg3 -> if (ind != 2) {
+                        binWriter.writeInt(arg3.itemId)
                         binWriter.write(arg3.prefix)
                     } }
                 } else {
-                    for (arg3 in player.miscEquips) {
-                        binWriter.writeInt(arg3.id)
+                    for (arg3 in player.miscSlots) {
+                        binWriter.writeInt(arg3.itemId)
                         binWriter.write(arg3.prefix)
                     }
                 }
             }
             val num4 = if (ver >= 50) 40 else 20
-            for (it in player.bank.subList(0, num4)) {
-                binWriter.writeInt(it.id)
+            for (it in player.bank1.subList(0, num4)) {
+                binWriter.writeInt(it.itemId)
                 binWriter.writeInt(it.stack)
                 binWriter.write(it.prefix)
             }
             for (it in player.bank2.subList(0, num4)) {
-                binWriter.writeInt(it.id)
+                binWriter.writeInt(it.itemId)
                 binWriter.writeInt(it.stack)
                 binWriter.write(it.prefix)
             }
             if (ver >= 182) {
                 for (it in player.bank3) {
-                    binWriter.writeInt(it.id)
+                    binWriter.writeInt(it.itemId)
                     binWriter.writeInt(it.stack)
                     binWriter.write(it.prefix)
                 }
             }
             if (ver >= 198) {
                 for (it in player.bank4) {
-                    binWriter.writeInt(it.id)
+                    binWriter.writeInt(it.itemId)
                     binWriter.writeInt(it.stack)
                     binWriter.write(it.prefix)
                 }
@@ -231,10 +231,10 @@ object SaveFileCodec {
                     binWriter.writeInt(h.time)
                 }
             }
-            if (player.spawnPoints.size != 0) {
-                for (spawn in player.spawnPoints) {
-                    binWriter.writeInt(spawn.x)
-                    binWriter.writeInt(spawn.y)
+            if (player.spawns.size != 0) {
+                for (spawn in player.spawns) {
+                    binWriter.writeInt(spawn.spawnX)
+                    binWriter.writeInt(spawn.spawnY)
                     binWriter.writeInt(spawn.worldId)
                     binWriter.writeString(spawn.worldName)
                 }
@@ -244,7 +244,7 @@ object SaveFileCodec {
                 binWriter.write(if (player.hbLocked) 1 else 0)
             }
             if (ver >= 115) {
-                for (d in player.hideInfo) {
+                for (d in player.hideInfoList) {
                     binWriter.write(if (d) 1 else 0)
                 }
             }
@@ -277,48 +277,48 @@ object SaveFileCodec {
             if (ver >= 200) {
                 binWriter.write(if (player.dead) 1 else 0)
                 if (player.dead) {
-                    binWriter.writeInt(player.respawnTimer)
+                    binWriter.writeInt(player.respawn)
                 }
             }
             if (ver >= 202) {
-                binWriter.writeLong(player.lastTimeSaved)
+                binWriter.writeLong(player.datetimeSaved)
             }
             if (ver >= 206) {
-                binWriter.writeInt(player.golferScoreAccumulated)
+                binWriter.writeInt(player.golfScore)
             }
             if (ver >= 218) {
-                binWriter.writeInt(player.researchCount)
-                for (research in player.research) {
-                    binWriter.writeString(research.key)
+                binWriter.writeInt(player.nResearchesCompleted)
+                for (research in player.researchesCompleted) {
+                    binWriter.writeString(research.item)
                     binWriter.writeInt(research.count)
                 }
             }
             if (ver >= 214) {
-                binWriter.write(player.tempItemFlags.value)
-                if (player.tempItemFlags.get(0)) {
-                    binWriter.writeInt(player.mouseItem.id)
-                    binWriter.writeInt(player.mouseItem.stack)
-                    binWriter.write(player.mouseItem.prefix)
+                binWriter.write(player.tempItems.value)
+                if (player.tempItems.isSet(0)) {
+                    binWriter.writeInt(player.tempItemMouse.id)
+                    binWriter.writeInt(player.tempItemMouse.stack)
+                    binWriter.write(player.tempItemMouse.prefix)
                 }
-                if (player.tempItemFlags.get(1)) {
-                    binWriter.writeInt(player.creativeItem.id)
-                    binWriter.writeInt(player.creativeItem.stack)
-                    binWriter.write(player.creativeItem.prefix)
+                if (player.tempItems.isSet(1)) {
+                    binWriter.writeInt(player.tempItemByIndex.id)
+                    binWriter.writeInt(player.tempItemByIndex.stack)
+                    binWriter.write(player.tempItemByIndex.prefix)
                 }
-                if (player.tempItemFlags.get(2)) {
-                    binWriter.writeInt(player.guideItem.id)
-                    binWriter.writeInt(player.guideItem.stack)
-                    binWriter.write(player.guideItem.prefix)
+                if (player.tempItems.isSet(2)) {
+                    binWriter.writeInt(player.tempItemGuide.id)
+                    binWriter.writeInt(player.tempItemGuide.stack)
+                    binWriter.write(player.tempItemGuide.prefix)
                 }
-                if (player.tempItemFlags.get(3)) {
-                    binWriter.writeInt(player.reforgeItem.id)
-                    binWriter.writeInt(player.reforgeItem.stack)
-                    binWriter.write(player.reforgeItem.prefix)
+                if (player.tempItems.isSet(3)) {
+                    binWriter.writeInt(player.tempItemReforge.id)
+                    binWriter.writeInt(player.tempItemReforge.stack)
+                    binWriter.write(player.tempItemReforge.prefix)
                 }
             }
             if (ver >= 220) {
-                CreativeRecordsHolder.powers = player.creativePowers
-                CreativeRecordsHolder.codecs.forEachIndexed { ind, codec ->
+                WorldSettings.playerCreativePower = player.creativePowers
+                WorldSettings.codecs.forEachIndexed { ind, codec ->
                     if (codec is VersionedCodec<*>) {
                         binWriter.write(1)
                         binWriter.writeShort(ind.toShort())
@@ -327,7 +327,7 @@ object SaveFileCodec {
                 }
                 binWriter.write(0)
             }
-            binWriter.write(player.unaccountedData)
+            binWriter.write(player.left)
         }
         binWriter.close()
         val bArr = binWriter.toByteArray()
@@ -361,25 +361,25 @@ object SaveFileCodec {
     }
 
     @Throws(IOException::class)
-    fun readWorldHeader(fileDesc: FileDescriptor): WorldHeader {
+    fun readWorldHeader(fileDesc: FileDescriptor): WorldMap {
         val stream = FileInputStream(fileDesc)
         val bArr = stream.readBytes()
         stream.close()
         val fBinReader = BinaryReader(bArr)
-        val header = WorldHeader()
-        header.version = GameVersion.from(fBinReader.readInt(), MapEntry.Map)
+        val header = WorldMap()
+        header.version = GameVersion.from(fBinReader.readInt(), FileType.Map)
         val rid = ByteArray(7)
         fBinReader.read(rid)
         val flag = String(rid, Charsets.UTF_8)
-        header.publisher = (WorldNameKind.values().find { it.magic == flag }) ?: WorldNameKind.ReLogic
+        header.channel = (Publisher.values().find { it.tag == flag }) ?: Publisher.ReLogic
         val ftype = fBinReader.readByte()
-        header.fileType = (MapEntry.values().find { it.ordinal == ftype.toInt() }) ?: MapEntry.None
+        header.type = (FileType.values().find { it.ordinal == ftype.toInt() }) ?: FileType.None
         header.revision = fBinReader.readInt()
-        header.favorite = fBinReader.readLong() == 1L
+        header.flag = fBinReader.readLong() == 1L
         header.worldName = fBinReader.readString()
-        header.worldId = fBinReader.readInt()
-        header.maxTilesY = fBinReader.readInt()
-        header.maxTilesX = fBinReader.readInt()
+        header.spawnX = fBinReader.readInt()
+        header.spawnY = fBinReader.readInt()
+        header.surfaceLevel = fBinReader.readInt()
         val numTiles = fBinReader.readShort()
         val numTWalls = fBinReader.readShort()
         if (numTiles < 0 || numTWalls < 0) {
@@ -387,12 +387,12 @@ object SaveFileCodec {
         }
         val tActives = BooleanArray(numTiles.toInt())
         val wActives = BooleanArray(numTWalls.toInt())
-        header.tileOptions = IntArray(numTiles.toInt())
-        header.wallOptions = IntArray(numTWalls.toInt())
-        header.liquidTypes = fBinReader.readShort()
-        header.skyGradients = fBinReader.readShort()
-        header.dirtGradients = fBinReader.readShort()
-        header.rockGradients = fBinReader.readShort()
+        header.tileFlags = IntArray(numTiles.toInt())
+        header.wallFlags = IntArray(numTWalls.toInt())
+        header.chests = fBinReader.readShort()
+        header.signs = fBinReader.readShort()
+        header.npcs = fBinReader.readShort()
+        header.tileEntities = fBinReader.readShort()
         var tBitByte: Byte = 0
         var t = 128
         for (t_pos in 0 until numTiles) {
@@ -423,53 +423,53 @@ object SaveFileCodec {
         }
         var t_Kind: UShort = 0u
         for (t_ind in 0 until numTiles) {
-            header.tileOptions[t_ind] = if (!tActives[t_ind]) {
+            header.tileFlags[t_ind] = if (!tActives[t_ind]) {
                 1
             } else {
                 fBinReader.readByte().toInt()
             }
-            t_Kind = (t_Kind + header.tileOptions[t_ind].toUShort()).toUShort()
+            t_Kind = (t_Kind + header.tileFlags[t_ind].toUShort()).toUShort()
         }
         var w_Kind: UShort = 0u
         for (w_ind in 0 until numTWalls) {
-            header.wallOptions[w_ind] = if (!wActives[w_ind]) {
+            header.wallFlags[w_ind] = if (!wActives[w_ind]) {
                 1
             } else {
                 fBinReader.readByte().toInt()
             }
-            w_Kind = (w_Kind + header.wallOptions[w_ind].toUShort()).toUShort()
+            w_Kind = (w_Kind + header.wallFlags[w_ind].toUShort()).toUShort()
         }
         // Sized from the option counts; the table itself is not used further
-        val colorLookupSize = t_Kind.toInt() + w_Kind.toInt() + header.tileOptions.size + header.wallOptions.size + header.dirtGradients + header.rockGradients + 2
+        val colorLookupSize = t_Kind.toInt() + w_Kind.toInt() + header.tileFlags.size + header.wallFlags.size + header.npcs + header.tileEntities + 2
         if (colorLookupSize <= 0) {
             throw IOException("Invalid gradient counts")
         }
         val colorLookup = ShortArray(colorLookupSize)
         colorLookup[0] = 0
-        header.data = fBinReader.readBytes()
+        header.remainingData = fBinReader.readBytes()
         fBinReader.close()
         return header
     }
 
     @Throws(IOException::class)
-    fun readPlayer(fileDesc: FileDescriptor, includeInv: Boolean): PlayerData {
+    fun readPlayer(fileDesc: FileDescriptor, includeInv: Boolean): Player {
         val stream = FileInputStream(fileDesc)
         val bArr = stream.readBytes()
         stream.close()
         val bytes = Cipher.decrypt(bArr, playerKey, playerIv)
         val fBinReader = BinaryReader(bytes)
-        val player = PlayerData()
+        val player = Player()
         val version = fBinReader.readInt()
-        player.version = GameVersion.from(version, MapEntry.Player)
+        player.version = GameVersion.from(version, FileType.Player)
         if (version >= 135) {
-            val h = InventoryHolder()
+            val h = FileMetadata()
             h.read(fBinReader)
-            if (h.fileType != MapEntry.Player) {
-                throw IllegalArgumentException("Expected type \"Player\" but found \"${h.fileType.name}\".")
+            if (h.type != FileType.Player) {
+                throw IllegalArgumentException("Expected type \"Player\" but found \"${h.type.name}\".")
             }
             player.metadata = h
         } else {
-            player.metadata = InventoryHolder(fileType = MapEntry.Player)
+            player.metadata = FileMetadata(FileType.Player, 3)
         }
         if (version > GameVersion.values().last().id) {
             player.loadStatus = 1
@@ -480,12 +480,12 @@ object SaveFileCodec {
             if (version >= 10) {
                 player.difficulty = if (version >= 17) {
                     val ftype = fBinReader.readByte()
-                    (GameDifficulty.values().find { it.ordinal == ftype.toInt() }) ?: throw IllegalArgumentException("Unexpected player mode id")
+                    (Difficulty.values().find { it.ordinal == ftype.toInt() }) ?: throw IllegalArgumentException("Unexpected player mode id")
                 } else {
                     if (fBinReader.readBoolean()) {
-                        GameDifficulty.HardCore
+                        Difficulty.HardCore
                     } else {
-                        GameDifficulty.SoftCore
+                        Difficulty.SoftCore
                     }
                 }
             }
@@ -494,41 +494,41 @@ object SaveFileCodec {
             } else {
                 0L
             }
-            player.playTime = PlayTime.fromTicks(ticks)
-            player.hair = fBinReader.readInt()
+            player.playtimeInTicks = UniqueId.fromTicks(ticks)
+            player.hairTexture = fBinReader.readInt()
             if (version >= 82) {
                 player.hairDye = fBinReader.readByte().toInt()
             }
             if (version >= 124) {
                 val readByte = fBinReader.readByte()
                 for (i in 0 until 8) {
-                    player.hideVisibleAccessory.add((1 shl i and readByte.toInt()) > 0)
+                    player.hideVisual.add((1 shl i and readByte.toInt()) > 0)
                 }
                 val readByte2 = fBinReader.readByte()
                 var i6 = 0
                 while (i6 < 2) {
-                    player.hideVisibleAccessory.add(
+                    player.hideVisual.add(
                         (1 shl i6 and readByte2.toInt()) > 0)
                     i6++
                 }
             } else if (version >= 83) {
                 val readByte3 = fBinReader.readByte()
                 for (i in 0 until 8) {
-                    player.hideVisibleAccessory.add((1 shl i and readByte3.toInt()) > 0)
+                    player.hideVisual.add((1 shl i and readByte3.toInt()) > 0)
                 }
                 for (i in 0 until 2) {
-                    player.hideVisibleAccessory.add(false)
+                    player.hideVisual.add(false)
                 }
             } else {
                 for (i in 1 until 13) {
-                    player.hideVisibleAccessory.add(false)
+                    player.hideVisual.add(false)
                 }
             }
             if (version >= 119) {
                 player.hideMisc = fBinReader.readByte().toInt()
             }
             if (version <= 17) {
-                val g = player.hair
+                val g = player.hairTexture
                 player.male = g != 5 && g != 6 && g != 9 && g != 11
             } else if (version >= 107) {
                 player.skinVariant = fBinReader.readByte().toInt()
@@ -548,14 +548,14 @@ object SaveFileCodec {
             player.statMana = fBinReader.readInt()
             player.statManaMax = fBinReader.readInt()
             if (version >= 125) {
-                player.extraAccessory = fBinReader.readBoolean()
+                player.hasExtraAccessorySlot = fBinReader.readBoolean()
             }
             if (version >= 229) {
                 player.unlockedBiomeTorches = fBinReader.readBoolean()
                 player.usingBiomeTorches = fBinReader.readBoolean()
             }
             if (version >= 182) {
-                player.downedDD2EventAnyDifficulty = fBinReader.readBoolean()
+                player.downedDD2Event = fBinReader.readBoolean()
             }
             if (version >= 128) {
                 player.taxMoney = fBinReader.readInt()
@@ -566,7 +566,7 @@ object SaveFileCodec {
             player.shirtColor = fBinReader.readColor()
             player.underShirtColor = fBinReader.readColor()
             player.pantsColor = fBinReader.readColor()
-            player.shoeColor = fBinReader.readColor()
+            player.shoesColor = fBinReader.readColor()
             if (includeInv) {
                 if (version >= 38) {
                     var num2  = if (version >= 124) {
@@ -576,8 +576,8 @@ object SaveFileCodec {
                     } else {
                         11
                     }
-                    for (i in 1..num2) { player.armor.add(ItemSlot(fBinReader.readInt(), fBinReader.readByte().toInt())) }
-                    for (i in num2+1..20) { player.armor.add(ItemSlot(0, 0)) }
+                    for (i in 1..num2) { player.armorSlots.add(Item(fBinReader.readInt(), fBinReader.readByte().toInt())) }
+                    for (i in num2+1..20) { player.armorSlots.add(Item(0, 0)) }
                     if (version >= 47) {
                         num2 = if (version >= 124) {
                             10
@@ -586,14 +586,14 @@ object SaveFileCodec {
                         } else {
                             3
                         }
-                        for (i in 1..num2) { player.dye.add(ItemSlot(fBinReader.readInt(), fBinReader.readByte().toInt())) }
-                        for (i in num2+1..10) { player.dye.add(ItemSlot(0, 0)) }
+                        for (i in 1..num2) { player.dyeSlots.add(Item(fBinReader.readInt(), fBinReader.readByte().toInt())) }
+                        for (i in num2+1..10) { player.dyeSlots.add(Item(0, 0)) }
                     } else {
-                        for (i in 1..10) { player.dye.add(ItemSlot(0, 0)) }
+                        for (i in 1..10) { player.dyeSlots.add(Item(0, 0)) }
                     }
                     if (version >= 58) {
                         for (i in 1..58) {
-                            player.inventory.add(InventorySlot(
+                            player.inventorySlots.add(ItemSlotState(
                                 fBinReader.readInt(),
                                 fBinReader.readInt(),
                                 fBinReader.readByte().toInt(),
@@ -606,33 +606,33 @@ object SaveFileCodec {
                         }
                     } else {
                         for (i in 1..48) {
-                            player.inventory.add(InventorySlot(
+                            player.inventorySlots.add(ItemSlotState(
                                 fBinReader.readInt(),
                                 fBinReader.readInt(),
                                 fBinReader.readByte().toInt()
                             ))
                         }
                         for (i in 1..10) {
-                            player.inventory.add(InventorySlot())
+                            player.inventorySlots.add(ItemSlotState())
                         }
                     }
                     if (version >= 117) {
                         if (version < 136) {
                             for (i in 1..10) {
                                 if (i == 2) {
-                                    player.miscEquips.add(ItemSlot(0, 0))
+                                    player.miscSlots.add(Item(0, 0))
                                 } else {
-                                    player.miscEquips.add(ItemSlot(fBinReader.readInt(), fBinReader.readByte().toInt()))
+                                    player.miscSlots.add(Item(fBinReader.readInt(), fBinReader.readByte().toInt()))
                                 }
                             }
                         } else {
                             for (i in 1..10) {
-                                player.miscEquips.add(ItemSlot(fBinReader.readInt(), fBinReader.readByte().toInt()))
+                                player.miscSlots.add(Item(fBinReader.readInt(), fBinReader.readByte().toInt()))
                             }
                         }
                     } else {
                         for (i in 1..10) {
-                            player.miscEquips.add(ItemSlot(0, 0))
+                            player.miscSlots.add(Item(0, 0))
                         }
                     }
                     val num3 = if (version >= 50) {
@@ -641,14 +641,14 @@ object SaveFileCodec {
                         20
                     }
                     for (i in 1..num3) {
-                        player.bank.add(BankItem(
+                        player.bank1.add(BankItem(
                             fBinReader.readInt(),
                             fBinReader.readInt(),
                             fBinReader.readByte().toInt()
                         ))
                     }
                     for (i in num3+1..40) {
-                        player.bank.add(BankItem(0, 0, 0))
+                        player.bank1.add(BankItem(0, 0, 0))
                     }
                     for (i in 1..num3) {
                         player.bank2.add(BankItem(
@@ -715,7 +715,7 @@ object SaveFileCodec {
                 while (spawnCount < 200) {
                     val id = fBinReader.readInt()
                     if (id == -1) { break }
-                    player.spawnPoints.add(SpawnPoint(
+                    player.spawns.add(Spawn(
                         id,
                         fBinReader.readInt(),
                         fBinReader.readInt(),
@@ -728,7 +728,7 @@ object SaveFileCodec {
                 }
                 if (version >= 115) {
                     for (num5 in 1..13) {
-                        player.hideInfo.add(fBinReader.readBoolean())
+                        player.hideInfoList.add(fBinReader.readBoolean())
                     }
                 }
                 if (version >= 98) {
@@ -776,20 +776,20 @@ object SaveFileCodec {
                 if (version >= 200) {
                     player.dead = fBinReader.readBoolean()
                     if (player.dead) {
-                        player.respawnTimer = fBinReader.readInt()
+                        player.respawn = fBinReader.readInt()
                     }
                 }
                 if (version >= 202) {
-                    player.lastTimeSaved = fBinReader.readLong()
+                    player.datetimeSaved = fBinReader.readLong()
                 }
                 if (version >= 206) {
-                    player.golferScoreAccumulated = fBinReader.readInt()
+                    player.golfScore = fBinReader.readInt()
                 }
                 if (version >= 218) {
                     val num9 = fBinReader.readInt()
-                    player.researchCount = num9
+                    player.nResearchesCompleted = num9
                     for (num5 in 1..num9) {
-                        player.research.add(Research(
+                        player.researchesCompleted.add(Research(
                             fBinReader.readString(),
                             fBinReader.readInt()
                         ))
@@ -798,28 +798,28 @@ object SaveFileCodec {
                 if (version >= 214) {
                     val readByte = fBinReader.readByte()
                     if ((readByte.toInt() and 1) > 0) {
-                        player.mouseItem = TempItem(
+                        player.tempItemMouse = TempItem(
                             fBinReader.readInt(),
                             fBinReader.readInt(),
                             fBinReader.readByte().toInt()
                         )
                     }
                     if ((readByte.toInt() and 2) > 0) {
-                        player.creativeItem = TempItem(
+                        player.tempItemByIndex = TempItem(
                             fBinReader.readInt(),
                             fBinReader.readInt(),
                             fBinReader.readByte().toInt()
                         )
                     }
                     if ((readByte.toInt() and 4) > 0) {
-                        player.guideItem = TempItem(
+                        player.tempItemGuide = TempItem(
                             fBinReader.readInt(),
                             fBinReader.readInt(),
                             fBinReader.readByte().toInt()
                         )
                     }
                     if ((readByte.toInt() and 8) > 0) {
-                        player.reforgeItem = TempItem(
+                        player.tempItemReforge = TempItem(
                             fBinReader.readInt(),
                             fBinReader.readInt(),
                             fBinReader.readByte().toInt()
@@ -829,12 +829,12 @@ object SaveFileCodec {
                 if (version >= 220) {
                     while (fBinReader.readBoolean()) {
                         val dataByte = fBinReader.readShortMasked()
-                        val dataHandle = CreativeRecordsHolder.codecs.withIndex().firstOrNull { it.index == dataByte.toInt() }?.value as? VersionedCodec<*>
+                        val dataHandle = WorldSettings.codecs.withIndex().firstOrNull { it.index == dataByte.toInt() }?.value as? VersionedCodec<*>
                         dataHandle?.let { handle -> handle.read(fBinReader) }
                     }
-                    player.creativePowers = CreativeRecordsHolder.powers
+                    player.creativePowers = WorldSettings.playerCreativePower
                 }
-                player.unaccountedData = fBinReader.readBytes()
+                player.left = fBinReader.readBytes()
                 fBinReader.close()
             } else {
                 fBinReader.close()
@@ -854,9 +854,9 @@ object SaveFileCodec {
         if (version > GameVersion.values().last().id) {
             world.loadStatus = 7
         } else {
-            world.version = GameVersion.from(version, MapEntry.World)
+            world.version = GameVersion.from(version, FileType.World)
             runCatching {
-                val invHolder = InventoryHolder()
+                val invHolder = FileMetadata()
                 invHolder.read(fBinReader)
                 world.metadata = invHolder
                 val numSections = fBinReader.readShort()
@@ -902,15 +902,15 @@ object SaveFileCodec {
                     var chestIndex = 0
                     while (chestIndex < numChests) {
                         val chest = Chest()
-                        chest.x = fBinReader.readInt()
-                        chest.y = fBinReader.readInt()
+                        chest.tileX = fBinReader.readInt()
+                        chest.tileY = fBinReader.readInt()
                         chest.name = fBinReader.readString()
                         for (slot in 0 until itemsPerChest) {
                             val stack = fBinReader.readShort()
                             if (stack > 0) {
-                                chest.items.add(ChestItem(fBinReader.readInt(), stack, fBinReader.readByte()))
+                                chest.items.add(ChestItem(fBinReader.readInt(), stack.toInt(), fBinReader.readByte().toInt()))
                             } else if (stack < 0) {
-                                chest.items.add(ChestItem(fBinReader.readInt(), 1, fBinReader.readByte()))
+                                chest.items.add(ChestItem(fBinReader.readInt(), 1, fBinReader.readByte().toInt()))
                             } else {
                                 chest.items.add(ChestItem(0, 0, 0))
                             }
@@ -941,22 +941,22 @@ object SaveFileCodec {
                 val saveVersion = world.version.id
                 runCatching {
                     while (fBinReader.readBoolean()) {
-                        val npc = SignEntryValue()
+                        val npc = Npc()
                         if (saveVersion >= 190) {
-                            npc.type = fBinReader.readInt()
+                            npc.npcId = fBinReader.readInt()
                         } else {
                             val fName = fBinReader.readString()
-                            npc.type = NpcIds.idOf(fName)
+                            npc.npcId = NpcIds.INSTANCE.lookupId(fName)
                         }
                         npc.name = fBinReader.readString()
-                        npc.x = fBinReader.readFloat()
-                        npc.y = fBinReader.readFloat()
+                        npc.positionX = fBinReader.readFloat()
+                        npc.positionY = fBinReader.readFloat()
                         npc.homeless = fBinReader.readBoolean()
-                        npc.homeTileX = fBinReader.readInt()
-                        npc.homeTileY = fBinReader.readInt()
+                        npc.homeX = fBinReader.readInt()
+                        npc.homeY = fBinReader.readInt()
                         if (saveVersion >= 213) {
                             if ((fBinReader.readByte().toInt() and 1) > 0) {
-                                npc.hasVariation = true
+                                npc.variationPresent = true
                                 npc.variationIndex = fBinReader.readInt()
                             }
                         }
@@ -964,15 +964,15 @@ object SaveFileCodec {
                     }
                     if (saveVersion >= 140) {
                         while (fBinReader.readBoolean()) {
-                            val npc = SignEntryValue()
+                            val npc = Npc()
                             if (saveVersion >= 190) {
-                                npc.type = fBinReader.readInt()
+                                npc.npcId = fBinReader.readInt()
                             } else {
                                 val fName = fBinReader.readString()
-                                npc.type = NpcIds.idOf(fName)
+                                npc.npcId = NpcIds.INSTANCE.lookupId(fName)
                             }
-                            npc.x = fBinReader.readFloat()
-                            npc.y = fBinReader.readFloat()
+                            npc.positionX = fBinReader.readFloat()
+                            npc.positionY = fBinReader.readFloat()
                             world.savedNpcs.add(npc)
                         }
                     }
@@ -983,17 +983,17 @@ object SaveFileCodec {
                         val entityCount = fBinReader.readInt()
                         for (entityIndex in 0 until entityCount) {
                             val kindId = fBinReader.readByte()
-                            val kindResult = runCatching { EntityKind.values().find { it.ordinal == kindId.toInt() }!! }
+                            val kindResult = runCatching { FurnitureKind.values().find { it.ordinal == kindId.toInt() }!! }
                             // An unknown entity kind ends the entity list
                             if (kindResult.exceptionOrNull() != null) break
-                            val kind = kindResult.getOrDefault(EntityKind.ItemFrame)
+                            val kind = kindResult.getOrDefault(FurnitureKind.ItemFrame)
                             val entityId = fBinReader.readInt()
                             val x = fBinReader.readShort()
                             val y = fBinReader.readShort()
-                            val entityData: EntityData = when (kind.ordinal) {
-                                0 -> TrainingDummyData(fBinReader.readShort())
-                                1 -> ItemFrameData(fBinReader.readShort(), fBinReader.readByte(), fBinReader.readShort())
-                                2 -> LogicSensorData(fBinReader.readByte(), fBinReader.readBoolean())
+                            val entityData: EntityDetail = when (kind.ordinal) {
+                                0 -> TrainingDummy(fBinReader.readShort().toInt())
+                                1 -> ItemFrame(fBinReader.readShort().toInt(), fBinReader.readByte().toInt(), fBinReader.readShort().toInt())
+                                2 -> LogicSensor(fBinReader.readByte().toInt(), fBinReader.readBoolean())
                                 3 -> {
                                     val itemBits = fBinReader.readByte()
                                     val dyeBits = fBinReader.readByte()
@@ -1005,7 +1005,7 @@ object SaveFileCodec {
                                             val itemId = fBinReader.readShort()
                                             val prefix = fBinReader.readByte()
                                             val stack = fBinReader.readShort()
-                                            items[slot] = EntityItem(itemId, stack, prefix)
+                                            items[slot] = EntityItem(itemId.toInt(), stack.toInt(), prefix.toInt())
                                         }
                                     }
                                     for (slot in 0 until 8) {
@@ -1014,12 +1014,12 @@ object SaveFileCodec {
                                             val itemId = fBinReader.readShort()
                                             val prefix = fBinReader.readByte()
                                             val stack = fBinReader.readShort()
-                                            dyes[slot] = EntityItem(itemId, stack, prefix)
+                                            dyes[slot] = EntityItem(itemId.toInt(), stack.toInt(), prefix.toInt())
                                         }
                                     }
-                                    DisplayDollData(items, dyes)
+                                    DisplayDoll(items, dyes)
                                 }
-                                4 -> WeaponRackData(fBinReader.readShort(), fBinReader.readByte(), fBinReader.readShort())
+                                4 -> WeaponRack(fBinReader.readShort().toInt(), fBinReader.readByte().toInt(), fBinReader.readShort().toInt())
                                 5 -> {
                                     // Bits 0-1 flag the items, bits 2-3 the dyes
                                     val slotBits = fBinReader.readByte()
@@ -1031,7 +1031,7 @@ object SaveFileCodec {
                                             val itemId = fBinReader.readShort()
                                             val prefix = fBinReader.readByte()
                                             val stack = fBinReader.readShort()
-                                            items[slot] = EntityItem(itemId, stack, prefix)
+                                            items[slot] = EntityItem(itemId.toInt(), stack.toInt(), prefix.toInt())
                                         }
                                     }
                                     for (slot in 0 until 2) {
@@ -1040,13 +1040,13 @@ object SaveFileCodec {
                                             val itemId = fBinReader.readShort()
                                             val prefix = fBinReader.readByte()
                                             val stack = fBinReader.readShort()
-                                            dyes[slot] = EntityItem(itemId, stack, prefix)
+                                            dyes[slot] = EntityItem(itemId.toInt(), stack.toInt(), prefix.toInt())
                                         }
                                     }
-                                    HatRackData(items, dyes)
+                                    HatRack(items, dyes)
                                 }
-                                6 -> FoodPlatterData(fBinReader.readShort(), fBinReader.readByte(), fBinReader.readShort())
-                                7 -> PylonData()
+                                6 -> FoodPlatter(fBinReader.readShort().toInt(), fBinReader.readByte().toInt(), fBinReader.readShort().toInt())
+                                7 -> TeleportationPylon()
                                 else -> throw NoWhenBranchMatchedException()
                             }
                             world.tileEntities.add(TileEntity(kind, entityId, x, y, entityData))
@@ -1070,7 +1070,7 @@ object SaveFileCodec {
                     runCatching {
                         val pylonCount = fBinReader.readInt()
                         for (i in 0 until pylonCount) {
-                            world.townRooms.add(TeleportationPylon(
+                            world.townRooms.add(TownNpcEntry(
                                 fBinReader.readInt(),
                                 fBinReader.readInt(),
                                 fBinReader.readInt()
@@ -1087,8 +1087,8 @@ object SaveFileCodec {
                 }
                 if (version >= 220) {
                     runCatching {
-                        CreativeRecordsHolder.read(fBinReader, world.version.id)
-                        world.creativePowers = CreativeRecordsHolder.worldPowers
+                        WorldSettings.readEntries(fBinReader, world.version.id)
+                        world.creativePowers = WorldSettings.worldCreativePower
                     }
                     check(fBinReader.position == world.sectionPointers[10]) { "Invalid Creative Data" }
                 }

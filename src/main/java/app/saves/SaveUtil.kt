@@ -116,10 +116,10 @@ object SaveUtil {
                 if(pfd.statSize < 300 * 1024){
                     try{
                         BinaryReader(
-                            Cipher.defaultCipher.decrypt(
+                            Cipher.decrypt(
                                 FileInputStream(pfd.fileDescriptor).readBytes(),
-                                SaveFileCodec.cipherKey,
-                                SaveFileCodec.cipherKeyCopy
+                                SaveFileCodec.playerKey,
+                                SaveFileCodec.playerIv
                             )
                         ).use {
                             it.readInt()

@@ -1,0 +1,2 @@
+package b6;
+public class d_2 {}

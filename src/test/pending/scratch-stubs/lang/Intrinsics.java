@@ -1,0 +1,2 @@
+package lang;
+public class Intrinsics extends runtime.Intrinsics {}

@@ -1,0 +1,2 @@
+package regex;
+public class IndentHelper { public static String trimIndent(String s) { return kotlin.text.StringsKt.trimIndent(s); } }
