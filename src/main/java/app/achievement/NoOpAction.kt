@@ -8,5 +8,9 @@ class NoOpAction : () -> Unit {
     companion object {
         @JvmField
         val instance = NoOpAction()
+
+        /** The same instance under the name SaveItemKt reads. */
+        @JvmField
+        val INSTANCE = instance
     }
 }

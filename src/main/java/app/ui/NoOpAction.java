@@ -15,6 +15,9 @@ public final class NoOpAction extends Lambda implements Function0<Unit> {
         instance = new NoOpAction();
     }
 
+    /** The same instance under the name most callers read. */
+    public static final NoOpAction INSTANCE = instance;
+
     public NoOpAction() {
         super(0);
     }

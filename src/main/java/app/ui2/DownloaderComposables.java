@@ -18,7 +18,7 @@ public final class DownloaderComposables {
     static {
         // Each lambda is wrapped once in the static initializer, so every caller shares the same
         // instance; the integer is the group key and must stay unique and stable for each lambda.
-        titleContent = (r0.b_2) a8.o_2.n(1134108825, false, TitleContent.INSTANCE);
+        titleContent = (r0.b_2) a8.o_2.n(1134108825, false, DownloaderTitleContent.INSTANCE);
         downloadIconContent = (r0.b_2) a8.o_2.n(1973391032, false, DownloadIconContent.INSTANCE);
         repositoryIconContent = (r0.b_2) a8.o_2.n(-539435321, false, RepositoryIconContent.INSTANCE);
         resetButtonContent = (r0.b_2) a8.o_2.n(73180782, false, ResetButtonContent.INSTANCE);

@@ -5,6 +5,8 @@ package app.ui4;
  */
 public final class CancelButtonContent extends m7.k_2 implements l7.q_2 {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+   /** The same instance under the name EditorComposables and ResearchComposables read. */
+   public static final CancelButtonContent instance = INSTANCE;
 
    public CancelButtonContent() {
       super(3);

@@ -5,6 +5,8 @@ package app.ui4;
  */
 public final class ItemIconContent extends m7.k_2 implements l7.q_2 {
    public static final ItemIconContent INSTANCE = new ItemIconContent();
+   /** The same instance under the name EditorComposables and ResearchComposables read. */
+   public static final ItemIconContent instance = INSTANCE;
 
    public ItemIconContent() {
       super(3);

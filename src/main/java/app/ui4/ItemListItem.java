@@ -108,7 +108,7 @@ public final class ItemListItem extends k_2 implements q_2 {
                     (p_2) a8.o_2.m(
                             composer,
                             -917943068,
-                            new LoadingIndicatorContent(this.slotState, playerState)
+                            new VanityDyeSlotContent(this.slotState, playerState)
                     ),
                     composer,
                     905972736,

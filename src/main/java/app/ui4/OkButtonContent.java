@@ -5,6 +5,8 @@ package app.ui4;
  */
 public final class OkButtonContent extends m7.k_2 implements l7.q_2 {
    public static final OkButtonContent INSTANCE = new OkButtonContent();
+   /** The same instance under the name EditorComposables and ResearchComposables read. */
+   public static final OkButtonContent instance = INSTANCE;
 
    public OkButtonContent() {
       super(3);

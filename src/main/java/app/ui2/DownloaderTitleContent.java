@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TitleContent extends Lambda implements Function2 {
+public final class DownloaderTitleContent extends Lambda implements Function2 {
 
-    public static final TitleContent INSTANCE = new TitleContent();
+    public static final DownloaderTitleContent INSTANCE = new DownloaderTitleContent();
 
-    public TitleContent() {
+    public DownloaderTitleContent() {
         super(2);
     }
 

@@ -8,11 +8,11 @@ import l7.p_2;
 import m7.k_2;
 import t0.s_2;
 
-public final class LoadingIndicatorContent extends k_2 implements p_2 {
+public final class VanityDyeSlotContent extends k_2 implements p_2 {
     public final s_2<Item> settings;
     public final i2_2<Player> settings2;
 
-    public LoadingIndicatorContent(s_2<Item> settings, i2_2<Player> playerSettings) {
+    public VanityDyeSlotContent(s_2<Item> settings, i2_2<Player> playerSettings) {
         super(2);
         this.settings = settings;
         this.settings2 = playerSettings;

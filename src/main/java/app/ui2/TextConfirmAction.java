@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the entered text and then confirms, but only when the text is not empty; empty input
  * does nothing.
  */
-public final class ConfirmAction extends Lambda implements Function0 {
+public final class TextConfirmAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onValue;
     public final Function0<Unit> onConfirm;
     public final MutableState<String> text;
 
-    public ConfirmAction(Function1<? super String, Unit> function1, Function0<Unit> function0, MutableState<String> mutableState) {
+    public TextConfirmAction(Function1<? super String, Unit> function1, Function0<Unit> function0, MutableState<String> mutableState) {
         super(0);
         this.onValue = (Function1<String, Unit>) function1;
         this.onConfirm = function0;
