@@ -55,4 +55,9 @@ public final class BankItem {
 		return "BankItem(id=" + itemId + ", stack=" + stack + ", prefix=" + prefix + ')';
 	}
 	
+
+	/** copy under the name the vault screens call. */
+	public static BankItem copyOf(BankItem item) {
+		return copy(item);
+	}
 }

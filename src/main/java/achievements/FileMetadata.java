@@ -159,4 +159,9 @@ public final class FileMetadata {
       }
     }
   }
+
+  /** copy under the name ApplyMagicAction calls: the same metadata with another publisher. */
+  public static FileMetadata withMagicNumber(FileMetadata metadata, Publisher magicNumber) {
+    return copy(metadata, magicNumber);
+  }
 }

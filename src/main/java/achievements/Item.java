@@ -47,4 +47,14 @@ public final class Item {
 		return "Item(id=" + itemId + ", prefix=" + prefix + ')';
 	}
 	
+
+	/** copy under the name the vanity/dye screen calls. */
+	public static Item copyOf(Item item) {
+		return copy(item);
+	}
+
+	/** Defaults form: bits 1 and 2 of mask put 0 in place of itemId and prefix. */
+	public Item(int itemId, int prefix, int mask, Object marker) {
+		this((mask & 1) != 0 ? 0 : itemId, (mask & 2) != 0 ? 0 : prefix);
+	}
 }

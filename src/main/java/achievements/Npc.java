@@ -120,4 +120,9 @@ public final class Npc {
          }
       }
    }
+
+   /** copy under the name the NPC editor calls (same parameters and mask). */
+   public static Npc copy$default(Npc source, int npcId, String name, float positionX, float positionY, boolean homeless, int homeX, int homeY, boolean variationPresent, int mask) {
+      return copy(source, npcId, name, positionX, positionY, homeless, homeX, homeY, variationPresent, mask);
+   }
 }

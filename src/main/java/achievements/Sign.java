@@ -80,4 +80,9 @@ public final class Sign {
   public Sign(String text, int x, int y, int mask, DefaultConstructorMarker marker) {
     this("", 0, 0);
   }
+
+  /** copy under the name the sign editor calls: the same sign with another text. */
+  public static Sign withText(Sign sign, String text) {
+    return copy(sign, text);
+  }
 }

@@ -23,6 +23,11 @@ public final class ParseSaveResult {
         this.result = null;
     }
 
+    /** A result of the given type, nothing parsed yet (the scan's form for files that failed). */
+    public ParseSaveResult(FileType type) {
+        this(type, 0);
+    }
+
     public ParseSaveResult() {
         // Mask 3 also sets bit 2, which this constructor does not read.
         this(null, 3);

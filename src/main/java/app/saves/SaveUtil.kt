@@ -37,12 +37,17 @@ import kotlinx.coroutines.delay
 object SaveUtil {
 
     // 泰拉瑞亚国际服 路径
+    @JvmField
     val URI_GLOBAL = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata%2Fcom.and.games505.TerrariaPaid")
+    @JvmField
     val URI_GLOBAL_CRACK_1 = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata%2Fcom.moren.games505.TerrariaPaid")
+    @JvmField
     val URI_GLOBAL_TL_PRO = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata%2Fcom.pixelcurves.terlauncher")
 
     // 泰拉瑞亚官方服 路径
+    @JvmField
     val URI_TAPTAP = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata%2Fcom.xd.terraria")
+    @JvmField
     val URI_TAPTAP_PRETEST = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata%2Fcom.xd.terraria_pretest")
 
     /**
@@ -165,9 +170,9 @@ object SaveUtil {
 
                 val mContext = MyApplication.contextHolder.getContext()
                 state.difficulty = when(p.difficulty){
-                    Difficulty.Softcore -> mContext.getString(R.string.player_difficulty_softcore)
-                    Difficulty.Mediumcore -> mContext.getString(R.string.player_difficulty_mediumcore)
-                    Difficulty.Hardcore -> mContext.getString(R.string.player_difficulty_hardcore)
+                    Difficulty.SoftCore -> mContext.getString(R.string.player_difficulty_softcore)
+                    Difficulty.MediumCore -> mContext.getString(R.string.player_difficulty_mediumcore)
+                    Difficulty.HardCore -> mContext.getString(R.string.player_difficulty_hardcore)
                     Difficulty.Journey -> mContext.getString(R.string.player_difficulty_journey)
                 }
 
@@ -241,6 +246,16 @@ object SaveUtil {
         }
         return r
     }
+
+    /** Opens a save for the editor: type from the contents, everything read (tiles included). */
+    fun parseFile(context: Context, uri: Uri): ParseSaveResult = parseFileFull(context, uri)
+
+    /**
+     * parseFileFull with its defaults, for the world converter. A backup copy is read the same way,
+     * its type coming from its contents.
+     */
+    fun parseFileDefaults(context: Context, uri: Uri, isBackup: Boolean = false): ParseSaveResult =
+        parseFileFull(context, uri)
 
     fun parseFileSimple(context: Context, uri: Uri) : ParseSaveResult{
         val r = ParseSaveResult()

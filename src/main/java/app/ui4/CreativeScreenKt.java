@@ -101,7 +101,7 @@ public final class CreativeScreenKt {
             // A mutable holder shared by the effect and the three callbacks. Each callback copies
             // from whatever it holds when the callback fires, not from the value at this pass.
             final m7.x_2<PlayerCreativePower> creativePower = new m7.x_2<>();
-            creativePower.r = getPlayer(playerState).creativePower;
+            creativePower.r = getPlayer(playerState).creativePowers;
             composer.g(-492369756);
             Object spawnRateObject = composer.h();
             if (spawnRateObject == k0.g_2.a_2.b) {
@@ -128,7 +128,7 @@ public final class CreativeScreenKt {
                     b2.b0_2.O(result);
                     // Re-reads the power from the current player so that later callbacks copy from
                     // fresh data.
-                    creativePower.r = ((Player) playerStateRead.getValue()).creativePower;
+                    creativePower.r = ((Player) playerStateRead.getValue()).creativePowers;
                     float rate = creativePower.r.enemySpawnRate;
                     double rateValue;
                     String text;

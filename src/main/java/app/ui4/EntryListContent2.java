@@ -65,9 +65,9 @@ public final class EntryListContent2 extends Lambda implements Function4<LazyIte
             String prefixName = ItemNames.INSTANCE.prefixName(item.prefix);
             // Name lookup depends on the publisher, which is read from the same state again for
             // the editor below.
-            String itemName = ItemNames.INSTANCE.itemName(item.itemId, VanityDyeComposables.readItem(this.$this_Item).metadata.publisher);
+            String itemName = ItemNames.INSTANCE.itemName(item.itemId, VanityDyeComposables.readItem(this.$this_Item).metadata.magicNumber);
             int itemId = item.itemId;
-            Publisher publisher = VanityDyeComposables.readItem(this.$this_Item).metadata.publisher;
+            Publisher publisher = VanityDyeComposables.readItem(this.$this_Item).metadata.magicNumber;
             // Built on every composition, unlike the reset action further down.
             EditorSyncEffect syncEffect = new EditorSyncEffect(this.$content, intValue, this.$trailing, item, this.$this_LazyRow, this.$this_EntryListTrailingActions);
             // These five values decide when the reset action is rebuilt; the item state and the

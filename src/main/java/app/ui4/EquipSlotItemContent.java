@@ -51,9 +51,9 @@ public final class EquipSlotItemContent extends Lambda implements Function3 {
             // Every read goes to index 8, so slots must hold at least nine entries. Prefix, name
             // and id all come from that one entry.
             String prefixName = itemNames.prefixName(this.slots.get(8).prefix);
-            String itemName = itemNames.itemName(this.slots.get(8).itemId, ItemEditorScreen.getPlayerData(this.configState).metadata.publisher);
+            String itemName = itemNames.itemName(this.slots.get(8).itemId, ItemEditorScreen.getPlayerData(this.configState).metadata.magicNumber);
             int itemId = this.slots.get(8).itemId;
-            Publisher publisher = ItemEditorScreen.getPlayerData(this.configState).metadata.publisher;
+            Publisher publisher = ItemEditorScreen.getPlayerData(this.configState).metadata.magicNumber;
             Function1<Integer, Unit> onSlotClick = this.onSlotClick;
             Function2<Item, Item, Unit> onSlotChange = this.onSlotChange;
             SnapshotStateList<Item> slots = this.slots;

@@ -41,7 +41,7 @@ public final class IncrementIndexAction extends Lambda implements Function1 {
       // The ID is written into the selected item object itself, not through a state setter.
       ItemEditScreenKt.getItemSlot(this.entryRef).itemId = value;
       // The name follows the new ID and the player's publisher, so it stays in step with the text.
-      this.countLabel.setValue(ItemNames.INSTANCE.itemName(value, ItemEditScreenKt.getPlayerData(this.itemsRef).metadata.publisher));
+      this.countLabel.setValue(ItemNames.INSTANCE.itemName(value, ItemEditScreenKt.getPlayerData(this.itemsRef).metadata.magicNumber));
       return Unit.INSTANCE;
    }
 }

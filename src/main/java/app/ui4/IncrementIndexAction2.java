@@ -38,7 +38,7 @@ public final class IncrementIndexAction2 extends Lambda implements Function1<Int
         // Mutates the current value object in place instead of storing a new one.
         SaveEditorScreen.getColorValue(mutableState22).itemId = intValue;
         // The name is looked up for the same id, using the publisher of the current save.
-        mutableState23.setValue(ItemNames.INSTANCE.itemName(intValue, SaveEditorScreen.currentSaveOf(readState).metadata.publisher));
+        mutableState23.setValue(ItemNames.INSTANCE.itemName(intValue, SaveEditorScreen.currentSaveOf(readState).metadata.magicNumber));
         return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class ItemEditContent extends Lambda implements Function3 {
             Function1 callback3 = (Function1) cached3;
             // Suggestions depend on the loaded player's publisher: TapTap uses itemTapTapEntries,
             // any other publisher itemReLogicEntries.
-            if (IndexStateUtil.toPlayerState(this.optionsState).metadata.publisher == Publisher.TapTap) {
+            if (IndexStateUtil.toPlayerState(this.optionsState).metadata.magicNumber == Publisher.TapTap) {
                 NameListCache listCache = NameListCache.INSTANCE;
                 entries = NameListCache.itemTapTapEntries;
             } else {

@@ -113,7 +113,7 @@ public final class ItemEditForm extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Function1 function13 = (Function1) rememberedValue3;
             // Name suggestions depend on the publisher of the loaded save
-            ArrayList arrayList = ModifierEditorKt.readPlayerData(this.$ps).metadata.publisher == Publisher.TapTap ? NameListCache.itemTapTapEntries : NameListCache.itemReLogicEntries;
+            ArrayList arrayList = ModifierEditorKt.readPlayerData(this.$ps).metadata.magicNumber == Publisher.TapTap ? NameListCache.itemTapTapEntries : NameListCache.itemReLogicEntries;
             // Typing goes through function12 and choosing a suggestion goes through function13, so
             // the two paths can update different state.
             SuggestionOutlinedTextFiledKt.SuggestionOutlinedTextFiled(null, stringResource, value3, function12, function13, arrayList, composer, 262144, 1);

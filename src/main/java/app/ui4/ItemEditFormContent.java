@@ -130,7 +130,7 @@ public final class ItemEditFormContent extends Lambda implements Function3 {
             Function1 onValueChange2 = (Function1) p22;
             ArrayList suggestions;
             // TapTap saves get the TapTap name list. Every other publisher gets the ReLogic list.
-            if (ItemEditorScreen.getPlayerData(this.configState).metadata.publisher == tapTap) {
+            if (ItemEditorScreen.getPlayerData(this.configState).metadata.magicNumber == tapTap) {
                 suggestions = NameListCache.itemTapTapEntries;
             } else {
                 suggestions = NameListCache.itemReLogicEntries;
@@ -184,7 +184,7 @@ public final class ItemEditFormContent extends Lambda implements Function3 {
             Function1 onDyeValueChange = (Function1) p25;
             ArrayList dyeSuggestions;
             // The same publisher test as the item name field decides this suggestion list.
-            if (ItemEditorScreen.getPlayerData(this.configState).metadata.publisher == tapTap) {
+            if (ItemEditorScreen.getPlayerData(this.configState).metadata.magicNumber == tapTap) {
                 dyeSuggestions = NameListCache.itemTapTapEntries;
             } else {
                 dyeSuggestions = NameListCache.itemReLogicEntries;

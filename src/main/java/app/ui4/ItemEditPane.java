@@ -109,7 +109,7 @@ public final class ItemEditPane extends Lambda implements Function3 {
       composer.endReplaceableGroup();
       Function1 onNameSelect = (Function1) rememberedValue3;
       // TapTap saves use their own item name list
-      if (VaultScreenKt.unwrapItem(this.player).header.publisher == Publisher.TapTap) {
+      if (VaultScreenKt.unwrapItem(this.player).metadata.magicNumber == Publisher.TapTap) {
         paddingAnything = NameListCache.itemTapTapEntries;
       } else {
         paddingAnything = NameListCache.itemReLogicEntries;

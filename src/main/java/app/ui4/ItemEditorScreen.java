@@ -109,7 +109,7 @@ public final class ItemEditorScreen {
             k0.i2_2 playerState = playerHolder;
             // Edits from the sections and the dialog go to itemList. The player held by the view
             // model changes only when ApplyItemListAction runs.
-            t0.s_2 itemList = a8.o_2.M(((Player) playerHolder.getValue()).equipment);
+            t0.s_2 itemList = a8.o_2.M(((Player) playerHolder.getValue()).miscSlots);
             String[] prefixNames = a1.l_2.f0(top.lanmenex.terrariasaveeditor.R.array.prefix_name, composer1);
 
             // Writes the edited list back into the player held by the view model
@@ -321,9 +321,9 @@ public final class ItemEditorScreen {
                         selectedItemObj.setValue(Item.copy(item));
                         selectedDyeObj.setValue(Item.copy(dye));
                         selectedItemName.setValue(a1.i_2.d(
-                                names.itemName(item.itemId, getPlayerData(playerState).metadata.publisher)));
+                                names.itemName(item.itemId, getPlayerData(playerState).metadata.magicNumber)));
                         selectedDyeName.setValue(a1.i_2.d(
-                                names.itemName(dye.itemId, getPlayerData(playerState).metadata.publisher)));
+                                names.itemName(dye.itemId, getPlayerData(playerState).metadata.magicNumber)));
                         // Opening comes last. The check at the dialog block reads confirmOpen on
                         // the next composition.
                         setConfirmOpen(confirmOpen, true);
@@ -586,13 +586,13 @@ public final class ItemEditorScreen {
                             getDyeSlot(selectedDyeObj).itemId = selected;
                             selectedDye.setValue(String.valueOf(selected));
                             selectedDyeName.setValue(
-                                    ItemNames.INSTANCE.itemName(selected, getPlayerData(playerState).metadata.publisher)
+                                    ItemNames.INSTANCE.itemName(selected, getPlayerData(playerState).metadata.magicNumber)
                             );
                         } else {
                             getItemSlot(selectedItemObj).itemId = selected;
                             selectedItem.setValue(String.valueOf(selected));
                             selectedItemName.setValue(
-                                    ItemNames.INSTANCE.itemName(selected, getPlayerData(playerState).metadata.publisher)
+                                    ItemNames.INSTANCE.itemName(selected, getPlayerData(playerState).metadata.magicNumber)
                             );
                         }
                         // The picker closes after either branch, even when the same id is picked

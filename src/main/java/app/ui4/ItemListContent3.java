@@ -44,10 +44,10 @@ public final class ItemListContent3 extends Lambda implements Function4<u.e_2, I
         if ((dirty & 731) != 146 || !composer.B()) {
             ItemSlotState item = (ItemSlotState) this.items.get(index);
             String prefix = ItemNames.INSTANCE.prefixName(item.prefix);
-            String name = ItemNames.INSTANCE.itemName(item.itemId, ModifierEditorKt.readPlayerData(this.forgeState).metadata.publisher);
+            String name = ItemNames.INSTANCE.itemName(item.itemId, ModifierEditorKt.readPlayerData(this.forgeState).metadata.magicNumber);
             int stack = item.stack;
             int itemId = item.itemId;
-            Publisher readPlayerData = ModifierEditorKt.readPlayerData(this.forgeState).metadata.publisher;
+            Publisher readPlayerData = ModifierEditorKt.readPlayerData(this.forgeState).metadata.magicNumber;
 
             ApplyPresetAction applyPresetAction = new ApplyPresetAction(this.itemContent, index, this.onClick, item);
             composer.g(1618982084);

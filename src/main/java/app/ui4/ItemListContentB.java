@@ -43,10 +43,10 @@ public final class ItemListContentB extends Lambda implements Function4<u.e_2, I
         if ((dirty & 731) != 146 || !composer.B()) {
             BankItem item = (BankItem) this.items.get(index);
             String prefix = ItemNames.INSTANCE.prefixName(item.prefix);
-            String name = ItemNames.INSTANCE.itemName(item.itemId, PrefixEditorKt.stateValue(this.forgeState).metadata.publisher);
+            String name = ItemNames.INSTANCE.itemName(item.itemId, PrefixEditorKt.stateValue(this.forgeState).metadata.magicNumber);
             int stack = item.stack;
             int itemId = item.itemId;
-            Publisher readPlayerData = PrefixEditorKt.stateValue(this.forgeState).metadata.publisher;
+            Publisher readPlayerData = PrefixEditorKt.stateValue(this.forgeState).metadata.magicNumber;
             DispatchIndexAndPoint dispatchIndexAndPoint = new DispatchIndexAndPoint(this.onClick, index, this.onLongClick, item);
             composer.g(1618982084);
 

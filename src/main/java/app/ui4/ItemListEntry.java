@@ -65,10 +65,10 @@ public final class ItemListEntry extends k_2 implements r_2 {
             itemNames = ItemNames.INSTANCE;
             String prefixName = itemNames.prefixName(itemSlotState.prefix);
             // The name and the editor both use the loaded player's header version.
-            String itemName = itemNames.itemName(itemSlotState.itemId, ModifierEditorKt.readPlayerData(this.settings).header.version);
+            String itemName = itemNames.itemName(itemSlotState.itemId, ModifierEditorKt.readPlayerData(this.settings).version);
             int stack = itemSlotState.stack;
             int itemId = itemSlotState.itemId;
-            GameVersion version = ModifierEditorKt.readPlayerData(this.settings).header.version;
+            GameVersion version = ModifierEditorKt.readPlayerData(this.settings).version;
             // Built fresh on every pass, unlike the cached reset action below.
             SelectItemAction2 onSelect = new SelectItemAction2(this.onItemAction, index, this.onLongClick, itemSlotState);
             Integer boxedIndex = index;

@@ -58,10 +58,10 @@ public final class ItemListItem extends k_2 implements q_2 {
             String prefix = names.prefixName(slotState.get(0).prefix);
             String itemName = names.itemName(
                     slotState.get(0).itemId,
-                    ItemEditorScreen.getPlayerData(playerState).metadata.publisher
+                    ItemEditorScreen.getPlayerData(playerState).metadata.magicNumber
             );
             int itemId = slotState.get(0).itemId;
-            Publisher publisher = ItemEditorScreen.getPlayerData(playerState).metadata.publisher;
+            Publisher publisher = ItemEditorScreen.getPlayerData(playerState).metadata.magicNumber;
             l_2<Integer, n_2> onIndexChange = this.onIndexChange;
             p_2<Item, Item, n_2> onDyeChange = ItemListItem.this.onDyeChange;
             s_2<Item> slotState = ItemListItem.this.slotState;

@@ -47,9 +47,9 @@ import foundation.lazy.layout.LazyItemScope;
          if ((($changed & 81) != 16 || !$composer.getSkipping())) {
             ItemNames names = ItemNames.INSTANCE;
             String prefixText = names.prefixName(this.$entries.get(6).prefix);
-            String itemText = names.itemName(this.$entries.get(6).itemId, ItemEditScreenKt.getPlayerData(this.$itemsState).metadata.publisher);
+            String itemText = names.itemName(this.$entries.get(6).itemId, ItemEditScreenKt.getPlayerData(this.$itemsState).metadata.magicNumber);
             int itemId = this.$entries.get(6).itemId;
-            Publisher publisher = ItemEditScreenKt.getPlayerData(this.$itemsState).metadata.publisher;
+            Publisher publisher = ItemEditScreenKt.getPlayerData(this.$itemsState).metadata.magicNumber;
             Function1<Integer, Unit> onChanged = this.$onChanged;
             Function2<Item, Item, Unit> onEdit = this.$onEdit;
             SnapshotStateList<Item> entries = this.$entries;

@@ -52,7 +52,7 @@ public final class ParseIntInputHandler extends Lambda implements Function1<Stri
                         // For example, "12" sets itemId to 12 on the existing value object and
                         // then looks up its name.
                         PrefixNameScreen.readPoint(mutableState22).itemId = parseInt;
-                        mutableState23.setValue(ItemNames.INSTANCE.itemName(parseInt, PrefixNameScreen.readConfig(readState).metadata.publisher));
+                        mutableState23.setValue(ItemNames.INSTANCE.itemName(parseInt, PrefixNameScreen.readConfig(readState).metadata.magicNumber));
                     }
                 } catch (Throwable th) {
                     Exceptions.report(th);

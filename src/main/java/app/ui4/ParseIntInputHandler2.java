@@ -57,7 +57,7 @@ public final class ParseIntInputHandler2 extends Lambda implements Function1 {
                     // Writes the id into the existing Item returned for statState rather than
                     // setting a new one.
                     quickSlots.itemId = itemId;
-                    labelState.setValue(ItemNames.INSTANCE.itemName(itemId, VanityDyeComposables.readItem(configState).metadata.publisher));
+                    labelState.setValue(ItemNames.INSTANCE.itemName(itemId, VanityDyeComposables.readItem(configState).metadata.magicNumber));
                 }
             } catch (Throwable e) {
                 b2.b0_2.p(e);

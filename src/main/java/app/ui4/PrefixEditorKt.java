@@ -75,7 +75,7 @@ public final class PrefixEditorKt {
             w.endReplaceableGroup();
             state.MutableState playerField = ((app.viewmodel.SaveEditorViewModel) viewModelLazy.getValue()).playerState;
             state.ReadState playerState = playerField;
-            snapshots.SnapshotStateList items = runtime.StateFactory.toMutableStateList(((achievements.Player) playerField.getValue()).bankItems);
+            snapshots.SnapshotStateList items = runtime.StateFactory.toMutableStateList(((achievements.Player) playerField.getValue()).bank1);
             String[] prefixNames = app.util.AppLogger.stringArrayResource(top.lanmenex.terrariasaveeditor.R.array.prefix_name, w);
             final class SaveItems extends jvm.Lambda implements functions.Function0 {
                 @Override
@@ -190,11 +190,11 @@ public final class PrefixEditorKt {
                         jvm.Intrinsics.checkNotNullParameter(item, "it");
                         state.MutableState2<String> nameText = itemNameText;
                         app.saves.ItemNames names = app.saves.ItemNames.INSTANCE;
-                        nameText.setValue(names.itemName(item.id));
+                        nameText.setValue(names.itemName(item.itemId));
                         prefixIdText.setValue(String.valueOf(item.prefix));
                         stackText.setValue(String.valueOf(item.stack));
                         editingItem.setValue(achievements.BankItem.copyOf(item));
-                        prefixNameText.setValue(app.util.Texts.toDisplay(names.prefixName(item.prefix, PrefixEditorKt.readPlayer(playerState).saveHeader.version)));
+                        prefixNameText.setValue(app.util.Texts.toDisplay(names.prefixName(item.prefix, PrefixEditorKt.readPlayer(playerState).version)));
                         PrefixEditorKt.setEditorVisible(editorShown, true);
                         return lang.Unit.INSTANCE;
                     }
@@ -437,7 +437,7 @@ public final class PrefixEditorKt {
                         int intValue = ((Number) arg).intValue();
                         PrefixEditorKt.readEditingItem(editingItem).prefix = intValue;
                         prefixIdText.setValue(String.valueOf(intValue));
-                        prefixNameText.setValue(app.saves.ItemNames.INSTANCE.prefixName(intValue, PrefixEditorKt.readPlayer(currentPlayer).saveHeader.version));
+                        prefixNameText.setValue(app.saves.ItemNames.INSTANCE.prefixName(intValue, PrefixEditorKt.readPlayer(currentPlayer).version));
                         PrefixEditorKt.setPickerVisible(pickerState, false);
                         return lang.Unit.INSTANCE;
                     }

@@ -225,12 +225,12 @@ public final class PrefixNameScreen {
                         k0.u0_2<String> prefixText = prefixNameState;
                         ItemNames names = ItemNames.INSTANCE;
                         prefixText.setValue(names.prefixName(point.prefix));
-                        idState.setValue(String.valueOf(point.id));
+                        idState.setValue(String.valueOf(point.itemId));
                         stackState.setValue(String.valueOf(point.stack));
                         pointState.setValue(BankItem.copyOf(point));
                         // The displayed name depends on both the item id and the player's
                         // info.version.
-                        itemName.setValue(a1.i_2.d(names.itemName(point.id,
+                        itemName.setValue(a1.i_2.d(names.itemName(point.itemId,
                                 PrefixNameScreen.getPlayer(playerState).info.version)));
                         PrefixNameScreen.setEditorOpen(openEditor, true);
                         return a7.n_2.a;
@@ -480,7 +480,7 @@ public final class PrefixNameScreen {
                         // The id is written into the BankItem held by pointState in place, without
                         // setValue. The visible change comes from the idState and itemName updates
                         // that follow.
-                        PrefixNameScreen.getEditedItem(pointState).id = intValue;
+                        PrefixNameScreen.getEditedItem(pointState).itemId = intValue;
                         idState.setValue(String.valueOf(intValue));
                         itemName.setValue(ItemNames.INSTANCE.itemName(intValue,
                                 PrefixNameScreen.getPlayer(playerState).info.version));

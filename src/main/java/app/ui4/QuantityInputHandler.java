@@ -35,7 +35,7 @@ public final class QuantityInputHandler extends Lambda implements Function1<Stri
         int parseInt = Integer.parseInt(rawStr);
         if (parseInt > 0) {
           inputState.setValue(rawStr);
-          nameState.setValue(ItemNames.INSTANCE.buffName(parseInt, ReminderScreen.readSettingsState(playerState).header.publisher));
+          nameState.setValue(ItemNames.INSTANCE.buffName(parseInt, ReminderScreen.readSettingsState(playerState).metadata.magicNumber));
         }
       } catch (Throwable th) {
         // input that is not a number is ignored

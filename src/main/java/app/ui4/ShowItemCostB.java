@@ -19,7 +19,7 @@ public final class ShowItemCostB extends Lambda implements Function2<k0.g_2, Int
     @Override
     public final Unit invoke(k0.g_2 composer, Integer i) {
         if ((i & 11) != 2 || !composer.B()) {
-            VanityDyeComposables.drawVanityAndDyeFlow(new Item(0, 0, 3, null), slots.get(9), ItemEditorScreen.getPlayerData(forgeState).metadata.publisher, composer, 72);
+            VanityDyeComposables.drawVanityAndDyeFlow(new Item(0, 0, 3, null), slots.get(9), ItemEditorScreen.getPlayerData(forgeState).metadata.magicNumber, composer, 72);
         } else {
             composer.f();
         }

@@ -23,7 +23,7 @@ public final class ShowTripleCost extends Lambda implements Function2<k0.g_2, In
     @Override
     public final Unit invoke(k0.g_2 composer, Integer i) {
         if ((i & 11) != 2 || !composer.B()) {
-            VanityDyeComposables.drawVanityAndDyeRow(slots.get(slotIndex + 3), slotsB.get(slotIndex + 3), VanityDyeComposables.readItem(forgeState).metadata.publisher, composer, 72);
+            VanityDyeComposables.drawVanityAndDyeRow(slots.get(slotIndex + 3), slotsB.get(slotIndex + 3), VanityDyeComposables.readItem(forgeState).metadata.magicNumber, composer, 72);
         } else {
             composer.f();
         }

@@ -62,7 +62,7 @@ public final class SizeInputHandler extends k_2 implements l_2 {
                 resultText.setValue(
                         ItemNames.INSTANCE.itemName(
                                 sizeValue,
-                                FlagStateUtil2.getPlayerData(playerState).metadata.publisher
+                                FlagStateUtil2.getPlayerData(playerState).metadata.magicNumber
                         )
                 );
             }

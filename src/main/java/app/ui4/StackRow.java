@@ -31,7 +31,7 @@ public final class StackRow extends Lambda implements Function2 {
         // the group is skipped instead of redrawn.
         if ((((Number) number).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Always uses element 0 of each list and the publisher of the current player.
-            VanityDyeComposables.drawVanityAndDyeFlow(first.get(0) , second.get(0) , VanityDyeComposables.readItem(state).metadata.publisher, composer,72);
+            VanityDyeComposables.drawVanityAndDyeFlow(first.get(0) , second.get(0) , VanityDyeComposables.readItem(state).metadata.magicNumber, composer,72);
         } else {
             composer.skipToGroupEnd();
         }

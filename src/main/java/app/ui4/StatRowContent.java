@@ -34,7 +34,7 @@ public final class StatRowContent extends Lambda implements Function2 {
         } else {
             // Both lists are read at slotIndex + 3, so slotIndex 0 shows entry 3. Each list needs
             // at least slotIndex + 4 entries or get throws.
-            VanityDyeComposables.drawVanityAndDyeFlow(this.leftStats.get(this.slotIndex + 3), this.rightStats.get(this.slotIndex + 3), VanityDyeComposables.readItem(this.settingsState).metadata.publisher, composer, 72);
+            VanityDyeComposables.drawVanityAndDyeFlow(this.leftStats.get(this.slotIndex + 3), this.rightStats.get(this.slotIndex + 3), VanityDyeComposables.readItem(this.settingsState).metadata.magicNumber, composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import t0.SnapshotStateList;
          int $changed = ((Number) changed).intValue();
          // 11 keeps bits 0, 1 and 3; only 2 with a skipping composer skips the drawing.
          if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-            VanityDyeComposables.drawVanityAndDyeFlow(this.$first.get(2), this.$second.get(2), VanityDyeComposables.readItem(this.$itemsState).metadata.publisher, $composer, 72);
+            VanityDyeComposables.drawVanityAndDyeFlow(this.$first.get(2), this.$second.get(2), VanityDyeComposables.readItem(this.$itemsState).metadata.magicNumber, $composer, 72);
          } else {
             $composer.skipToGroupEnd();
          }

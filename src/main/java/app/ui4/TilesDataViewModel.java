@@ -155,7 +155,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			Function1 onItemNameSelect = (Function1) rememberedItemNameSelect;
 			// The suggestion list follows the publisher of the player's current item. TapTap gets
 			// its own list; every other publisher gets the ReLogic list.
-			if (VanityDyeComposables.readItem(this.player).metadata.publisher == tapTap) {
+			if (VanityDyeComposables.readItem(this.player).metadata.magicNumber == tapTap) {
 				NameListCache nameListCacheInstance = NameListCache.INSTANCE;
 				itemNameEntries = NameListCache.itemTapTapEntries;
 			} else {
@@ -209,7 +209,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			Function1 onVanityNameSelect = (Function1) rememberedVanityNameSelect;
 			// Vanity names use the same item lists as the main item. The publisher is read again
 			// here rather than reused from above.
-			if (VanityDyeComposables.readItem(this.player).metadata.publisher == tapTap) {
+			if (VanityDyeComposables.readItem(this.player).metadata.magicNumber == tapTap) {
 				NameListCache nameListCacheInstance3 = NameListCache.INSTANCE;
 				vanityNameEntries = NameListCache.itemTapTapEntries;
 			} else {
@@ -267,7 +267,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			Function1 onDyeNameSelect = (Function1) rememberedDyeNameSelect;
 			// Dye names also use the item lists, chosen by the publisher of the player's item
 			// rather than the dye's.
-			if (VanityDyeComposables.readItem(this.player).metadata.publisher == tapTap) {
+			if (VanityDyeComposables.readItem(this.player).metadata.magicNumber == tapTap) {
 				NameListCache nameListCacheInstance5 = NameListCache.INSTANCE;
 				dyeNameEntries = NameListCache.itemTapTapEntries;
 			} else {

@@ -222,7 +222,7 @@ public final class VanityDyeComposables {
       // Both slot sources are read from playerState during composition. The armor list feeds every
       // slice below.
       final t0.s_2 vanityDyeSlots = a8.o_2.M(readPlayer(playerDraft).armor);
-      final t0.s_2 edyeSlots = a8.o_2.M(((Player) playerState.getValue()).dyes);
+      final t0.s_2 edyeSlots = a8.o_2.M(((Player) playerState.getValue()).dyeSlots);
       int index = 0;
       // Splits the armor list into five consecutive slices, [0,1), [1,2), [2,3), [3,10) and
       // [10,20), with sizes 1+1+1+7+10 = 20. The armor list must hold at least 20 entries, or
@@ -436,9 +436,9 @@ public final class VanityDyeComposables {
             editedDye.setValue(Item.copyOf(dyeItem));
             // Names are looked up with the header magicNumber of the player read from playerDraft
             // at click time, not at composition time.
-            itemName.setValue(a1.i_2.d(names.itemName(item.itemId, VanityDyeComposables.currentPlayer(playerDraft).header.magicNumber)));
-            vanityName.setValue(a1.i_2.d(names.itemName(vanityItem.itemId, VanityDyeComposables.currentPlayer(playerDraft).header.magicNumber)));
-            dyeName.setValue(a1.i_2.d(names.itemName(dyeItem.itemId, VanityDyeComposables.currentPlayer(playerDraft).header.magicNumber)));
+            itemName.setValue(a1.i_2.d(names.itemName(item.itemId, VanityDyeComposables.currentPlayer(playerDraft).metadata.magicNumber)));
+            vanityName.setValue(a1.i_2.d(names.itemName(vanityItem.itemId, VanityDyeComposables.currentPlayer(playerDraft).metadata.magicNumber)));
+            dyeName.setValue(a1.i_2.d(names.itemName(dyeItem.itemId, VanityDyeComposables.currentPlayer(playerDraft).metadata.magicNumber)));
             VanityDyeComposables.setEditDialogVisible(showEditDialog, true);
             return Unit.INSTANCE;
           }
@@ -708,16 +708,16 @@ public final class VanityDyeComposables {
                 // and the name are stored as new values alongside it.
                 VanityDyeComposables.getEditedItem(editedItem).itemId = pickedId;
                 itemIdText.setValue(String.valueOf(pickedId));
-                itemName.setValue(ItemNames.INSTANCE.itemName(pickedId, VanityDyeComposables.currentPlayer(pickPlayer).header.magicNumber));
+                itemName.setValue(ItemNames.INSTANCE.itemName(pickedId, VanityDyeComposables.currentPlayer(pickPlayer).metadata.magicNumber));
               } else {
                 VanityDyeComposables.getEditedDye(editedDye).itemId = pickedId;
                 dyeIdText.setValue(String.valueOf(pickedId));
-                dyeName.setValue(ItemNames.INSTANCE.itemName(pickedId, VanityDyeComposables.currentPlayer(pickPlayer).header.magicNumber));
+                dyeName.setValue(ItemNames.INSTANCE.itemName(pickedId, VanityDyeComposables.currentPlayer(pickPlayer).metadata.magicNumber));
               }
             } else {
               VanityDyeComposables.getEditedVanity(editedVanity).itemId = pickedId;
               vanityIdText.setValue(String.valueOf(pickedId));
-              vanityName.setValue(ItemNames.INSTANCE.itemName(pickedId, VanityDyeComposables.currentPlayer(pickPlayer).header.magicNumber));
+              vanityName.setValue(ItemNames.INSTANCE.itemName(pickedId, VanityDyeComposables.currentPlayer(pickPlayer).metadata.magicNumber));
             }
             // Every pick closes the picker, whichever target was updated.
             VanityDyeComposables.setPickerVisible(pickerState, false);

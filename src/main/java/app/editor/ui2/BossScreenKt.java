@@ -242,25 +242,25 @@ public final class BossScreenKt {
                     listScope.b(null, null, (l7.q_2) a8.o_2.n(-739606713, true, new SecondBossItem(worldState, model)));
                     listScope.b(null, null, (l7.q_2) a8.o_2.n(-1084522458, true, new ThirdBossItem(worldState, model)));
                     // Later entries only exist in saves from newer game versions.
-                    if (BossScreenKt.getWorldState(worldState).header.version >= 99) {
+                    if (BossScreenKt.getWorldState(worldState).version.number >= 99) {
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-325438301, true, new Version99BossItem(worldState, model)));
                     }
-                    if (BossScreenKt.getWorldState(worldState).header.version >= 104) {
+                    if (BossScreenKt.getWorldState(worldState).version.number >= 104) {
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-50926516, true, new Version104BossItem(worldState, model)));
                     }
-                    if (BossScreenKt.getWorldState(worldState).header.version >= 129) {
+                    if (BossScreenKt.getWorldState(worldState).version.number >= 129) {
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-395842261, true, new Version129BossItem(worldState, model)));
                     }
                     // The 201 check runs before the 178 check, so a save at 201 or later lists the
                     // 201 row above the 178 row.
-                    if (BossScreenKt.getWorldState(worldState).header.version >= 201) {
+                    if (BossScreenKt.getWorldState(worldState).version.number >= 201) {
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-740758006, true, new Version201BossItem(worldState, model)));
                     }
-                    if (BossScreenKt.getWorldState(worldState).header.version >= 178) {
+                    if (BossScreenKt.getWorldState(worldState).version.number >= 178) {
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-1085673751, true, new Version178BossItem(worldState, model)));
                     }
                     // From version 217, a second header comes before three more rows.
-                    if (BossScreenKt.getWorldState(worldState).header.version >= 217) {
+                    if (BossScreenKt.getWorldState(worldState).version.number >= 217) {
                         listScope.c(null, null, (l7.q_2) BossScreenComposables.secondHeaderSection);
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-1430589496, true, new Version217BossItem(worldState, model)));
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(1484525361, true, new Version217SecondBossItem(worldState, model)));

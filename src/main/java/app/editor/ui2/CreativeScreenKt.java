@@ -420,7 +420,7 @@ public final class CreativeScreenKt {
                     super(1);
                 }
             }
-            h0.h0_2.a(((WorldCreativePower) powers3.r).freezeWind, new FreezeWindToggle(), null, false, null, null, composer2, 0, 60);
+            h0.h0_2.a(((WorldCreativePower) powers3.r).freezeWindDirectionAndStrength, new FreezeWindToggle(), null, false, null, null, composer2, 0, 60);
             h0.z4_2.b(a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.world_creative_freeze_wind, composer2), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             composer2.F();
