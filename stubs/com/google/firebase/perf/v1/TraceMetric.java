@@ -1,0 +1,5 @@
+// Stand-in: firebase-perf TraceMetric (not served); a type only.
+package com.google.firebase.perf.v1;
+
+public class TraceMetric {
+}
