@@ -9,8 +9,8 @@ import support.Composables;
  */
 public final class DialogButtons {
     public static final DialogButtons INSTANCE = new DialogButtons();
-    public static ComposableBlock okButtonLambda = (ComposableBlock) Composables.composableLambdaInstance(-1562367136, false, OkLabel.INSTANCE);
-    public static ComposableBlock cancelButtonLambda = (ComposableBlock) Composables.composableLambdaInstance(766613406, false, CancelLabel.INSTANCE);
+    public static ComposableBlock confirmLabel = (ComposableBlock) Composables.composableLambdaInstance(-1562367136, false, OkLabel.INSTANCE);
+    public static ComposableBlock dismissLabel = (ComposableBlock) Composables.composableLambdaInstance(766613406, false, CancelLabel.INSTANCE);
     /**
      * The alternate pair shows the same OK and Cancel texts as the first pair.
      */

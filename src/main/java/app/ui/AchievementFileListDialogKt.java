@@ -239,7 +239,7 @@ public final class AchievementFileListDialogKt {
                 }
                 // dirty >> 6 & 0xe moves the onDismiss bits (0x380) into the first slot. dirty <<
                 // 6 & 0x380 moves the modifier bits (0xe) into the third.
-                h0.j_2.a(actualOnDismiss, (Function2) DialogComposables.confirmButtonContent, actualModifier, null, null, (Function2) DialogComposables.titleContent,
+                h0.j_2.a(actualOnDismiss, (Function2) AchievementDialogComposables.placeholderLambda, actualModifier, null, null, (Function2) AchievementDialogComposables.achievementTitleLambda,
                         (Function2) a8.o_2.m(composer, 1147721164, new ScanStatusContent()), null, 0L, 0.0F, 0L, 0L, 0L, null, composer,
                         dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0, 16280);
             }

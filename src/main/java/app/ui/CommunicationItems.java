@@ -20,43 +20,43 @@ public final class CommunicationItems {
     public static ComposableLambda titleItem =
             ComposableLambdaKt.composableLambdaInstance(-1901735859, false, TitleContent.INSTANCE);
 
-    public static ComposableLambda discordIconItem =
+    public static ComposableLambda firstOptionIcon =
             ComposableLambdaKt.composableLambdaInstance(260109943, false, DiscordIconContent.INSTANCE);
 
-    public static ComposableLambda discordSummaryItem =
+    public static ComposableLambda firstOptionSubtitle =
             ComposableLambdaKt.composableLambdaInstance(-306802090, false, DiscordSummaryContent.INSTANCE);
 
-    public static ComposableLambda discordItem =
+    public static ComposableLambda firstOptionTitle =
             ComposableLambdaKt.composableLambdaInstance(1720517074, false, DiscordContent.INSTANCE);
 
-    public static ComposableLambda telegramIconItem =
+    public static ComposableLambda secondOptionIcon =
             ComposableLambdaKt.composableLambdaInstance(-410965088, false, TelegramIconContent.INSTANCE);
 
-    public static ComposableLambda telegramSummaryItem =
+    public static ComposableLambda secondOptionSubtitle =
             ComposableLambdaKt.composableLambdaInstance(247417791, false, TelegramSummaryContent.INSTANCE);
 
-    public static ComposableLambda telegramItem =
+    public static ComposableLambda secondOptionTitle =
             ComposableLambdaKt.composableLambdaInstance(-1414017989, false, TelegramContent.INSTANCE);
 
-    public static ComposableLambda qqIconItem =
+    public static ComposableLambda thirdOptionIcon =
             ComposableLambdaKt.composableLambdaInstance(-160863809, false, QqIconContent.INSTANCE);
 
-    public static ComposableLambda qqSummaryItem =
+    public static ComposableLambda thirdOptionSubtitle =
             ComposableLambdaKt.composableLambdaInstance(497519070, false, QqSummaryContent.INSTANCE);
 
-    public static ComposableLambda qqItem =
+    public static ComposableLambda thirdOptionTitle =
             ComposableLambdaKt.composableLambdaInstance(-1163916710, false, QqContent.INSTANCE);
 
     /**
      * This is the only entry named without the Item suffix, so callers refer to it as mailIcon.
      */
-    public static ComposableLambda mailIcon =
+    public static ComposableLambda fourthOptionIcon =
             ComposableLambdaKt.composableLambdaInstance(89237470, false, MailIconContent.INSTANCE);
 
-    public static ComposableLambda mailSummaryItem =
+    public static ComposableLambda fourthOptionSubtitle =
             ComposableLambdaKt.composableLambdaInstance(747620349, false, MailSummaryContent.INSTANCE);
 
-    public static ComposableLambda mailItem =
+    public static ComposableLambda fourthOptionTitle =
             ComposableLambdaKt.composableLambdaInstance(-913815431, false, MailContent.INSTANCE);
 
     public static ComposableLambda spacerItem =
@@ -68,22 +68,22 @@ public final class CommunicationItems {
     public static ComposableLambda qqEntryItem =
             ComposableLambdaKt.composableLambdaInstance(-2133423955, false, QqEntryContent.INSTANCE);
 
-    public static ComposableLambda qqGroupIconItem =
+    public static ComposableLambda firstSubOptionIcon =
             ComposableLambdaKt.composableLambdaInstance(931187799, false, QqGroupIconContent.INSTANCE);
 
-    public static ComposableLambda qqGroupSummaryItem =
+    public static ComposableLambda firstSubOptionSubtitle =
             ComposableLambdaKt.composableLambdaInstance(1589570678, false, QqGroupSummaryContent.INSTANCE);
 
-    public static ComposableLambda qqGroupItem =
+    public static ComposableLambda firstSubOptionTitle =
             ComposableLambdaKt.composableLambdaInstance(-71865102, false, QqGroupContent.INSTANCE);
 
-    public static ComposableLambda qqGuildIcon =
+    public static ComposableLambda secondSubOptionIcon =
             ComposableLambdaKt.composableLambdaInstance(273177408, false, QqGuildIconContent.INSTANCE);
 
-    public static ComposableLambda qqGuildSummaryItem =
+    public static ComposableLambda secondSubOptionSubtitle =
             ComposableLambdaKt.composableLambdaInstance(1618931615, false, QqGuildSummaryContent.INSTANCE);
 
-    public static ComposableLambda qqGuildItem =
+    public static ComposableLambda secondSubOptionTitle =
             ComposableLambdaKt.composableLambdaInstance(-1587986149, false, QqGuildContent.INSTANCE);
 
     /**

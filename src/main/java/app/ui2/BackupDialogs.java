@@ -15,10 +15,10 @@ public final class BackupDialogs {
    * The false flag is passed identically for every slot here, so all these lambdas are registered
    * the same way.
    */
-  public static r0.b_2 backupLogo = (r0.b_2) StateFactory.composableLambda(-827851056, false, BackupLogo.INSTANCE);
-  public static r0.b_2 topBarTitle = (r0.b_2) StateFactory.composableLambda(-1898688436, false, TopBarTitle.INSTANCE);
+  public static r0.b_2 fabIcon = (r0.b_2) StateFactory.composableLambda(-827851056, false, BackupLogo.INSTANCE);
+  public static r0.b_2 topBarTitleText = (r0.b_2) StateFactory.composableLambda(-1898688436, false, TopBarTitle.INSTANCE);
   public static r0.b_2 backupIcon = (r0.b_2) StateFactory.composableLambda(-1344213333, false, BackupIcon.INSTANCE);
-  public static r0.b_2 newBackupLabel = (r0.b_2) StateFactory.composableLambda(1610048640, false, NewBackupLabel.INSTANCE);
+  public static r0.b_2 fabText = (r0.b_2) StateFactory.composableLambda(1610048640, false, NewBackupLabel.INSTANCE);
   public static r0.b_2 folderIcon = (r0.b_2) StateFactory.composableLambda(-85974719, false, FolderIcon.INSTANCE);
   public static r0.b_2 emptyHistoryItem = (r0.b_2) StateFactory.composableLambda(-1562408651, false, EmptyHistoryItem.INSTANCE);
   public static r0.b_2 historySpacer = (r0.b_2) StateFactory.composableLambda(-1575609470, false, HistorySpacer.INSTANCE);
@@ -37,4 +37,7 @@ public final class BackupDialogs {
    */
   public static r0.b_2 renameDialogTitle = (r0.b_2) StateFactory.composableLambda(1062222182, false, RenameDialogTitle.INSTANCE);
   public static r0.b_2 renameDialogName = (r0.b_2) StateFactory.composableLambda(1597917441, false, RenameDialogName.INSTANCE);
+
+  /** The back arrow of the icon button that closes the backup pane (DismissibleContent). */
+  public static r0.b_2 iconButtonContent = (r0.b_2) StateFactory.composableLambda(-1702367512, false, BackArrowIcon.INSTANCE);
 }

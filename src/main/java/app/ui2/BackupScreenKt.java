@@ -974,7 +974,7 @@ public final class BackupScreenKt {
                         l7.a_2 action = (l7.a_2) cachedAction;
                         BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                         h0.b0_2.c(action, null, false, null, null, null, null, null, null,
-                                (l7.q_2) BackupDialogs.renameDialogName, comp, 805306368, 510);
+                                (l7.q_2) BackupDialogs.okDialogButton, comp, 805306368, 510);
                     }
                     return a7.n_2.a;
                 }
@@ -1011,7 +1011,7 @@ public final class BackupScreenKt {
                         l7.l_2 onValueChange = (l7.l_2) cachedAction;
                         BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                         h0.n2_2.a(nameText, onValueChange, null, false, false, null,
-                                (l7.p_2) BackupDialogs.renameDialogLabel, null, null, null, false, null, null, null,
+                                (l7.p_2) BackupDialogs.renameDialogName, null, null, null, false, null, null, null,
                                 false, 0, null, null, null, comp, 1572864, 0, 524220);
                     }
                     return a7.n_2.a;

@@ -24,7 +24,7 @@ public final class SaveListComposables {
     /**
      * Spacer at the list end whose height grows with the system inset.
      */
-    public static ComposableLambda spacerItem = (ComposableLambda) StateFactory.composableLambdaInstance(66513484, false, SpacerItem.INSTANCE);
+    public static ComposableLambda footer = (ComposableLambda) StateFactory.composableLambdaInstance(66513484, false, SpacerItem.INSTANCE);
     public static ComposableLambda requestStorageLabel = (ComposableLambda) StateFactory.composableLambdaInstance(8915063, false, RequestStorageLabel.INSTANCE);
     /**
      * The empty slots draw nothing and only run the skip check. Supply one where a slot needs a
@@ -39,4 +39,10 @@ public final class SaveListComposables {
     public static ComposableLambda emptyActionSlot = (ComposableLambda) StateFactory.composableLambdaInstance(-660425667, false, EmptyActionSlot.INSTANCE);
     public static ComposableLambda emptyContentSlot = (ComposableLambda) StateFactory.composableLambdaInstance(-1271694725, false, EmptyContentSlot.INSTANCE);
     public static ComposableLambda mapFilesTitle = (ComposableLambda) StateFactory.composableLambdaInstance(-1882963783, false, MapFilesTitle.INSTANCE);
+    /** Sticky headers of the save list's sections, in ResultListBuilder's order. */
+    public static ComposableLambda folderHeader = (ComposableLambda) StateFactory.composableLambdaInstance(-1025380481, false, new SectionHeader("Folders"));
+    public static ComposableLambda backupHeader = (ComposableLambda) StateFactory.composableLambdaInstance(-1025380482, false, new SectionHeader("Backups"));
+    public static ComposableLambda mapHeader = (ComposableLambda) StateFactory.composableLambdaInstance(-1025380483, false, new SectionHeader("Maps"));
+    public static ComposableLambda playerHeader = (ComposableLambda) StateFactory.composableLambdaInstance(-1025380484, false, new SectionHeader("Players"));
+    public static ComposableLambda worldHeader = (ComposableLambda) StateFactory.composableLambdaInstance(-1025380485, false, new SectionHeader("Worlds"));
 }

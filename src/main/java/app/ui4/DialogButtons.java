@@ -17,15 +17,17 @@ public final class DialogButtons {
     * Single shared instance; the contents below are static fields and need no instance.
     */
    public static final DialogButtons INSTANCE = new DialogButtons();
+   /** The same instance under the name the item dialogs read. */
+   public static final DialogButtons instance = INSTANCE;
 
    public static r0.b_2 okButton;
    public static r0.b_2 cancelButton;
-   public static r0.b_2 voidEditTitle;
+   public static r0.b_2 editTitle;
    public static r0.b_2 itemEditPrefix;
    public static r0.b_2 itemEditId;
    public static r0.b_2 itemEditNote;
    public static r0.b_2 itemEditStack;
-   public static r0.b_2 nineNines;
+   public static r0.b_2 menuItemContent;
    public static r0.b_2 itemList;
 
    static {
@@ -33,12 +35,12 @@ public final class DialogButtons {
       // dialog reuses these same objects.
       okButton = (r0.b_2) a8.o_2.n(1499974851, false, OkButtonContent.INSTANCE);
       cancelButton = (r0.b_2) a8.o_2.n(1910585217, false, CancelButtonContent.INSTANCE);
-      voidEditTitle = (r0.b_2) a8.o_2.n(-1070037540, false, VoidEditTitleContent.INSTANCE);
+      editTitle = (r0.b_2) a8.o_2.n(-1070037540, false, VoidEditTitleContent.INSTANCE);
       itemEditPrefix = (r0.b_2) a8.o_2.n(-2118274867, false, ItemEditPrefixContent.INSTANCE);
       itemEditId = (r0.b_2) a8.o_2.n(-52355018, false, ItemEditIdContent.INSTANCE);
       itemEditNote = (r0.b_2) a8.o_2.n(928101974, false, ItemEditNoteContent.INSTANCE);
       itemEditStack = (r0.b_2) a8.o_2.n(-1101727019, false, ItemEditStackContent.INSTANCE);
-      nineNines = (r0.b_2) a8.o_2.n(379022933, false, NineNineNineContent.INSTANCE);
+      menuItemContent = (r0.b_2) a8.o_2.n(379022933, false, NineNineNineContent.INSTANCE);
       itemList = (r0.b_2) a8.o_2.n(1398406305, false, ItemListContent.INSTANCE);
    }
 }

@@ -12,7 +12,7 @@ public final class EditorComposables {
     public static ComposableLambda loadingIndicator;
     public static ComposableLambda itemStack;
     public static ComposableLambda maxValueButton;
-    public static ComposableLambda itemIcon;
+    public static ComposableLambda listFooter;
 
     static {
         EditorComposables editorComposables = new EditorComposables();
@@ -27,6 +27,6 @@ public final class EditorComposables {
         loadingIndicator = (ComposableLambda) a8.o_2.n(-1174292330, false, LoadingIndicatorContent.instance);
         itemStack = (ComposableLambda) a8.o_2.n(1090845973, false, ItemStackLabelContent.instance);
         maxValueButton = (ComposableLambda) a8.o_2.n(-1723371371, false, MaxValueButtonContent.instance);
-        itemIcon = (ComposableLambda) a8.o_2.n(-703987999, false, ItemIconContent.instance);
+        listFooter = (ComposableLambda) a8.o_2.n(-703987999, false, ItemIconContent.instance);
     }
 }

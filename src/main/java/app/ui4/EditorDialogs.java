@@ -6,6 +6,8 @@ public final class EditorDialogs {
     * Holder object only; every member is static and built once when the class loads.
     */
    public static final EditorDialogs INSTANCE = new EditorDialogs();
+   /** The same instance under the name the item dialogs read. */
+   public static final EditorDialogs instance = INSTANCE;
 
    /**
     * Each entry wraps a stateless INSTANCE singleton, so all screens share one object. Every
@@ -15,11 +17,11 @@ public final class EditorDialogs {
    public static r0.b_2 cancelButton = (r0.b_2) a8.o_2.n(572534241, false, CancelButtonContent.INSTANCE);
    public static r0.b_2 editDialogTitle = (r0.b_2) a8.o_2.n(1712129852, false, EditDialogTitleContent.INSTANCE);
    public static r0.b_2 itemPrefixText = (r0.b_2) a8.o_2.n(-2147437779, false, ItemPrefixTextContent.INSTANCE);
-   public static r0.b_2 itemIdText = (r0.b_2) a8.o_2.n(-1350919274, false, ItemIdTextContent.INSTANCE);
+   public static r0.b_2 itemIdLabel = (r0.b_2) a8.o_2.n(-1350919274, false, ItemIdTextContent.INSTANCE);
    public static r0.b_2 verticalDivider = (r0.b_2) a8.o_2.n(846418358, false, VerticalDividerContent.INSTANCE);
-   public static r0.b_2 vanityIdText = (r0.b_2) a8.o_2.n(744916277, false, VanityIdTextContent.INSTANCE);
+   public static r0.b_2 vanityIdLabel = (r0.b_2) a8.o_2.n(744916277, false, VanityIdTextContent.INSTANCE);
    public static r0.b_2 thinDivider = (r0.b_2) a8.o_2.n(-1352713387, false, ThinDividerContent.INSTANCE);
-   public static r0.b_2 dyeIdText = (r0.b_2) a8.o_2.n(-1454215468, false, DyeIdTextContent.INSTANCE);
+   public static r0.b_2 dyeIdLabel = (r0.b_2) a8.o_2.n(-1454215468, false, DyeIdTextContent.INSTANCE);
    public static r0.b_2 horizontalDivider = (r0.b_2) a8.o_2.n(743122164, false, HorizontalDividerContent.INSTANCE);
    public static r0.b_2 helmetHeader = (r0.b_2) a8.o_2.n(-384993276, false, HelmetHeaderContent.INSTANCE);
    public static r0.b_2 breastplateHeader = (r0.b_2) a8.o_2.n(-729489221, false, BreastplateHeaderContent.INSTANCE);

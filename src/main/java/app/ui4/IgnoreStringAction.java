@@ -15,6 +15,9 @@ public final class IgnoreStringAction extends LambdaBase implements Function1 {
         INSTANCE = new IgnoreStringAction();
     }
 
+    /** The same instance under the name the item editor reads. */
+    public static final IgnoreStringAction instance = INSTANCE;
+
     public IgnoreStringAction() {
         super(1);
     }

@@ -8,6 +8,8 @@ public final class ResearchComposables {
      * and wraps one stateless singleton through a8.o_2.n with its own integer constant and false.
      */
     public static final ResearchComposables INSTANCE = new ResearchComposables();
+    /** The same instance under the name FilterListItem reads. */
+    public static final ResearchComposables instance = INSTANCE;
 
     public static r0.b_2 removeAllButton = (r0.b_2) a8.o_2.n(1180004168, false, RemoveAllButtonLabel.instance);
 

@@ -30,7 +30,7 @@ public final class SaveSlotContent extends LambdaBase implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorComposables.renderSlot(
+            VanityDyeComposables.drawVanityAndDyeRow(
                 new Item(0, 0, 3, null),
                 this.slots.get(7),
                 SlotEditorScreen.getPlayer(this.saveState).metadata.magicNumber,

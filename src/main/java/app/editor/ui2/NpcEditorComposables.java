@@ -7,6 +7,8 @@ package app.editor.ui2;
  */
 public final class NpcEditorComposables {
     public static final NpcEditorComposables instance = new NpcEditorComposables();
+    /** The same instance under the name the NPC manager screens read. */
+    public static final NpcEditorComposables INSTANCE = instance;
 
     /**
      * Keep each int key unique among these fields. Changing a key or reusing one for another field
@@ -29,11 +31,11 @@ public final class NpcEditorComposables {
      */
     public static r0.b_2 cancelTextButtonSecond = (r0.b_2) a8.o_2.n(667344108, false, CancelTextButtonSecond.INSTANCE);
     public static r0.b_2 addDialogLabel = (r0.b_2) a8.o_2.n(511258865, false, AddDialogLabel.INSTANCE);
-    public static r0.b_2 npcIdLabel = (r0.b_2) a8.o_2.n(-2049003004, false, NpcIdLabel.INSTANCE);
-    public static r0.b_2 npcTypeLabel = (r0.b_2) a8.o_2.n(64342682, false, NpcTypeLabel.INSTANCE);
-    public static r0.b_2 npcNameLabel = (r0.b_2) a8.o_2.n(-1483585248, false, NpcNameLabel.INSTANCE);
-    public static r0.b_2 positionXLabel = (r0.b_2) a8.o_2.n(925909947, false, PositionXLabel.INSTANCE);
-    public static r0.b_2 positionYLabel = (r0.b_2) a8.o_2.n(1916376178, false, PositionYLabel.INSTANCE);
+    public static r0.b_2 idLabel = (r0.b_2) a8.o_2.n(-2049003004, false, NpcIdLabel.INSTANCE);
+    public static r0.b_2 textFieldLabel = (r0.b_2) a8.o_2.n(64342682, false, NpcTypeLabel.INSTANCE);
+    public static r0.b_2 nameLabel = (r0.b_2) a8.o_2.n(-1483585248, false, NpcNameLabel.INSTANCE);
+    public static r0.b_2 firstValueLabel = (r0.b_2) a8.o_2.n(925909947, false, PositionXLabel.INSTANCE);
+    public static r0.b_2 secondValueLabel = (r0.b_2) a8.o_2.n(1916376178, false, PositionYLabel.INSTANCE);
     public static r0.b_2 homeXLabel = (r0.b_2) a8.o_2.n(-1533047566, false, HomeXLabel.INSTANCE);
     public static r0.b_2 homeYLabel = (r0.b_2) a8.o_2.n(1117228009, false, HomeYLabel.INSTANCE);
     public static r0.b_2 okTextButton = (r0.b_2) a8.o_2.n(1628650801, false, OkTextButton.INSTANCE);
