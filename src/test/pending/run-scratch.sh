@@ -13,3 +13,4 @@ cp /tmp/pom.keep pom.xml
 for f in $(cd $P/scratch-stubs; find . -name "*.java"); do rm -f stubs/$f; done
 rm -rf src/test/java/app/binary/SaveFileCodecTest.java src/test/java/app/binary/SaveFiles.java
 find stubs src/test/java -type d -empty -delete
+rm -rf target  # scratch classes must not leak into the real build
