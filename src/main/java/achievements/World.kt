@@ -12,63 +12,82 @@ import npc.names.NpcIds
  * [serialize] writes the same layout back with the section pointers recomputed.
  */
 data class World(
-    var loadStatus: Int = 0,
-    var version: GameVersion = GameVersion.V1405,
-    var metadata: FileMetadata = FileMetadata(FileType.World, 3),
-    var sectionPointers: MutableList<Int> = mutableListOf(),
-    var tileFrameImportant: BooleanArray = BooleanArray(0),
+    @JvmField var loadStatus: Int = 0,
+    @JvmField var version: GameVersion = GameVersion.V1405,
+    @JvmField var metadata: FileMetadata = FileMetadata(FileType.World, 3),
+    @JvmField var sectionPointers: MutableList<Int> = mutableListOf(),
+    @JvmField var tileFrameImportant: BooleanArray = BooleanArray(0),
     // Header
-    var worldName: String = "",
-    var seed: String = "",
-    var worldId: Int = 0,
-    var maxTilesX: Int = 0,
-    var maxTilesY: Int = 0,
-    var worldSurface: Double = 0.0,
-    var rockLayer: Double = 0.0,
-    var time: Double = 0.0,
-    var dayTime: Boolean = true,
-    var moonPhase: Int = 0,
-    var gameMode: GameMode = GameMode.Classic,
-    var hardMode: Boolean = false,
-    var crimson: Boolean = false,
-    var drunkWorld: Boolean = false,
-    var forTheWorthy: Boolean = false,
-    var notTheBees: Boolean = false,
-    var dontStarve: Boolean = false,
-    var celebrationMk10: Boolean = false,
-    var theConstant: Boolean = false,
-    var bloodMoon: Boolean = false,
-    var eclipse: Boolean = false,
-    var spawnMeteor: Boolean = false,
-    var forceXMas: Boolean = false,
-    var forceHalloween: Boolean = false,
-    var downedSlimeKing: Boolean = false,
-    var downedPlantBoss: Boolean = false,
-    var downedIceQueen: Boolean = false,
-    var downedAnyHardmodeBoss: Boolean = false,
-    var downedTowerSolar: Boolean = false,
-    var moonLordDefeated: Boolean = false,
-    var pirateInvasionDefeated: Boolean = false,
-    var savedGoblin: Boolean = false,
-    var activeTowerSolar: Boolean = false,
-    var activeTowerVortex: Boolean = false,
-    var activeTowerNebula: Boolean = false,
-    var activeTowerStardust: Boolean = false,
-    var activeLunarEvents: Boolean = false,
-    var invasionType: Int = 0,
-    var invasionSize: Int = 0,
-    var invasionX: Double = 0.0,
+    @JvmField var worldName: String = "",
+    @JvmField var seed: String = "",
+    @JvmField var worldId: Int = 0,
+    @JvmField var maxTilesX: Int = 0,
+    @JvmField var maxTilesY: Int = 0,
+    @JvmField var worldSurface: Double = 0.0,
+    @JvmField var rockLayer: Double = 0.0,
+    @JvmField var time: Double = 0.0,
+    @JvmField var dayTime: Boolean = true,
+    @JvmField var moonPhase: Int = 0,
+    @JvmField var gameMode: GameMode = GameMode.Classic,
+    @JvmField var expertMode: Boolean = false,
+    @JvmField var hardMode: Boolean = false,
+    @JvmField var crimson: Boolean = false,
+    @JvmField var drunkWorld: Boolean = false,
+    @JvmField var forTheWorthy: Boolean = false,
+    @JvmField var notTheBees: Boolean = false,
+    @JvmField var dontStarve: Boolean = false,
+    @JvmField var celebrationMk10: Boolean = false,
+    @JvmField var theConstant: Boolean = false,
+    // Events
+    @JvmField var bloodMoon: Boolean = false,
+    @JvmField var eclipse: Boolean = false,
+    @JvmField var spawnMeteor: Boolean = false,
+    @JvmField var forceXMas: Boolean = false,
+    @JvmField var forceHalloween: Boolean = false,
+    @JvmField var activeTowerSolar: Boolean = false,
+    @JvmField var activeTowerVortex: Boolean = false,
+    @JvmField var activeTowerNebula: Boolean = false,
+    @JvmField var activeTowerStardust: Boolean = false,
+    @JvmField var activeLunarEvents: Boolean = false,
+    @JvmField var invasionType: Int = 0,
+    @JvmField var invasionSize: Int = 0,
+    @JvmField var invasionSizeStart: Int = 0,
+    @JvmField var invasionX: Double = 0.0,
+    // Bosses and invasions beaten (the checklist and boss screens' names)
+    @JvmField var slimeKingFlag: Boolean = false,
+    @JvmField var downedSkeletron: Boolean = false,
+    @JvmField var skeletronPrimeDefeated: Boolean = false,
+    @JvmField var downedPlantera: Boolean = false,
+    @JvmField var anyHardmodeBossDowned: Boolean = false,
+    @JvmField var fishronFlag: Boolean = false,
+    @JvmField var lunaticCultistsDowned: Boolean = false,
+    @JvmField var moonLordDefeated: Boolean = false,
+    @JvmField var mourningWoodFlag: Boolean = false,
+    @JvmField var everscreamDefeated: Boolean = false,
+    @JvmField var downedIceQueen: Boolean = false,
+    @JvmField var bossClownFlag: Boolean = false,
+    @JvmField var downedTowerSolar: Boolean = false,
+    @JvmField var nebulaFlag: Boolean = false,
+    @JvmField var goblinArmy: Boolean = false,
+    @JvmField var frostLegionFlag: Boolean = false,
+    @JvmField var pirateInvasionDefeated: Boolean = false,
+    // Town NPCs rescued or unlocked
+    @JvmField var savedGoblin: Boolean = false,
+    @JvmField var npcMechanicEnabled: Boolean = false,
+    @JvmField var savedTavernkeep: Boolean = false,
+    @JvmField var npcStylistFlag: Boolean = false,
+    @JvmField var townBunnyFlag: Boolean = false,
     // Sections after the header
-    var tilesData: ByteArray = ByteArray(0),
-    var chests: MutableList<Chest> = mutableListOf(),
-    var sign: MutableList<Sign> = mutableListOf(),
-    var npcs: MutableList<Npc> = mutableListOf(),
-    var savedNpcs: MutableList<Npc> = mutableListOf(),
-    var tileEntities: MutableList<TileEntity> = mutableListOf(),
-    var pressurePlates: MutableList<PressurePlate> = mutableListOf(),
-    var townNpcs: MutableList<TownNpcEntry> = mutableListOf(),
-    var bestiary: Bestiary = Bestiary(),
-    var worldCreatives: WorldCreativePower? = WorldCreativePower(false, 0.0f, false, false, 0.0f, false),
+    @JvmField var tilesData: ByteArray = ByteArray(0),
+    @JvmField var chests: MutableList<Chest> = mutableListOf(),
+    @JvmField var signs: MutableList<Sign> = mutableListOf(),
+    @JvmField var npcs: MutableList<Npc> = mutableListOf(),
+    @JvmField var savedNpcs: MutableList<Npc> = mutableListOf(),
+    @JvmField var tileEntities: MutableList<TileEntity> = mutableListOf(),
+    @JvmField var pressurePlates: MutableList<PressurePlate> = mutableListOf(),
+    @JvmField var townNpcs: MutableList<TownNpcEntry> = mutableListOf(),
+    @JvmField var bestiary: Bestiary = Bestiary(),
+    @JvmField var creativePowers: WorldCreativePower = WorldCreativePower(false, 0.0f, false, false, 0.0f, false),
 ) {
     /** Parsed tiles, filled by the tiles view model when the tiles section is decoded. */
     var tiles: Array<Array<Tile>>? = null
@@ -78,13 +97,8 @@ data class World(
         get() = tilesData
         set(value) { tilesData = value }
     val tileBytes: ByteArray get() = tilesData
-    val signs: MutableList<Sign> get() = sign
     val townRooms: MutableList<TownNpcEntry> get() = townNpcs
-    var creativePowers: WorldCreativePower
-        get() = worldCreatives ?: WorldCreativePower(false, 0.0f, false, false, 0.0f, false).also { worldCreatives = it }
-        set(value) { worldCreatives = value }
     val name: String get() = worldName
-    val expertMode: Boolean get() = gameMode == GameMode.Expert || gameMode == GameMode.Master
     val isCrimson: Boolean get() = crimson
     val isCorruption: Boolean get() = !crimson
     val isDrunkWorld: Boolean get() = drunkWorld
@@ -109,10 +123,11 @@ data class World(
         dayTime = r.readBoolean()
         moonPhase = r.readInt()
         gameMode = GameMode.values()[r.readInt()]
-        val flags = BooleanArray(HEADER_FLAGS) { r.readBoolean() }
+        val flags = BooleanArray(flags().size) { r.readBoolean() }
         setFlags(flags)
         invasionType = r.readInt()
         invasionSize = r.readInt()
+        invasionSizeStart = r.readInt()
         invasionX = r.readDouble()
     }
 
@@ -131,24 +146,35 @@ data class World(
         for (flag in flags()) w.write(if (flag) 1 else 0)
         w.writeInt(invasionType)
         w.writeInt(invasionSize)
+        w.writeInt(invasionSizeStart)
         w.writeDouble(invasionX)
     }
 
     // The header's flags, in file order.
+    // The header's flags, in file order.
     private fun flags() = booleanArrayOf(
-        hardMode, crimson, drunkWorld, forTheWorthy, notTheBees, dontStarve, celebrationMk10, theConstant,
-        bloodMoon, eclipse, spawnMeteor, forceXMas, forceHalloween, downedSlimeKing, downedPlantBoss,
-        downedIceQueen, downedAnyHardmodeBoss, downedTowerSolar, moonLordDefeated, pirateInvasionDefeated,
-        savedGoblin, activeTowerSolar, activeTowerVortex, activeTowerNebula, activeTowerStardust, activeLunarEvents,
+        expertMode, hardMode, crimson, drunkWorld, forTheWorthy, notTheBees, dontStarve, celebrationMk10, theConstant,
+        bloodMoon, eclipse, spawnMeteor, forceXMas, forceHalloween, activeTowerSolar, activeTowerVortex,
+        activeTowerNebula, activeTowerStardust, activeLunarEvents, slimeKingFlag, downedSkeletron,
+        skeletronPrimeDefeated, downedPlantera, anyHardmodeBossDowned, fishronFlag, lunaticCultistsDowned,
+        moonLordDefeated, mourningWoodFlag, everscreamDefeated, downedIceQueen, bossClownFlag, downedTowerSolar,
+        nebulaFlag, goblinArmy, frostLegionFlag, pirateInvasionDefeated, savedGoblin, npcMechanicEnabled,
+        savedTavernkeep, npcStylistFlag, townBunnyFlag,
     )
 
     private fun setFlags(f: BooleanArray) {
-        hardMode = f[0]; crimson = f[1]; drunkWorld = f[2]; forTheWorthy = f[3]; notTheBees = f[4]
-        dontStarve = f[5]; celebrationMk10 = f[6]; theConstant = f[7]; bloodMoon = f[8]; eclipse = f[9]
-        spawnMeteor = f[10]; forceXMas = f[11]; forceHalloween = f[12]; downedSlimeKing = f[13]
-        downedPlantBoss = f[14]; downedIceQueen = f[15]; downedAnyHardmodeBoss = f[16]; downedTowerSolar = f[17]
-        moonLordDefeated = f[18]; pirateInvasionDefeated = f[19]; savedGoblin = f[20]; activeTowerSolar = f[21]
-        activeTowerVortex = f[22]; activeTowerNebula = f[23]; activeTowerStardust = f[24]; activeLunarEvents = f[25]
+        var i = 0
+        expertMode = f[i++]; hardMode = f[i++]; crimson = f[i++]; drunkWorld = f[i++]; forTheWorthy = f[i++]
+        notTheBees = f[i++]; dontStarve = f[i++]; celebrationMk10 = f[i++]; theConstant = f[i++]
+        bloodMoon = f[i++]; eclipse = f[i++]; spawnMeteor = f[i++]; forceXMas = f[i++]; forceHalloween = f[i++]
+        activeTowerSolar = f[i++]; activeTowerVortex = f[i++]; activeTowerNebula = f[i++]
+        activeTowerStardust = f[i++]; activeLunarEvents = f[i++]; slimeKingFlag = f[i++]; downedSkeletron = f[i++]
+        skeletronPrimeDefeated = f[i++]; downedPlantera = f[i++]; anyHardmodeBossDowned = f[i++]
+        fishronFlag = f[i++]; lunaticCultistsDowned = f[i++]; moonLordDefeated = f[i++]; mourningWoodFlag = f[i++]
+        everscreamDefeated = f[i++]; downedIceQueen = f[i++]; bossClownFlag = f[i++]; downedTowerSolar = f[i++]
+        nebulaFlag = f[i++]; goblinArmy = f[i++]; frostLegionFlag = f[i++]; pirateInvasionDefeated = f[i++]
+        savedGoblin = f[i++]; npcMechanicEnabled = f[i++]; savedTavernkeep = f[i++]; npcStylistFlag = f[i++]
+        townBunnyFlag = f[i]
     }
 
     /**
@@ -183,8 +209,8 @@ data class World(
         pointers[2] = w.size
         writeChests(w)
         pointers[3] = w.size
-        w.writeShort(sign.size.toShort())
-        for (s in sign) {
+        w.writeShort(signs.size.toShort())
+        for (s in signs) {
             w.writeString(s.text); w.writeInt(s.x); w.writeInt(s.y)
         }
         pointers[4] = w.size
@@ -340,7 +366,200 @@ data class World(
     private fun key() = copy(tilesData = NO_BYTES, tileFrameImportant = NO_FLAGS).toString()
 
     companion object {
-        private const val HEADER_FLAGS = 26
+
+        /**
+         * The copy the Java screens call: the source world, 76 values in the screens' parameter order,
+         * then five masks with one bit per world field (a set bit keeps the source's value). Each
+         * screen changes one field; the positions and bits they use are the ones mapped here.
+         */
+        @JvmStatic
+        fun copy(
+            world: World,
+            p0: Any?,
+            p1: Any?,
+            p2: Any?,
+            p3: Boolean,
+            p4: Boolean,
+            p5: Boolean,
+            p6: Boolean,
+            p7: Boolean,
+            p8: Int,
+            p9: Int,
+            p10: Double,
+            p11: Double,
+            p12: Boolean,
+            p13: Boolean,
+            p14: Int,
+            p15: Int,
+            p16: Boolean,
+            p17: Boolean,
+            p18: Boolean,
+            p19: Boolean,
+            p20: Boolean,
+            p21: Boolean,
+            p22: Boolean,
+            p23: Boolean,
+            p24: Boolean,
+            p25: Boolean,
+            p26: Boolean,
+            p27: Boolean,
+            p28: Boolean,
+            p29: Boolean,
+            p30: Boolean,
+            p31: Boolean,
+            p32: Boolean,
+            p33: Boolean,
+            p34: Boolean,
+            p35: Boolean,
+            p36: Int,
+            p37: Int,
+            p38: Double,
+            p39: Boolean,
+            p40: Boolean,
+            p41: Boolean,
+            p42: Boolean,
+            p43: Int,
+            p44: Boolean,
+            p45: Boolean,
+            p46: Boolean,
+            p47: Boolean,
+            p48: Boolean,
+            p49: Boolean,
+            p50: Boolean,
+            p51: Boolean,
+            p52: Boolean,
+            p53: Boolean,
+            p54: Boolean,
+            p55: Boolean,
+            p56: Boolean,
+            p57: Boolean,
+            p58: Boolean,
+            p59: Boolean,
+            p60: Boolean,
+            p61: Boolean,
+            p62: Boolean,
+            p63: Boolean,
+            p64: Boolean,
+            p65: Boolean,
+            p66: Boolean,
+            p67: Boolean,
+            p68: Boolean,
+            p69: Boolean,
+            p70: Boolean,
+            p71: Any?,
+            p72: Any?,
+            p73: Any?,
+            p74: Any?,
+            p75: Any?,
+            mask1: Int, mask2: Int, mask3: Int, mask4: Int, mask5: Int,
+        ): World {
+            val masks = intArrayOf(mask1, mask2, mask3, mask4, mask5)
+            fun cleared(bit: Int) = masks[bit / 32] and (1 shl (bit % 32)) == 0
+            val result = world.copy()
+            result.tiles = world.tiles
+            if (cleared(38)) result.bloodMoon = p12
+            if (cleared(39)) result.eclipse = p13
+            if (cleared(50)) result.anyHardmodeBossDowned = p23
+            if (cleared(51)) result.downedPlantera = p24
+            if (cleared(53)) result.slimeKingFlag = p26
+            if (cleared(54)) result.savedGoblin = p27
+            if (cleared(62)) result.spawnMeteor = p34
+            if (cleared(90)) result.invasionSize = p43
+            if (cleared(100)) result.downedIceQueen = p50
+            if (cleared(103)) result.downedTowerSolar = p53
+            if (cleared(107)) result.activeTowerSolar = p57
+            if (cleared(108)) result.activeTowerVortex = p58
+            if (cleared(109)) result.activeTowerNebula = p59
+            if (cleared(110)) result.activeTowerStardust = p60
+            if (cleared(111)) result.activeLunarEvents = p61
+            if (cleared(130)) result.forceHalloween = p63
+            if (cleared(131)) result.forceXMas = p64
+            return result
+        }
+
+        /** The same copy under the name the event screen calls. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            world: World,
+            p0: Any?,
+            p1: Any?,
+            p2: Any?,
+            p3: Boolean,
+            p4: Boolean,
+            p5: Boolean,
+            p6: Boolean,
+            p7: Boolean,
+            p8: Int,
+            p9: Int,
+            p10: Double,
+            p11: Double,
+            p12: Boolean,
+            p13: Boolean,
+            p14: Int,
+            p15: Int,
+            p16: Boolean,
+            p17: Boolean,
+            p18: Boolean,
+            p19: Boolean,
+            p20: Boolean,
+            p21: Boolean,
+            p22: Boolean,
+            p23: Boolean,
+            p24: Boolean,
+            p25: Boolean,
+            p26: Boolean,
+            p27: Boolean,
+            p28: Boolean,
+            p29: Boolean,
+            p30: Boolean,
+            p31: Boolean,
+            p32: Boolean,
+            p33: Boolean,
+            p34: Boolean,
+            p35: Boolean,
+            p36: Int,
+            p37: Int,
+            p38: Double,
+            p39: Boolean,
+            p40: Boolean,
+            p41: Boolean,
+            p42: Boolean,
+            p43: Int,
+            p44: Boolean,
+            p45: Boolean,
+            p46: Boolean,
+            p47: Boolean,
+            p48: Boolean,
+            p49: Boolean,
+            p50: Boolean,
+            p51: Boolean,
+            p52: Boolean,
+            p53: Boolean,
+            p54: Boolean,
+            p55: Boolean,
+            p56: Boolean,
+            p57: Boolean,
+            p58: Boolean,
+            p59: Boolean,
+            p60: Boolean,
+            p61: Boolean,
+            p62: Boolean,
+            p63: Boolean,
+            p64: Boolean,
+            p65: Boolean,
+            p66: Boolean,
+            p67: Boolean,
+            p68: Boolean,
+            p69: Boolean,
+            p70: Boolean,
+            p71: Any?,
+            p72: Any?,
+            p73: Any?,
+            p74: Any?,
+            p75: Any?,
+            mask1: Int, mask2: Int, mask3: Int, mask4: Int, mask5: Int,
+        ): World = copy(world, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, p57, p58, p59, p60, p61, p62, p63, p64, p65, p66, p67, p68, p69, p70, p71, p72, p73, p74, p75, mask1, mask2, mask3, mask4, mask5)
         private val NO_BYTES = ByteArray(0)
         private val NO_FLAGS = BooleanArray(0)
 

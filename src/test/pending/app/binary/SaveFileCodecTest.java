@@ -65,32 +65,34 @@ public class SaveFileCodecTest {
     @Test
     public void worldRoundTrips() throws Exception {
         World world = new World();
-        world.setWorldName("Test World");
-        world.setSeed("12345");
-        world.setWorldId(77);
-        world.setMaxTilesX(4200);
-        world.setMaxTilesY(1200);
-        world.setHardMode(true);
-        world.setBloodMoon(true);
-        world.setTileFrameImportant(new boolean[] {false, true, false, false, false, false, false, false, true});
-        world.setTileData(new byte[] {1, 2, 3, 4});
+        world.worldName = "Test World";
+        world.seed = "12345";
+        world.worldId = 77;
+        world.maxTilesX = 4200;
+        world.maxTilesY = 1200;
+        world.hardMode = true;
+        world.bloodMoon = true;
+        world.slimeKingFlag = true;
+        world.invasionX = 2100.5;
+        world.tileFrameImportant = (new boolean[] {false, true, false, false, false, false, false, false, true});
+        world.tilesData = new byte[] {1, 2, 3, 4};
         Chest chest = new Chest();
         chest.tileX = 10;
         chest.tileY = 20;
         chest.name = "Box";
         chest.items.add(new ChestItem(22, 5, 0));
         chest.items.add(new ChestItem(0, 0, 0));
-        world.getChests().add(chest);
-        world.getSigns().add(new Sign("Hello", 3, 4));
-        world.getNpcs().add(new Npc(22, "Andrew", 16f, 32f, false, 100, 200, false, 0));
-        world.getTileEntities().add(new TileEntity(FurnitureKind.ItemFrame, 1, (short) 5, (short) 6, new ItemFrame(3, 1, 1)));
-        world.getTownRooms().add(new TownNpcEntry(22, 100, 200));
-        world.getBestiary().npcKills.put("Zombie", 3);
-        world.getCreativePowers().timeRate = 2.0f;
+        world.chests.add(chest);
+        world.signs.add(new Sign("Hello", 3, 4));
+        world.npcs.add(new Npc(22, "Andrew", 16f, 32f, false, 100, 200, false, 0));
+        world.tileEntities.add(new TileEntity(FurnitureKind.ItemFrame, 1, (short) 5, (short) 6, new ItemFrame(3, 1, 1)));
+        world.townNpcs.add(new TownNpcEntry(22, 100, 200));
+        world.bestiary.npcKills.put("Zombie", 3);
+        world.creativePowers.timeRate = 2.0f;
 
         World back = SaveFileCodec.INSTANCE.readWorld(SaveFiles.fd(SaveFiles.file(world.serialize())), true);
-        assertEquals(1, back.getLoadStatus());
-        world.setLoadStatus(1);
+        assertEquals(1, back.loadStatus);
+        world.loadStatus = 1;
         assertEquals(world, back);
     }
 

@@ -32,7 +32,7 @@ public final class ProgressSliderHandler extends Lambda implements Function1 {
         CoordinateScreenKt.setSliderPosition(this.$sliderValue, floatValue);
         // The fraction scales maxY and is truncated: 0.25 with maxY 1200 gives 300. That number is
         // used for both the text and the world time.
-        int maxY = (int) (CoordinateScreenKt.getWorldData(this.$npcState).maxY * floatValue);
+        int maxY = (int) (CoordinateScreenKt.getWorldData(this.$npcState).maxTilesY * floatValue);
         this.$valueText.setValue(String.valueOf(maxY));
         CoordinateScreenKt.getViewModel(this.$npcHolder).setWorldTime(maxY);
         // The slider position was set just above, so this compares the new value with
