@@ -1,7 +1,7 @@
 package app.ui4;
 
 import a7.Unit;
-import achievements.SlotData;
+import achievements.ItemSlotState;
 import l7.Function0;
 import m7.Lambda;
 import t0.SnapshotStateList;
@@ -14,14 +14,14 @@ import t0.SnapshotStateList;
  * @property onReset 重置完成后的回调。
  */
 public final class StatResetAction extends Lambda implements Function0 {
-   public final SnapshotStateList<SlotData> statList;
+   public final SnapshotStateList<ItemSlotState> statList;
    public final int statIndex;
    public final Function0<Unit> onReset;
 
    /**
     * statIndex must lie inside statList, or the set call fails before onReset runs.
     */
-   public StatResetAction(SnapshotStateList<SlotData> statList, int statIndex, Function0<Unit> onReset) {
+   public StatResetAction(SnapshotStateList<ItemSlotState> statList, int statIndex, Function0<Unit> onReset) {
       super(0);
       this.statList = statList;
       this.statIndex = statIndex;
@@ -32,7 +32,7 @@ public final class StatResetAction extends Lambda implements Function0 {
    public final Object invoke() {
       // Replaces the slot with a new object, so the list sees a change; onReset runs only after
       // the write.
-      this.statList.set(this.statIndex, new SlotData(0, 0, 0, 15));
+      this.statList.set(this.statIndex, new ItemSlotState(0, 0, 0, 15));
       this.onReset.invoke();
       return Unit.INSTANCE;
    }

@@ -1,14 +1,14 @@
 package app.ui4;
 
-import achievements.InventoryItem;
+import achievements.ItemSlotState;
 
 public final class TabSwitchAction extends m7.k_2 implements l7.a_2 {
-    public TabSwitchAction(t0.s_2<InventoryItem> tab0,
-                           t0.s_2<InventoryItem> tab1,
-                           t0.s_2<InventoryItem> tab2,
-                           t0.s_2<InventoryItem> tab3,
+    public TabSwitchAction(t0.s_2<ItemSlotState> tab0,
+                           t0.s_2<ItemSlotState> tab1,
+                           t0.s_2<ItemSlotState> tab2,
+                           t0.s_2<ItemSlotState> tab3,
                            l7.a_2<a7.n_2> function0,
-                           k0.u0_2<InventoryItem> itemState,
+                           k0.u0_2<ItemSlotState> itemState,
                            k0.u0_2<Integer> tabIndexState,
                            k0.u0_2<Integer> countState,
                            k0.u0_2<Boolean> openLoadSave) {
@@ -28,21 +28,21 @@ public final class TabSwitchAction extends m7.k_2 implements l7.a_2 {
     public final Object o() {
         // An entry with ach not 0 keeps an item of at least 1. For example, item 0 or -3 becomes
         // 1.
-        if (InventoryTabsKt.getItem(this.itemState).ach != 0 && InventoryTabsKt.getItem(this.itemState).item <= 0) {
-            InventoryTabsKt.getItem(this.itemState).item = 1;
+        if (InventoryTabsKt.getItem(this.itemState).itemId != 0 && InventoryTabsKt.getItem(this.itemState).stack <= 0) {
+            InventoryTabsKt.getItem(this.itemState).stack = 1;
         }
 
         // An entry with ach 0 is stored with item and prefix both set to 0, whatever they held
         // before.
-        if (InventoryTabsKt.getItem(this.itemState).ach == 0) {
-            InventoryItem item = InventoryTabsKt.getItem(this.itemState);
-            item.item = 0;
+        if (InventoryTabsKt.getItem(this.itemState).itemId == 0) {
+            ItemSlotState item = InventoryTabsKt.getItem(this.itemState);
+            item.stack = 0;
             item = InventoryTabsKt.getItem(this.itemState);
             item.prefix = 0;
         }
 
         // Normalization runs before the write, so the tab always receives the adjusted entry.
-        t0.s_2<InventoryItem> tab;
+        t0.s_2<ItemSlotState> tab;
         // Only tab indexes 0 to 3 write a slot. Any other value writes nothing, but onChanged
         // still runs and the dialog still closes.
         switch (((Number) this.tabIndexState.getValue()).intValue()) {
@@ -74,12 +74,12 @@ public final class TabSwitchAction extends m7.k_2 implements l7.a_2 {
         return a7.n_2.a;
     }
 
-    public final t0.s_2<InventoryItem> tab0;
-    public final t0.s_2<InventoryItem> tab1;
-    public final t0.s_2<InventoryItem> tab2;
-    public final t0.s_2<InventoryItem> tab3;
+    public final t0.s_2<ItemSlotState> tab0;
+    public final t0.s_2<ItemSlotState> tab1;
+    public final t0.s_2<ItemSlotState> tab2;
+    public final t0.s_2<ItemSlotState> tab3;
     public final l7.a_2<a7.n_2> onChanged;
-    public final k0.u0_2<InventoryItem> itemState;
+    public final k0.u0_2<ItemSlotState> itemState;
     public final k0.u0_2<Integer> tabIndexState;
     public final k0.u0_2<Integer> countState;
     public final k0.u0_2<Boolean> openLoadSave;

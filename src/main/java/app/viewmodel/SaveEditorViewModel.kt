@@ -6,7 +6,6 @@ import android.net.Uri
 import achievements.Buff
 import achievements.Npc
 import achievements.Player
-import achievements.PlayerBuff
 import achievements.PlayerCreativePower
 import achievements.Sign
 import achievements.TownNpcEntry
@@ -284,7 +283,7 @@ class SaveEditorViewModel : ViewModel() {
         playerState.value = playerState.value.copy(stat = value)
     }
 
-    fun setPlayerBuffs(list: List<PlayerBuff>) {
+    fun setPlayerBuffs(list: List<Buff>) {
         playerState.value = playerState.value.copy(buffs = list)
         // activeBuff is always set to the size of the new buff list. For example, 3 buffs give
         // activeBuff = 3.
