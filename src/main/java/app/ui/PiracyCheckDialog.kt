@@ -54,7 +54,7 @@ fun checkInstallerAndShow(context: Context) {
             allow(PiracyAllowedCallback())
             // The rejection callback receives the state holders, so its writes recompose this
             // function.
-            doNotAllow(PiracyBlockedCallback(context, title, message, blocked))
+            doNotAllow(PiracyBlockCallback(context, title, message, blocked))
         }
     }
     checker.start()
