@@ -51,7 +51,7 @@ class BillingViewModel : ViewModel(), PurchasesUpdatedListener, ProductDetailsRe
      * setListener(this) sends every purchase-flow result to onPurchasesUpdated, and
      * enablePendingPurchases must be set before build() or the client will not build.
      */
-    private val billingClient = BillingClient.newBuilder(MyApplication.contextHolder.context).enablePendingPurchases().setListener(this).build()
+    @JvmField val billingClient = BillingClient.newBuilder(MyApplication.contextHolder.context).enablePendingPurchases().setListener(this).build()
 
     /**
      * startConnection is asynchronous, so setup completes later in onBillingSetupFinished, which
