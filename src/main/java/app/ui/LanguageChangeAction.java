@@ -71,8 +71,8 @@ public final class LanguageChangeAction extends Lambda implements Function1<Stri
             Task task = manager.startInstall(new SplitInstallRequest(builder));
             // The relaunch runs only after the install succeeds. Failures are routed to the
             // separate callback.
-            Task successTask = task.d(new RelaunchCallback(context, intent));
-            successTask.b(new TaskCallback(context, 0));
+            Task successTask = task.d(new StartActivityListener(context, intent));
+            successTask.b(new FailureReporter(context, 0));
         } else {
             context.startActivity(intent);
         }

@@ -346,8 +346,8 @@ public final class UpdateScreens {
                     Task task = updateManager.a();
                     AppUpdateManager manager = updateManager;
                     Context taskContext = context;
-                    task.d(new UpdateInfoListener(task, manager, taskContext));
-                    task.b(new components.ContextFailureListener(taskContext, 1));
+                    task.d(new AppUpdateSuccessListener(task, manager, taskContext));
+                    task.b(new app.ui.FailureReporter(taskContext, 1));
                     return Unit.INSTANCE;
                 }
 
