@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import billing.DonationViewModel;
+import app.viewmodel.BillingViewModel;
 
 import com.android.billingclient.api.PurchaseHistoryRecord;
 
@@ -96,14 +96,14 @@ public final class DonationDialogKt {
                     public final Object o() {
                         androidx.lifecycle.b0_2 storeOwner = storeOwnerPair.a;
                         k4.d_2 stateRegistryOwner = storeOwnerPair.b;
-                        return b2.b0_2.B(koinScope, new n9.b_2(m7.y_2.a(DonationViewModel.class), null, null, storeOwner, stateRegistryOwner));
+                        return b2.b0_2.B(koinScope, new n9.b_2(m7.y_2.a(BillingViewModel.class), null, null, storeOwner, stateRegistryOwner));
                     }
 
                     ViewModelFactory() {
                         super(0);
                     }
                 }
-                androidx.lifecycle.y_2 viewModel$iv = new androidx.lifecycle.y_2(m7.y_2.a(DonationViewModel.class), new StoreOwnerProducer(), new ViewModelFactory());
+                androidx.lifecycle.y_2 viewModel$iv = new androidx.lifecycle.y_2(m7.y_2.a(BillingViewModel.class), new StoreOwnerProducer(), new ViewModelFactory());
                 $composer3.y(viewModel$iv);
                 it$iv = viewModel$iv;
             }
@@ -113,8 +113,8 @@ public final class DonationDialogKt {
             $composer3.F();
             // Products and purchase history are snapshot state, so changes to them recompose this
             // dialog.
-            final t0.u_2<String, n5.i_2> productDetails = resolveViewModel(viewModel).products;
-            final t0.s_2<PurchaseHistoryRecord> purchaseHistoryState = ((DonationViewModel) viewModel.getValue()).purchaseHistory;
+            final t0.u_2 productDetails = resolveViewModel(viewModel).productDetailsMap;
+            final t0.s_2<PurchaseHistoryRecord> purchaseHistoryState = ((BillingViewModel) viewModel.getValue()).purchaseHistory;
             // When showDialog is false nothing is emitted, but the restart group below is still
             // registered.
             if (showDialog) {
@@ -273,7 +273,7 @@ public final class DonationDialogKt {
     /**
      * Unwraps the lazy holder; the first call creates or looks up the view model.
      */
-    public static final DonationViewModel resolveViewModel(a7.d_2<DonationViewModel> viewModel$delegate) {
-        return (DonationViewModel) ((androidx.lifecycle.y_2) viewModel$delegate).getValue();
+    public static final BillingViewModel resolveViewModel(a7.d_2<BillingViewModel> viewModel$delegate) {
+        return (BillingViewModel) ((androidx.lifecycle.y_2) viewModel$delegate).getValue();
     }
 }

@@ -44,8 +44,8 @@ class BillingViewModel : ViewModel(), PurchasesUpdatedListener, ProductDetailsRe
     }
 
     private val purchaseRepository = MutableStateFlow<List<Purchase>>(emptyList())
-    val productDetailsMap = SnapshotStateMap<String, ProductDetails>()
-    var purchaseHistory = SnapshotStateList<PurchaseHistoryRecord>()
+    @JvmField val productDetailsMap = SnapshotStateMap<String, ProductDetails>()
+    @JvmField var purchaseHistory = SnapshotStateList<PurchaseHistoryRecord>()
 
     /**
      * setListener(this) sends every purchase-flow result to onPurchasesUpdated, and
