@@ -13,6 +13,7 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
@@ -30,26 +31,26 @@ public final class AppModule extends Lambda implements Function1 {
       Module module = (Module)$this$module;
       Intrinsics.checkNotNullParameter(module, "$this$module");
       ContextFactory contextFactory = new ContextFactory(this.context);
-      StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+      StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // registers the context as a single definition
-      BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), contextFactory, 1);
+      BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, contextFactory, Kind.Singleton, CollectionsKt.emptyList());
       // The index key is the primary type with no qualifier in the root scope; a second
       // registration under the same key is rejected because override is false.
-      String mapping = BeanDefinitionKt.indexKey(definition.primaryType, null, rootQualifier);
+      String mapping = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, rootQualifier);
       SingleInstanceFactory factory = new SingleInstanceFactory<>(definition);
-      module.saveMapping(mapping, factory, false);
+      module.saveMapping(mapping, factory);
       // Only modules created with createdAtStart queue the factory for eager creation; otherwise
       // the instance is built on first lookup.
-      if (module._createdAtStart) {
-         module.eagerInstances.add(factory);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
       // the same instance is also bound as Application
       KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
       // Application is added as a secondary type and mapped to the same factory, so both keys
       // return one shared instance.
-      definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, applicationClass);
+      definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), applicationClass));
       // This mapping passes true for override, so it replaces any earlier Application binding.
-      module.saveMapping(BeanDefinitionKt.indexKey(applicationClass, null, definition.scopeQualifier), factory, true);
+      module.saveMapping(BeanDefinitionKt.indexKey(applicationClass, null, definition.getScopeQualifier()), factory);
       return Unit.INSTANCE;
    }
 

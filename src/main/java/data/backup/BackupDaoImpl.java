@@ -35,11 +35,11 @@ public final class BackupDaoImpl implements BackupDao {
     }
 
     @Override
-    public final Object insertBackups(Backup[] backups, d7.d_2<? super n_2> continuation) {
-        return k_2.t(this.database, new Callable<n_2>() {
+    public final Object insertBackups(Backup[] backups, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return k_2.t(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public n_2 call() {
-                n_2 result = n_2.a;
+            public kotlin.Unit call() {
+                kotlin.Unit result = n_2.a;
                 database.c();
                 try {
                     l4.e_2 statement = insertionAdapter.a();
@@ -68,11 +68,11 @@ public final class BackupDaoImpl implements BackupDao {
     }
 
     @Override
-    public final Object deleteBackup(Backup backup, d7.d_2<? super n_2> continuation) {
-        return k_2.t(this.database, new Callable<n_2>() {
+    public final Object deleteBackup(Backup backup, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return k_2.t(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public n_2 call() {
-                n_2 result = n_2.a;
+            public kotlin.Unit call() {
+                kotlin.Unit result = n_2.a;
                 database.c();
                 try {
                     l4.e_2 statement = deletionAdapter.a();
@@ -94,7 +94,7 @@ public final class BackupDaoImpl implements BackupDao {
     }
 
     @Override
-    public final Object getAllBackups(d7.d_2<? super List<Backup>> continuation) {
+    public final Object getAllBackups(kotlin.coroutines.Continuation<? super List<Backup>> continuation) {
         // The query has no placeholders, hence 0.
         final q_2 sequence = q_2.a("SELECT * FROM backup", 0);
         // Each query gets its own CancellationSignal, never shared between calls.
@@ -138,7 +138,7 @@ public final class BackupDaoImpl implements BackupDao {
     }
 
     @Override
-    public final Object getBackupById(int id, d7.d_2<? super Backup> continuation) {
+    public final Object getBackupById(int id, kotlin.coroutines.Continuation<? super Backup> continuation) {
         final q_2 sequence = q_2.a("SELECT * FROM backup WHERE id = ? Limit 1", 1);
         // Placeholder positions start at 1, and this query has exactly one.
         sequence.g0(1, id);
@@ -178,7 +178,7 @@ public final class BackupDaoImpl implements BackupDao {
     }
 
     @Override
-    public final Object getBackupsByPath(String filePath, d7.d_2<? super List<Backup>> continuation) {
+    public final Object getBackupsByPath(String filePath, kotlin.coroutines.Continuation<? super List<Backup>> continuation) {
         // Newest backups come first.
         final q_2 sequence = q_2.a("SELECT * FROM backup WHERE file_path = ? ORDER BY backup_date DESC", 1);
         // Null and non-null paths go through different calls. Either way '=' never matches a NULL
