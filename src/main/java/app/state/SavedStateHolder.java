@@ -25,14 +25,14 @@ final public class SavedStateHolder<T>
     public final a_2<Bundle> savedState;
     public final a_2<ParameterList> initializer;
     public final ViewModelStoreOwner storeOwner;
-    public final d_2 scope;
+    public final androidx.savedstate.SavedStateRegistryOwner scope;
 
     public SavedStateHolder(
            b_2<T> provider,
            ValueHolder registry,
            a_2<ParameterList> initializer,
            ViewModelStoreOwner storeOwner,
-           d_2 scope
+           androidx.savedstate.SavedStateRegistryOwner scope
     )
     {
         this.provider = provider;

@@ -10,9 +10,9 @@ import k4.d_2;
 public final class StoreOwnerPair
 {
     public final ViewModelStoreOwner owner;
-    public final d_2 config;
+    public final androidx.savedstate.SavedStateRegistryOwner config;
 
-    public StoreOwnerPair(ViewModelStoreOwner owner, d_2 config)
+    public StoreOwnerPair(ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistryOwner config)
     {
         this.owner = owner;
         this.config = config;

@@ -158,7 +158,7 @@ public final class AchievementFileListDialogKt {
 
                     @Override
                     public final Object invoke() {
-                        androidx.lifecycle.a0_2 store = owner.a.p();
+                        androidx.lifecycle.ViewModelStore store = owner.a.p();
                         Intrinsics.checkNotNullExpressionValue(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }

@@ -82,7 +82,7 @@ public final class DonationDialogKt {
                         // Uses the view-model store of the current owner, so the same
                         // DonationViewModel instance persists across recompositions and
                         // configuration changes.
-                        androidx.lifecycle.a0_2 viewModelStore = storeOwnerPair.a.p();
+                        androidx.lifecycle.ViewModelStore viewModelStore = storeOwnerPair.a.p();
                         m7.j_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                         return viewModelStore;
                     }

@@ -249,7 +249,7 @@ public final class BackupScreenKt {
 
         @Override
         public final Object o() {
-            androidx.lifecycle.a0_2 store = this.owner.a.p();
+            androidx.lifecycle.ViewModelStore store = this.owner.a.p();
             m7.j_2.d(store, "storeOwner.storeOwner.viewModelStore");
             return store;
         }

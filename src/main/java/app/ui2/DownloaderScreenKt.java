@@ -388,7 +388,7 @@ public final class DownloaderScreenKt {
         final class ViewModelStoreProvider extends m7.k_2 implements l7.a_2 {
           @Override
           public final Object o() {
-            androidx.lifecycle.a0_2 viewModelStore = storeOwner.a.p();
+            androidx.lifecycle.ViewModelStore viewModelStore = storeOwner.a.p();
             m7.j_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
             return viewModelStore;
           }
@@ -860,7 +860,7 @@ public final class DownloaderScreenKt {
         final class ScreenViewModelStoreProvider extends m7.k_2 implements l7.a_2 {
           @Override
           public final Object o() {
-            androidx.lifecycle.a0_2 viewModelStore = storeOwner.a.p();
+            androidx.lifecycle.ViewModelStore viewModelStore = storeOwner.a.p();
             m7.j_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
             return viewModelStore;
           }

@@ -115,7 +115,7 @@ public final class UpdateScreens {
                     public final Object invoke() {
                         // The view model store comes from the current owner when first accessed,
                         // not at composition time.
-                        androidx.lifecycle.a0_2 store = importOwner.a.p();
+                        androidx.lifecycle.ViewModelStore store = importOwner.a.p();
                         Intrinsics.checkNotNullExpressionValue(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }
@@ -162,7 +162,7 @@ public final class UpdateScreens {
                 final class SaveStoreProducer extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        androidx.lifecycle.a0_2 store = saveOwner.a.p();
+                        androidx.lifecycle.ViewModelStore store = saveOwner.a.p();
                         Intrinsics.checkNotNullExpressionValue(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }
@@ -209,7 +209,7 @@ public final class UpdateScreens {
                 final class StateStoreProducer extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        androidx.lifecycle.a0_2 store = stateOwner.a.p();
+                        androidx.lifecycle.ViewModelStore store = stateOwner.a.p();
                         Intrinsics.checkNotNullExpressionValue(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }

@@ -67,7 +67,7 @@ public final class CreativeScreenKt {
                 final class ViewModelStoreProducer extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        androidx.lifecycle.a0_2 store = viewModelOwner.a.p();
+                        androidx.lifecycle.ViewModelStore store = viewModelOwner.a.p();
                         return store;
                     }
 

@@ -71,7 +71,7 @@ public final class ItemEditorScreen {
 
                     @Override
                     public final Object o() {
-                        androidx.lifecycle.a0_2 store = storeOwner.a.p();
+                        androidx.lifecycle.ViewModelStore store = storeOwner.a.p();
                         m7.j_2.d(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }

@@ -59,7 +59,7 @@ public final class PrefixNameScreen {
                 final class StoreProducer extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        androidx.lifecycle.a0_2 store = owner.a.p();
+                        androidx.lifecycle.ViewModelStore store = owner.a.p();
                         m7.j_2.d(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }

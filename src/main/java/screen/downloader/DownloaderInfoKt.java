@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.x_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.y_2;
 
@@ -155,7 +155,7 @@ public final class DownloaderInfoKt {
                 final class PathViewModelStore extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        a0_2 store = owner.a.p();
+                        ViewModelStore store = owner.a.p();
                         return store;
                     }
 
@@ -491,7 +491,7 @@ public final class DownloaderInfoKt {
                 final class InfoViewModelStore extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        a0_2 store = owner.a.p();
+                        ViewModelStore store = owner.a.p();
                         return store;
                     }
 

@@ -69,8 +69,8 @@ public final class ChecklistScreenKt {
 						}
 
 						@Override
-						public final androidx.lifecycle.a0_2 invoke() {
-							androidx.lifecycle.a0_2 viewModelStore = storeOwnerPair.a.p();
+						public final androidx.lifecycle.ViewModelStore invoke() {
+							androidx.lifecycle.ViewModelStore viewModelStore = storeOwnerPair.a.p();
 							Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.storeOwner.viewModelStore");
 							return viewModelStore;
 						}

@@ -74,7 +74,7 @@ public final class CreativeScreenKt {
                 final class ViewModelStoreProducer extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        androidx.lifecycle.a0_2 viewModelStore = owner.a.p();
+                        androidx.lifecycle.ViewModelStore viewModelStore = owner.a.p();
                         m7.j_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                         return viewModelStore;
                     }

@@ -2,7 +2,7 @@ package app.screen.editor;
 
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.o0_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.y_2;
 
@@ -75,7 +75,7 @@ public final class PlrEditorKt {
                 final class StoreProducer extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        a0_2 store = owner.a.p();
+                        ViewModelStore store = owner.a.p();
                         return store;
                     }
 

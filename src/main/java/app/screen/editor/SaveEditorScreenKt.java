@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.x_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.y_2;
 
@@ -97,7 +97,7 @@ public final class SaveEditorScreenKt {
                 final class StoreProducer extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        a0_2 store = owner.a.p();
+                        ViewModelStore store = owner.a.p();
                         m7.j_2.d(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }
@@ -253,7 +253,7 @@ public final class SaveEditorScreenKt {
                 final class ImportStoreProducer extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        a0_2 store = importOwner.a.p();
+                        ViewModelStore store = importOwner.a.p();
                         m7.j_2.d(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }
@@ -296,7 +296,7 @@ public final class SaveEditorScreenKt {
                 final class EditorStoreProducer extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        a0_2 store = editorOwner.a.p();
+                        ViewModelStore store = editorOwner.a.p();
                         m7.j_2.d(store, "storeOwner.storeOwner.viewModelStore");
                         return store;
                     }
