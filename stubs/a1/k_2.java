@@ -1,3 +1,6 @@
+// Stand-in: the R8-merged class a1.k_2. Compose runtime members: f = LaunchedEffect(key, block),
+// q = createCompositionCoroutineScope, i = SideEffect (painterResource belongs to the Compose UI side).
+// Room members: s and t = CoroutinesRoom.execute (query with a cancellation signal; write in a transaction).
 package a1;
 
 import android.os.CancellationSignal;
@@ -6,12 +9,21 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for an R8-merged class: Room's CoroutinesRoom.execute as s (query, with a cancellation
- * signal) and t (write, in a transaction). The other members of a1.k_2 are Compose helpers and
- * belong to the Compose stand-in; add them here.
- */
-public class k_2 {
+public final class k_2 {
+    private k_2() {}
+
+    public static void f(Object key, Object block, Object composer) {
+        standin.compose.Runtime.launchedEffect(key, block, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope q(Object context, Object composer) {
+        return standin.compose.Runtime.coroutineScope(context);
+    }
+
+    public static void i(Object effect, Object composer) {
+        standin.compose.Runtime.sideEffect(effect, composer);
+    }
+
     public static <R> Object s(androidx.room.RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
