@@ -3,11 +3,12 @@ package sequences;
 import java.util.Iterator;
 
 /** Stand-in: Kotlin's TransformingSequence (map) under the name sequences.TransformingSequence. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class TransformingSequence<T> implements Sequence<T> {
     private final kotlin.sequences.Sequence<T> sequence;
 
-    public TransformingSequence(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1<Object, ? extends T> transformer) {
-        this.sequence = kotlin.sequences.SequencesKt.map(source, transformer);
+    public TransformingSequence(kotlin.sequences.Sequence<?> source, kotlin.jvm.functions.Function1<?, ? extends T> transformer) {
+        this.sequence = kotlin.sequences.SequencesKt.map((kotlin.sequences.Sequence) source, (kotlin.jvm.functions.Function1) transformer);
     }
 
     @Override

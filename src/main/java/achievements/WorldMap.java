@@ -154,7 +154,7 @@ public final class WorldMap {
     * shorts, then flag masks, then values, then remainingData.
     */
    public final byte[] toBytes() throws IOException {
-      BinaryWriter writer = new BinaryWriter(0, 1, (CollectionUtils)null);
+      BinaryWriter writer = new BinaryWriter(0, 1, (kotlin.jvm.internal.DefaultConstructorMarker)null);
       BinaryWriter.writeInt(writer, this.version.number);
       // The tag bytes go out raw with no length before them, unlike worldName.
       byte[] tagBytes = this.channel.tag.getBytes(Charsets.UTF_8);

@@ -43,11 +43,11 @@ public final class BuffItemContent extends Lambda implements Function2 {
     public final Function1<Long, String> $formatDuration;
 
     public BuffItemContent(Buff $buff, Publisher $magicNumber, int $amount, Function1<? super Long, String> $formatDuration) {
+        super(2);
         this.$buff = $buff;
         this.$magicNumber = $magicNumber;
         this.$amount = $amount;
         this.$formatDuration = (Function1<Long, String>) $formatDuration;
-        super(2);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ConfirmAction extends Lambda implements Function0 {
     }
 
     public ConfirmAction(Function1<? super ErrorState, Unit> onChange, ErrorState item, Function0<Unit> onDone) {
+        super(0);
         this.onChange = (Function1<ErrorState, Unit>) onChange;
         this.item = item;
         this.onDone = onDone;
-        super(0);
     }
 }

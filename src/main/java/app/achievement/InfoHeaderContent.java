@@ -39,9 +39,9 @@ public final class InfoHeaderContent extends Lambda implements Function2 {
     public final ErrorState $state;
 
     public InfoHeaderContent(Modifier $modifier, ErrorState $state) {
+        super(2);
         this.$modifier = $modifier;
         this.$state = $state;
-        super(2);
     }
 
     @Override

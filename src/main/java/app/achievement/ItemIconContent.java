@@ -31,9 +31,9 @@ public final class ItemIconContent extends Lambda implements Function2 {
     }
 
     public ItemIconContent(int index, Publisher style, int flags) {
+        super(2);
         this.index = index;
         this.style = style;
         this.flags = flags;
-        super(2);
     }
 }

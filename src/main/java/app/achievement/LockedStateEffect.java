@@ -27,7 +27,7 @@ public final class LockedStateEffect extends f7.i_2 implements l7.p_2<Object, Ob
 
     @Override
     public final Object Q(Object obj, Object obj2) {
-        return ((LockedStateEffect) a((x7.c0_2) obj, (d7.d_2) obj2)).k(a7.n_2.a);
+        return ((LockedStateEffect) (d7.d_2) a((x7.c0_2) obj, (d7.d_2) obj2)).k(a7.n_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SaveSummaryContent extends Lambda implements Function2 {
     }
 
     public SaveSummaryContent(Achievement state) {
-        this.state = state;
         super(2);
+        this.state = state;
     }
 }

@@ -18,9 +18,9 @@ public final class SectionTabText extends Lambda implements Function3 {
     public final EditorSection $section;
 
     public SectionTabText(String[] $titles, EditorSection $section) {
+        super(3);
         this.$titles = $titles;
         this.$section = $section;
-        super(3);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SetFlagTrueAction extends Lambda implements Function0 {
     }
 
     public SetFlagTrueAction(k0.u0_2<Boolean> flag) {
-        this.flag = flag;
         super(0);
+        this.flag = flag;
     }
 }

@@ -40,8 +40,8 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
     public final ErrorState $state;
 
     public TitleSubtitleContent(ErrorState $state) {
-        this.$state = $state;
         super(2);
+        this.$state = $state;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class UnlockedStateEffect extends f7.i_2 implements l7.p_2<Object, 
 
     @Override
     public final Object Q(Object obj, Object obj2) {
-        return ((UnlockedStateEffect) a((x7.c0_2) obj, (d7.d_2) obj2)).k(a7.n_2.a);
+        return ((UnlockedStateEffect) (d7.d_2) a((x7.c0_2) obj, (d7.d_2) obj2)).k(a7.n_2.a);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class UriPickAction extends Lambda implements Function0 {
     }
 
     public UriPickAction(Function1<? super Uri, Unit> onResult, ErrorState target) {
+        super(0);
         this.onResult = (Function1<Uri, Unit>) onResult;
         this.target = target;
-        super(0);
     }
 }

@@ -17,9 +17,9 @@ public final class UriPickAction2 extends Lambda implements Function0 {
     public final ErrorState $state;
 
     public UriPickAction2(Function1<? super Uri, Unit> $onPicked, ErrorState $state) {
+        super(0);
         this.$onPicked = (Function1<Uri, Unit>) $onPicked;
         this.$state = $state;
-        super(0);
     }
 
     @Override

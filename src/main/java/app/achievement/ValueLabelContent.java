@@ -88,10 +88,10 @@ public final class ValueLabelContent extends Lambda implements Function2 {
     }
 
     public ValueLabelContent(String text, int count, String fallbackText, int number) {
+        super(2);
         this.text = text;
         this.count = count;
         this.fallbackText = fallbackText;
         this.number = number;
-        super(2);
     }
 }

@@ -5,9 +5,9 @@ public final class ColorChangeLambda extends m7.Lambda implements l7.Function1 {
     public final long $color;
 
     public ColorChangeLambda(l7.Function1<? super a1.Color, a7.Unit> onChange, long color) {
+        super(1);
         $onChange = (l7.Function1<a1.Color, a7.Unit>) onChange;
         $color = color;
-        super(1);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ColorSliderItem2 extends m7.Lambda implements l7.Function3 {
     public final l7.Function1<a1.Color, a7.Unit> $onColorChanged;
 
     public ColorSliderItem2(long color, l7.Function1<? super a1.Color, a7.Unit> onColorChanged, int i) {
+        super(3);
         $color = color;
         $onColorChanged = (l7.Function1<a1.Color, a7.Unit>) onColorChanged;
-        super(3);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DecodedUriTextContent extends m7.Lambda implements l7.Functio
     public final app.viewmodel.AchievementFile $request;
 
     public DecodedUriTextContent(app.viewmodel.AchievementFile request) {
-        $request = request;
         super(2);
+        $request = request;
     }
 
     @Override

@@ -35,7 +35,7 @@ final public class IndexedItemListContent extends Lambda implements Function1 {
                 (Function4)
                         a8.o_2.n
                                 (-1091073711, true,
-                                        new ListItems(labelList, onSelected, indexList)));
+                                        new ListItems(labelList, l7.Adapters.l_2(onSelected), indexList)));
         return Unit.INSTANCE;
     }
 }

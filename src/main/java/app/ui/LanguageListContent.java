@@ -37,7 +37,7 @@ final public class LanguageListContent extends Lambda implements Function1 {
                 (Function4)
                         a8.o_2.n
                                 (1600639390, true,
-                                        new ArrayItemsList(languageNames, itemClick)));
+                                        new ArrayItemsList(languageNames, l7.Adapters.l_2(itemClick))));
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ public final class LazyColumnContent extends m7.Lambda implements l7.Function1 {
     public final k0.MutableState<Boolean> $showBeta;
 
     public LazyColumnContent(k0.State<Boolean> loading, k0.MutableState<Boolean> showDialog, l7.Function0<a7.Unit> onDismiss, l7.Function0<a7.Unit> onConvert, Context context, k0.MutableState<Boolean> showBeta) {
+        super(1);
         $loading = loading;
         $showDialog = showDialog;
         $onDismiss = onDismiss;
         $onConvert = onConvert;
         $context = context;
         $showBeta = showBeta;
-        super(1);
     }
 
     @Override

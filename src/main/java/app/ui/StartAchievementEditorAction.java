@@ -15,10 +15,10 @@ public final class StartAchievementEditorAction extends m7.Lambda implements l7.
     public final l7.Function0<a7.Unit> $onFinished;
 
     public StartAchievementEditorAction(Context context, app.viewmodel.AchievementFile request, l7.Function0<a7.Unit> onFinished) {
+        super(0);
         $context = context;
         $request = request;
         $onFinished = onFinished;
-        super(0);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class TextButtonContent extends m7.Lambda implements l7.Function3 {
     public final n5.i_2 $state;
 
     public TextButtonContent(n5.i_2 state) {
-        $state = state;
         super(3);
+        $state = state;
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class WorldConvertDialogKt {
 			composer.updateRememberedValue(lazyObj);
 		}
 		composer.endReplaceableGroup();
-		final a7.Lazy viewModel$delegate = (androidx.lifecycle.ViewModelLazy) lazyObj;
+		final kotlin.Lazy viewModel$delegate = (androidx.lifecycle.ViewModelLazy) lazyObj;
 		composer.endReplaceableGroup();
 		// These are remembered without keys, so they keep their values across recompositions and
 		// visibility changes. They start as false and V1405.
@@ -280,11 +280,11 @@ public final class WorldConvertDialogKt {
     /**
      * The cast means any Lazy other than ViewModelLazy throws ClassCastException.
      */
-    public static final WorldConverterViewModel getViewModel(a7.Lazy<WorldConverterViewModel> lazy) {
+    public static final WorldConverterViewModel getViewModel(kotlin.Lazy<WorldConverterViewModel> lazy) {
         return (WorldConverterViewModel) ((androidx.lifecycle.ViewModelLazy) lazy).getValue();
     }
 
-    public static final WorldConverterViewModel viewModelValue(a7.Lazy lazy) {
+    public static final WorldConverterViewModel viewModelValue(kotlin.Lazy lazy) {
         return (WorldConverterViewModel) lazy.getValue();
     }
 

@@ -23,7 +23,7 @@ public final class CopyDialogEffect extends SuspendLambda implements Function2<C
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super kotlin.Unit> continuation) {
-        return ((CopyDialogEffect) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CopyDialogEffect) (Continuation) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -40,6 +40,6 @@ public final class CopyDialogEffect extends SuspendLambda implements Function2<C
     public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh copy holding the same captured context and view model handle,
         // because a coroutine body cannot be restarted.
-        return new CopyDialogEffect(this.$context, this.$viewModelState, (Continuation) continuation);
+        return (Continuation) new CopyDialogEffect(this.$context, this.$viewModelState, (Continuation) continuation);
     }
 }

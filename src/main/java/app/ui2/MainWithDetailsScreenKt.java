@@ -114,7 +114,7 @@ public final class MainWithDetailsScreenKt {
             }
             group.F();
             ViewModelLazy viewModelLazy = (ViewModelLazy) remembered;
-            a7.d_2 viewModelHolder = viewModelLazy;
+            kotlin.Lazy viewModelHolder = viewModelLazy;
             group.F();
             k0.b2_2 uiState = ((ImportStatusViewModel) viewModelLazy.getValue()).uiState;
             int modifierChanged = dirty & 0xe;
@@ -419,7 +419,7 @@ public final class MainWithDetailsScreenKt {
             }
             group.F();
             ViewModelLazy viewModelLazy = (ViewModelLazy) remembered;
-            a7.d_2 viewModelHolder = viewModelLazy;
+            kotlin.Lazy viewModelHolder = viewModelLazy;
             group.F();
             k0.y0_2 uiStateHolder = ((ImportStatusViewModel) viewModelLazy.getValue()).uiState;
             k0.u0_2 uiState = uiStateHolder;
@@ -629,11 +629,11 @@ public final class MainWithDetailsScreenKt {
     /**
      * Same lookup as detailsScreenViewModel. Both return the single instance held by the lazy.
      */
-    public static final ImportStatusViewModel mainScreenViewModel(a7.d_2 lazy) {
+    public static final ImportStatusViewModel mainScreenViewModel(kotlin.Lazy lazy) {
         return (ImportStatusViewModel) lazy.getValue();
     }
 
-    public static final ImportStatusViewModel detailsScreenViewModel(a7.d_2 lazy) {
+    public static final ImportStatusViewModel detailsScreenViewModel(kotlin.Lazy lazy) {
         return (ImportStatusViewModel) lazy.getValue();
     }
 }

@@ -100,7 +100,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
             int i3 = this.columns;
             lazyListScope.items(list5.size(), (Function1<? super Integer, ? extends Object>) new IndexToCountText(list5), new NullItemKey(list5), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ItemsListContent(list5, function115, function116, function117, function118, function119, function120, function121, i3)));
             List<Backup> list6 = this.mapEntries;
-            lazyListScope.items(list6.size(), (Function1<? super Integer, ? extends Object>) new ItemLabelSelector(list6), new NullItemSelector(list6), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ItemRowsContent(list6, this.onEntryClick, this.onEntryLongClick, this.columns)));
+            lazyListScope.items(list6.size(), (Function1<? super Integer, ? extends Object>) new ItemLabelSelector(list6), new NullItemSelector(list6), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ItemRowsContent(list6, l7.Adapters.l_2(this.onEntryClick), l7.Adapters.l_2(this.onEntryLongClick), this.columns)));
         }
         if (!this.players.isEmpty() || !this.playerEntries.isEmpty()) {
             lazyListScope.stickyHeader((Object) null, (Object) null, (Function3) SaveListComposables.playerHeader);

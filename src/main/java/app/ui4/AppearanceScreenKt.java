@@ -586,7 +586,7 @@ public final class AppearanceScreenKt {
     /**
      * Casts to ViewModelLazy; any other a7.d_2 throws ClassCastException.
      */
-    public static final CharacterViewModel viewModelOf(a7.d_2<CharacterViewModel> lazy) {
+    public static final CharacterViewModel viewModelOf(kotlin.Lazy<CharacterViewModel> lazy) {
         return (CharacterViewModel) ((ViewModelLazy) lazy).getValue();
     }
 

@@ -18,8 +18,8 @@ public final class InvokeSelectionCallbacks extends Lambda<Unit> implements Func
 
     public InvokeSelectionCallbacks(Function1<? super Integer, Unit> function1, Function2<? super Item, ? super Item, Unit> function2, EventChannel<Item> eventChannel) {
         super(0);
-        this.$onIndex = function1;
-        this.$onPair = function2;
+        this.$onIndex = (Function1) function1;
+        this.$onPair = (Function2) function2;
         this.$this_LazyColumn = eventChannel;
     }
 

@@ -47,7 +47,7 @@ public final class ItemListContentB extends Lambda implements Function4<u.e_2, I
             int stack = item.stack;
             int itemId = item.itemId;
             Publisher readPlayerData = PrefixEditorKt.stateValue(this.forgeState).metadata.publisher;
-            DispatchIndexAndPoint dispatchIndexAndPoint = new DispatchIndexAndPoint(this.onClick, index, this.onLongClick, item);
+            DispatchIndexAndPoint dispatchIndexAndPoint = new DispatchIndexAndPoint(l7.Adapters.l_2(this.onClick), index, l7.Adapters.l_2(this.onLongClick), item);
             composer.g(1618982084);
 
              boolean z = composer.L(this.slots) | composer.L(index) | composer.L(this.onDone);

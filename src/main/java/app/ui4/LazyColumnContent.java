@@ -30,8 +30,8 @@ public final class LazyColumnContent extends Lambda implements Function1<LazyLis
         this.$items = eventChannel;
         this.$viewModel = modifier2;
         this.$scrollable = i;
-        this.$onSelect = function1;
-        this.$onChanged = function12;
+        this.$onSelect = (Function1) function1;
+        this.$onChanged = (Function1) function12;
         this.$extraContent = function0;
     }
 

@@ -41,8 +41,8 @@ public final class LazyItemsContent extends Lambda implements Function4<LazyItem
         this.$items = list;
         this.$viewModel = modifier2;
         this.$scrollable = i;
-        this.$onSelect = function1;
-        this.$onChanged = function12;
+        this.$onSelect = (Function1) function1;
+        this.$onChanged = (Function1) function12;
         this.$extraContent = function0;
     }
 
@@ -76,7 +76,7 @@ public final class LazyItemsContent extends Lambda implements Function4<LazyItem
             long first = ((ColorValues) composer2.consume(contentColor)).first();
             long second = ((ColorValues) composer2.consume(contentColor)).second();
             // The select action is built anew on every composition rather than remembered.
-            ListItemComposables.ListItem(this.$viewModel, false, null, null, new SelectItemAction3(this.$onSelect, buffTemplate), false, false, false, rounded, null, 0.0f, 0.0f, dismissDirections, 0L, null, null, 0L, second, first, null, null, (Function3) BuffDialogs.revealSwipe, null, (Function3) StateFactory.composableLambda(composer2, -1584596954, new ListContentBlock(this.$onChanged, buffTemplate, this.$extraContent)), composer2, this.$scrollable & 14, 512, 3120, 5893870);
+            ListItemComposables.ListItem(this.$viewModel, false, null, null, new SelectItemAction3(this.$onSelect, buffTemplate), false, false, false, rounded, null, 0.0f, 0.0f, dismissDirections, 0L, null, null, 0L, second, first, null, null, (Function3) BuffDialogs.revealSwipe, null, (Function3) StateFactory.composableLambda(composer2, -1584596954, new ListContentBlock(l7.Adapters.l_2(this.$onChanged), buffTemplate, l7.Adapters.a_2(this.$extraContent))), composer2, this.$scrollable & 14, 512, 3120, 5893870);
         } else {
             composer2.skipToGroupEnd();
         }

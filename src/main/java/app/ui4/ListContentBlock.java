@@ -36,7 +36,7 @@ public final class ListContentBlock extends k_2 implements q_2 {
         if ((changed & 81) != 16 || !composer.B()) {
             // The same colors template goes to both the click handler and the title.
             c0.o1_2.a(q.m_2.d(d.b_2.w(v0.j_2.a_2.r, a1.i_2.h((h0.j0_2) composer.P(h0.k0_2.a_6), 6), a1.j0_2.a),
-                    new ListCallbackAction(this.onSelect, this.colors, this.onBack)), null, null, false, null, null,
+                    new ListCallbackAction(functions.Adapters.function1(this.onSelect), this.colors, functions.Adapters.function0(this.onBack))), null, null, false, null, null,
                     (l7.p_2) a8.o_2.m(composer, -1439550, new TitleText(this.colors)), composer, 1572864, 62);
         } else {
             composer.f();

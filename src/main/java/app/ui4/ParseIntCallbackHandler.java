@@ -19,7 +19,7 @@ public final class ParseIntCallbackHandler extends Lambda<Unit> implements Funct
     public ParseIntCallbackHandler(LazyItemScope lazyItemScope, Function1<? super Integer, Unit> function1, MutableState2<String> mutableState2) {
         super(1);
         this.$this_TextField = lazyItemScope;
-        this.$onValue = function1;
+        this.$onValue = (Function1) function1;
         this.$text = mutableState2;
     }
 

@@ -71,7 +71,7 @@ public final class PrefixEditorKt {
             }
             w.endReplaceableGroup();
             androidx.lifecycle.ViewModelLazy viewModelLazy = (androidx.lifecycle.ViewModelLazy) viewModelSlot;
-            lang.Lazy lazyViewModel = viewModelLazy;
+            kotlin.Lazy lazyViewModel = viewModelLazy;
             w.endReplaceableGroup();
             state.MutableState playerField = ((app.viewmodel.SaveEditorViewModel) viewModelLazy.getValue()).playerState;
             state.ReadState playerState = playerField;

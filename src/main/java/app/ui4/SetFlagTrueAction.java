@@ -10,14 +10,14 @@ public final class SetFlagTrueAction extends m7.k_2 implements l7.a_2 {
 
    @Override
    public final Object o() {
-      this.invoke();
+      this.run();
       return a7.n_2.a;
    }
 
    /**
     * This action only opens the flag; it never sets it back to false.
     */
-   public final void invoke() {
+   public final void run() {
       ItemEditorScreen.setConfirmOpen(this.$flagState, true);
    }
 }

@@ -42,11 +42,11 @@ public final class SlotSyncAction extends m7.k_2 implements l7.a_2 {
 
    @Override
    public final Object o() {
-      this.invoke();
+      this.run();
       return a7.n_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
       // Items with id 0 are empty and keep no prefix
       if (VanityDyeComposables.getHelmetSlotValue(this.$itemState).a == 0) {
          VanityDyeComposables.getHelmetSlotValue(this.$itemState).b = 0;

@@ -20,9 +20,9 @@ public final class BunnyNpcItem extends Lambda implements Function3 {
     public final Lazy<SaveEditorViewModel> $viewModel;
 
     public BunnyNpcItem(State<World> $worldState, Lazy<SaveEditorViewModel> $viewModel) {
+        super(3);
         this.$worldState = $worldState;
         this.$viewModel = $viewModel;
-        super(3);
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {

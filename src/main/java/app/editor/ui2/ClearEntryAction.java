@@ -18,10 +18,10 @@ public final class ClearEntryAction extends Lambda implements Function0 {
     public final Lazy<SaveEditorViewModel> $viewModel;
 
     public ClearEntryAction(Ref.ObjectRef<SnapshotStateList<Sign>> $worldListState, Sign $entry, Lazy<SaveEditorViewModel> $viewModel) {
+        super(0);
         this.$worldListState = $worldListState;
         this.$entry = $entry;
         this.$viewModel = $viewModel;
-        super(0);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.viewmodel.SaveEditorViewModel;
 import composable.ComposableLambda;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import coroutines.Continuation;
 import enums.ColorMode;

@@ -14,8 +14,8 @@ public final class HardmodeToggleCallback extends Lambda implements Function1 {
     public final MutableState<Npc> $worldSettingsState;
 
     public HardmodeToggleCallback(MutableState<Npc> $worldSettingsState) {
-        this.$worldSettingsState = $worldSettingsState;
         super(1);
+        this.$worldSettingsState = $worldSettingsState;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class NebulaPillarItem extends Lambda implements Function3 {
     public final Lazy<SaveEditorViewModel> $viewModel;
 
     public NebulaPillarItem(State<World> $worldState, Lazy<SaveEditorViewModel> $viewModel) {
+        super(3);
         this.$worldState = $worldState;
         this.$viewModel = $viewModel;
-        super(3);
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {

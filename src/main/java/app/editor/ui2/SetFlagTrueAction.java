@@ -12,8 +12,8 @@ public final class SetFlagTrueAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $flagState;
 
     public SetFlagTrueAction(MutableState<Boolean> $flagState) {
-        this.$flagState = $flagState;
         super(0);
+        this.$flagState = $flagState;
     }
 
     @Override

@@ -280,7 +280,7 @@ public final class SignEditDialogKt {
             }
             restartComposer.F();
             ViewModelLazy viewModelLazy = (ViewModelLazy) remembered;
-            a7.d_2 viewModel = viewModelLazy;
+            kotlin.Lazy viewModel = viewModelLazy;
             restartComposer.F();
             k0.b2_2 worldState = ((SaveEditorViewModel) viewModelLazy.getValue()).worldState;
             m7.x_2 signsRef = new m7.x_2<>();

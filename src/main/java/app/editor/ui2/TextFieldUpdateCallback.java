@@ -16,9 +16,9 @@ public final class TextFieldUpdateCallback extends Lambda implements Function1 {
     public final MutableState<Npc> $worldSettingsState;
 
     public TextFieldUpdateCallback(MutableState<String> $textState, MutableState<Npc> $worldSettingsState) {
+        super(1);
         this.$textState = $textState;
         this.$worldSettingsState = $worldSettingsState;
-        super(1);
     }
 
     @Override

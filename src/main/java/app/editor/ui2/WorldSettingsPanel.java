@@ -31,12 +31,12 @@ public final class WorldSettingsPanel extends Lambda implements Function3 {
     public final MutableState<String> $secondTextState;
 
     public WorldSettingsPanel(MutableState<Npc> $worldSettingsState, MutableState<Boolean> $hardmodeState, List<Npc> $worldList, MutableState<String> $firstTextState, MutableState<String> $secondTextState) {
+        super(3);
         this.$worldSettingsState = $worldSettingsState;
         this.$hardmodeState = $hardmodeState;
         this.$worldList = $worldList;
         this.$firstTextState = $firstTextState;
         this.$secondTextState = $secondTextState;
-        super(3);
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {

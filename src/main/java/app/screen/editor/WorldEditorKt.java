@@ -202,7 +202,7 @@ public final class WorldEditorKt {
             }
             composer.F();
             ViewModelLazy worldLazy = (ViewModelLazy) worldLazyValue;
-            final a7.d_2 worldLazyRef = worldLazy;
+            final kotlin.Lazy worldLazyRef = worldLazy;
             composer.F();
 
             composer.g(-1688186670);
@@ -249,7 +249,7 @@ public final class WorldEditorKt {
             }
             composer.F();
             ViewModelLazy tilesLazy = (ViewModelLazy) tilesLazyValue;
-            final a7.d_2 tilesLazyRef = tilesLazy;
+            final kotlin.Lazy tilesLazyRef = tilesLazy;
             composer.F();
 
             // progress and screen come from the EditorViewModel, so the effects keyed on them
@@ -700,14 +700,14 @@ public final class WorldEditorKt {
     /**
      * Forces the lazy WorldViewModel; the first call creates it.
      */
-    public static final WorldViewModel getWorldViewModel(a7.d_2<WorldViewModel> lazy) {
+    public static final WorldViewModel getWorldViewModel(kotlin.Lazy<WorldViewModel> lazy) {
         return (WorldViewModel) ((ViewModelLazy) lazy).getValue();
     }
 
     /**
      * Forces the lazy TilesDataViewModel; the first call creates it.
      */
-    public static final TilesDataViewModel getTilesViewModel(a7.d_2<TilesDataViewModel> lazy) {
+    public static final TilesDataViewModel getTilesViewModel(kotlin.Lazy<TilesDataViewModel> lazy) {
         return (TilesDataViewModel) ((ViewModelLazy) lazy).getValue();
     }
 
@@ -723,7 +723,7 @@ public final class WorldEditorKt {
      * Same lookup as getTilesViewModel but takes the unparameterised lazy reference held by the
      * effects.
      */
-    public static final TilesDataViewModel currentTilesViewModel(a7.d_2 lazy) {
+    public static final TilesDataViewModel currentTilesViewModel(kotlin.Lazy lazy) {
         return (TilesDataViewModel) lazy.getValue();
     }
 }

@@ -1,0 +1,31 @@
+package l7;
+
+/**
+ * Stand-in helper: a real kotlin.jvm.functions.FunctionN seen under its obfuscated l7 name. A value
+ * that already carries the name is returned as it is; any other is wrapped (the wrapper calls it).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Adapters {
+    private Adapters() {
+    }
+
+    public static a_2 a_2(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof a_2 ? (a_2) function : function::invoke;
+    }
+
+    public static l_2 l_2(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof l_2 ? (l_2) function : function::invoke;
+    }
+
+    public static p_2 p_2(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof p_2 ? (p_2) function : function::invoke;
+    }
+
+    public static q_2 q_2(kotlin.jvm.functions.Function3 function) {
+        return function == null || function instanceof q_2 ? (q_2) function : function::invoke;
+    }
+
+    public static r_2 r_2(kotlin.jvm.functions.Function4 function) {
+        return function == null || function instanceof r_2 ? (r_2) function : function::invoke;
+    }
+}
