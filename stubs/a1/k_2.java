@@ -1,3 +1,6 @@
+// Stand-in for the R8-merged class a1.k_2: Room's CoroutinesRoom.execute as s (query, with a cancellation
+// signal) and t (write, in a transaction); Compose runtime members f = LaunchedEffect(key, block),
+// q = createCompositionCoroutineScope, i = SideEffect. (Its painterResource member belongs elsewhere.)
 package a1;
 
 import android.os.CancellationSignal;
@@ -6,11 +9,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for an R8-merged class: Room's CoroutinesRoom.execute as s (query, with a cancellation
- * signal) and t (write, in a transaction). The other members of a1.k_2 are Compose helpers and
- * belong to the Compose stand-in; add them here.
- */
 public class k_2 {
     public static <R> Object s(androidx.room.RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
@@ -18,5 +16,17 @@ public class k_2 {
 
     public static <R> Object t(androidx.room.RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    public static void f(Object key, Object block, Object composer) {
+        standin.compose.Runtime.launchedEffect(key, block, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope q(Object context, Object composer) {
+        return standin.compose.Runtime.coroutineScope(context);
+    }
+
+    public static void i(Object effect, Object composer) {
+        standin.compose.Runtime.sideEffect(effect, composer);
     }
 }
