@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation;
  * belong to the Compose stand-in; add them here.
  */
 public class k_2 {
+    /** Compose's painterResource(id). */
+    public static standin.compose.Graphics.Painter E(int id, Object composer) {
+        return standin.compose.Graphics.painter(composer, id);
+    }
+
     public static <R> Object s(androidx.room.RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }

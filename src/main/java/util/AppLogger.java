@@ -94,4 +94,18 @@ public final class AppLogger {
     }
 
     // Compose string resources (stringResource, stringArray, stringArrayResource): Compose stand-in.
+
+    /** Compose's stringResource(id) (the Java screens reach it through this class). */
+    public static String stringResource(int id, Object composer) {
+        return standin.compose.Graphics.string(composer, id);
+    }
+
+    /** Compose's stringArrayResource(id). */
+    public static String[] stringArray(int id, Object composer) {
+        return standin.compose.Graphics.stringArray(composer, id);
+    }
+
+    public static String[] stringArrayResource(int id, Object composer) {
+        return stringArray(id, composer);
+    }
 }
