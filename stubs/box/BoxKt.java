@@ -1,4 +1,4 @@
-// Stand-in: Compose's BoxKt under the name box.BoxKt: rememberBoxMeasurePolicy = rememberBoxMeasurePolicy (= t.g_2.d).
+// Stand-in: Compose's BoxKt.rememberBoxMeasurePolicy under the name box.BoxKt (a Row/Column/Box measure policy: standin.compose.LayoutPolicy).
 package box;
 
 public final class BoxKt {

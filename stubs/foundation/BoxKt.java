@@ -1,4 +1,4 @@
-// Stand-in: Compose's BoxKt under the name foundation.BoxKt: rememberBoxMeasurePolicy = rememberBoxMeasurePolicy (= t.g_2.d).
+// Stand-in: Compose's BoxKt.rememberBoxMeasurePolicy under the name foundation.BoxKt (a Row/Column/Box measure policy: standin.compose.LayoutPolicy).
 package foundation;
 
 public final class BoxKt {

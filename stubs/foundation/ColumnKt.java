@@ -1,10 +1,10 @@
-// Stand-in: Compose's ColumnKt under the name foundation.ColumnKt (columnMeasurePolicy = t.o_2.a).
+// Stand-in: Compose's ColumnKt.columnMeasurePolicy under the name foundation.ColumnKt (a Row/Column/Box measure policy: standin.compose.LayoutPolicy).
 package foundation;
 
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static standin.compose.LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return standin.compose.LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    public static standin.compose.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return standin.compose.LayoutPolicy.column(arrangement, alignment);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: Compose's RowKt under the name layout.RowKt (rowMeasurePolicy = t.m1_2.a).
+// Stand-in: Compose's RowKt.rowMeasurePolicy under the name layout.RowKt (a Row/Column/Box measure policy: standin.compose.LayoutPolicy).
 package layout;
 
 public final class RowKt {
     private RowKt() {}
 
-    public static standin.compose.LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
-        return standin.compose.LayoutPolicy.row(horizontalArrangement, verticalAlignment);
+    public static standin.compose.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return standin.compose.LayoutPolicy.row(arrangement, alignment);
     }
 }

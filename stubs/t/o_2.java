@@ -1,12 +1,10 @@
-// Stand-in: Compose's ColumnKt under the obfuscated name t.o_2: a = columnMeasurePolicy(arrangement, alignment, composer).
+// Stand-in: Compose's ColumnKt.columnMeasurePolicy (a) under the name t.o_2 (a Row/Column/Box measure policy: standin.compose.LayoutPolicy).
 package t;
-
-import standin.compose.LayoutPolicy;
 
 public final class o_2 {
     private o_2() {}
 
-    public static LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    public static standin.compose.LayoutPolicy a(Object arrangement, Object alignment, Object composer) {
+        return standin.compose.LayoutPolicy.column(arrangement, alignment);
     }
 }

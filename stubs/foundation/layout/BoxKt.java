@@ -1,4 +1,4 @@
-// Stand-in: Compose's BoxKt under the name foundation.layout.BoxKt: rememberBox = rememberBoxMeasurePolicy (= t.g_2.d).
+// Stand-in: Compose's BoxKt.rememberBoxMeasurePolicy (rememberBox) under the name foundation.layout.BoxKt (a Row/Column/Box measure policy: standin.compose.LayoutPolicy).
 package foundation.layout;
 
 public final class BoxKt {
