@@ -1,6 +1,6 @@
-// Stand-in for the R8-merged class a1.k_2: Compose runtime members f = LaunchedEffect(key, block),
-// q = createCompositionCoroutineScope, i = SideEffect; Compose's painterResource (E); Room's
-// CoroutinesRoom.execute as s (query, with a cancellation signal) and t (write, in a transaction).
+// Stand-in: the R8-merged class a1.k_2. Compose runtime members: f = LaunchedEffect(key, block),
+// q = createCompositionCoroutineScope, i = SideEffect (painterResource belongs to the Compose UI side).
+// Room members: s and t = CoroutinesRoom.execute (query with a cancellation signal; write in a transaction).
 package a1;
 
 import android.os.CancellationSignal;
@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation;
 public final class k_2 {
     private k_2() {}
 
+    /** Compose's painterResource(id). */
+    public static standin.compose.Graphics.Painter E(int id, Object composer) {
+        return standin.compose.Graphics.painter(composer, id);
+    }
+
     public static void f(Object key, Object block, Object composer) {
         standin.compose.Runtime.launchedEffect(key, block, composer);
     }
@@ -22,11 +27,6 @@ public final class k_2 {
 
     public static void i(Object effect, Object composer) {
         standin.compose.Runtime.sideEffect(effect, composer);
-    }
-
-    /** Compose's painterResource(id). */
-    public static standin.compose.Graphics.Painter E(int id, Object composer) {
-        return standin.compose.Graphics.painter(composer, id);
     }
 
     public static <R> Object s(androidx.room.RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
