@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation;
 public final class k_2 {
     private k_2() {}
 
+    /** Compose's painterResource(id). */
+    public static standin.compose.Graphics.Painter E(int id, Object composer) {
+        return standin.compose.Graphics.painter(composer, id);
+    }
+
     public static void f(Object key, Object block, Object composer) {
         standin.compose.Runtime.launchedEffect(key, block, composer);
     }
