@@ -44,14 +44,14 @@ class BillingViewModel : ViewModel(), PurchasesUpdatedListener, ProductDetailsRe
     }
 
     private val purchaseRepository = MutableStateFlow<List<Purchase>>(emptyList())
-    val productDetailsMap = SnapshotStateMap<String, ProductDetails>()
-    var purchaseHistory = SnapshotStateList<PurchaseHistoryRecord>()
+    @JvmField val productDetailsMap = SnapshotStateMap<String, ProductDetails>()
+    @JvmField var purchaseHistory = SnapshotStateList<PurchaseHistoryRecord>()
 
     /**
      * setListener(this) sends every purchase-flow result to onPurchasesUpdated, and
      * enablePendingPurchases must be set before build() or the client will not build.
      */
-    private val billingClient = BillingClient.newBuilder(MyApplication.contextHolder.context).enablePendingPurchases().setListener(this).build()
+    @JvmField val billingClient = BillingClient.newBuilder(MyApplication.contextHolder.context).enablePendingPurchases().setListener(this).build()
 
     /**
      * startConnection is asynchronous, so setup completes later in onBillingSetupFinished, which

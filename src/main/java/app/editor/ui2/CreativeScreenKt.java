@@ -74,7 +74,7 @@ public final class CreativeScreenKt {
                 final class ViewModelStoreProducer extends m7.k_2 implements l7.a_2 {
                     @Override
                     public final Object o() {
-                        androidx.lifecycle.a0_2 viewModelStore = owner.a.p();
+                        androidx.lifecycle.ViewModelStore viewModelStore = owner.a.p();
                         m7.j_2.d(viewModelStore, "storeOwner.storeOwner.viewModelStore");
                         return viewModelStore;
                     }
@@ -420,7 +420,7 @@ public final class CreativeScreenKt {
                     super(1);
                 }
             }
-            h0.h0_2.a(((WorldCreativePower) powers3.r).freezeWind, new FreezeWindToggle(), null, false, null, null, composer2, 0, 60);
+            h0.h0_2.a(((WorldCreativePower) powers3.r).freezeWindDirectionAndStrength, new FreezeWindToggle(), null, false, null, null, composer2, 0, 60);
             h0.z4_2.b(a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.world_creative_freeze_wind, composer2), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             composer2.F();

@@ -1,0 +1,577 @@
+package achievements
+
+import app.binary.BinaryReader
+import app.binary.BinaryWriter
+import npc.names.NpcIds
+
+/**
+ * A world (.wld) as SaveFileCodec.readWorld reads it: the format block (metadata, section pointers,
+ * which tile types carry frames), the header, the raw tiles section, and the chests, signs, NPCs,
+ * tile entities, pressure plates, town rooms, bestiary and creative powers that follow it.
+ * loadStatus: 1 read to the end with a matching footer, 6 footer mismatch, 7 version too new.
+ * [serialize] writes the same layout back with the section pointers recomputed.
+ */
+data class World(
+    @JvmField var loadStatus: Int = 0,
+    @JvmField var version: GameVersion = GameVersion.V1405,
+    @JvmField var metadata: FileMetadata = FileMetadata(FileType.World, 3),
+    @JvmField var sectionPointers: MutableList<Int> = mutableListOf(),
+    @JvmField var tileFrameImportant: BooleanArray = BooleanArray(0),
+    // Header
+    @JvmField var worldName: String = "",
+    @JvmField var seed: String = "",
+    @JvmField var worldId: Int = 0,
+    @JvmField var maxTilesX: Int = 0,
+    @JvmField var maxTilesY: Int = 0,
+    @JvmField var worldSurface: Double = 0.0,
+    @JvmField var rockLayer: Double = 0.0,
+    @JvmField var time: Double = 0.0,
+    @JvmField var dayTime: Boolean = true,
+    @JvmField var moonPhase: Int = 0,
+    @JvmField var gameMode: GameMode = GameMode.Classic,
+    @JvmField var expertMode: Boolean = false,
+    @JvmField var hardMode: Boolean = false,
+    @JvmField var crimson: Boolean = false,
+    @JvmField var drunkWorld: Boolean = false,
+    @JvmField var forTheWorthy: Boolean = false,
+    @JvmField var notTheBees: Boolean = false,
+    @JvmField var dontStarve: Boolean = false,
+    @JvmField var celebrationMk10: Boolean = false,
+    @JvmField var theConstant: Boolean = false,
+    // Events
+    @JvmField var bloodMoon: Boolean = false,
+    @JvmField var eclipse: Boolean = false,
+    @JvmField var spawnMeteor: Boolean = false,
+    @JvmField var forceXMas: Boolean = false,
+    @JvmField var forceHalloween: Boolean = false,
+    @JvmField var activeTowerSolar: Boolean = false,
+    @JvmField var activeTowerVortex: Boolean = false,
+    @JvmField var activeTowerNebula: Boolean = false,
+    @JvmField var activeTowerStardust: Boolean = false,
+    @JvmField var activeLunarEvents: Boolean = false,
+    @JvmField var invasionType: Int = 0,
+    @JvmField var invasionSize: Int = 0,
+    @JvmField var invasionSizeStart: Int = 0,
+    @JvmField var invasionX: Double = 0.0,
+    // Bosses and invasions beaten (the checklist and boss screens' names)
+    @JvmField var slimeKingFlag: Boolean = false,
+    @JvmField var downedSkeletron: Boolean = false,
+    @JvmField var skeletronPrimeDefeated: Boolean = false,
+    @JvmField var downedPlantera: Boolean = false,
+    @JvmField var anyHardmodeBossDowned: Boolean = false,
+    @JvmField var fishronFlag: Boolean = false,
+    @JvmField var lunaticCultistsDowned: Boolean = false,
+    @JvmField var moonLordDefeated: Boolean = false,
+    @JvmField var mourningWoodFlag: Boolean = false,
+    @JvmField var everscreamDefeated: Boolean = false,
+    @JvmField var downedIceQueen: Boolean = false,
+    @JvmField var bossClownFlag: Boolean = false,
+    @JvmField var downedTowerSolar: Boolean = false,
+    @JvmField var nebulaFlag: Boolean = false,
+    @JvmField var goblinArmy: Boolean = false,
+    @JvmField var frostLegionFlag: Boolean = false,
+    @JvmField var pirateInvasionDefeated: Boolean = false,
+    // Town NPCs rescued or unlocked
+    @JvmField var savedGoblin: Boolean = false,
+    @JvmField var npcMechanicEnabled: Boolean = false,
+    @JvmField var savedTavernkeep: Boolean = false,
+    @JvmField var npcStylistFlag: Boolean = false,
+    @JvmField var townBunnyFlag: Boolean = false,
+    // Sections after the header
+    @JvmField var tilesData: ByteArray = ByteArray(0),
+    @JvmField var chests: MutableList<Chest> = mutableListOf(),
+    @JvmField var signs: MutableList<Sign> = mutableListOf(),
+    @JvmField var npcs: MutableList<Npc> = mutableListOf(),
+    @JvmField var savedNpcs: MutableList<Npc> = mutableListOf(),
+    @JvmField var tileEntities: MutableList<TileEntity> = mutableListOf(),
+    @JvmField var pressurePlates: MutableList<PressurePlate> = mutableListOf(),
+    @JvmField var townNpcs: MutableList<TownNpcEntry> = mutableListOf(),
+    @JvmField var bestiary: Bestiary = Bestiary(),
+    @JvmField var creativePowers: WorldCreativePower = WorldCreativePower(false, 0.0f, false, false, 0.0f, false),
+) {
+    /** Parsed tiles, filled by the tiles view model when the tiles section is decoded. */
+    var tiles: Array<Array<Tile>>? = null
+
+    // The names the codec and the screens also use for the same fields.
+    var tileData: ByteArray
+        get() = tilesData
+        set(value) { tilesData = value }
+    val tileBytes: ByteArray get() = tilesData
+    val townRooms: MutableList<TownNpcEntry> get() = townNpcs
+    val name: String get() = worldName
+    val isCrimson: Boolean get() = crimson
+    val isCorruption: Boolean get() = !crimson
+    val isDrunkWorld: Boolean get() = drunkWorld
+    val isForTheWorthy: Boolean get() = forTheWorthy
+    val isDontStarve: Boolean get() = dontStarve
+
+    /** The section offsets as an array; setting it sizes the pointer table for a target version. */
+    var positions: IntArray
+        get() = sectionPointers.toIntArray()
+        set(value) { sectionPointers = value.toMutableList() }
+
+    /** Reads the header section (between section pointers 0 and 1). */
+    fun readHeader(r: BinaryReader) {
+        worldName = r.readString()
+        seed = r.readString()
+        worldId = r.readInt()
+        maxTilesX = r.readInt()
+        maxTilesY = r.readInt()
+        worldSurface = r.readDouble()
+        rockLayer = r.readDouble()
+        time = r.readDouble()
+        dayTime = r.readBoolean()
+        moonPhase = r.readInt()
+        gameMode = GameMode.values()[r.readInt()]
+        val flags = BooleanArray(flags().size) { r.readBoolean() }
+        setFlags(flags)
+        invasionType = r.readInt()
+        invasionSize = r.readInt()
+        invasionSizeStart = r.readInt()
+        invasionX = r.readDouble()
+    }
+
+    private fun writeHeader(w: BinaryWriter) {
+        w.writeString(worldName)
+        w.writeString(seed)
+        w.writeInt(worldId)
+        w.writeInt(maxTilesX)
+        w.writeInt(maxTilesY)
+        w.writeDouble(worldSurface)
+        w.writeDouble(rockLayer)
+        w.writeDouble(time)
+        w.write(if (dayTime) 1 else 0)
+        w.writeInt(moonPhase)
+        w.writeInt(gameMode.ordinal)
+        for (flag in flags()) w.write(if (flag) 1 else 0)
+        w.writeInt(invasionType)
+        w.writeInt(invasionSize)
+        w.writeInt(invasionSizeStart)
+        w.writeDouble(invasionX)
+    }
+
+    // The header's flags, in file order.
+    // The header's flags, in file order.
+    private fun flags() = booleanArrayOf(
+        expertMode, hardMode, crimson, drunkWorld, forTheWorthy, notTheBees, dontStarve, celebrationMk10, theConstant,
+        bloodMoon, eclipse, spawnMeteor, forceXMas, forceHalloween, activeTowerSolar, activeTowerVortex,
+        activeTowerNebula, activeTowerStardust, activeLunarEvents, slimeKingFlag, downedSkeletron,
+        skeletronPrimeDefeated, downedPlantera, anyHardmodeBossDowned, fishronFlag, lunaticCultistsDowned,
+        moonLordDefeated, mourningWoodFlag, everscreamDefeated, downedIceQueen, bossClownFlag, downedTowerSolar,
+        nebulaFlag, goblinArmy, frostLegionFlag, pirateInvasionDefeated, savedGoblin, npcMechanicEnabled,
+        savedTavernkeep, npcStylistFlag, townBunnyFlag,
+    )
+
+    private fun setFlags(f: BooleanArray) {
+        var i = 0
+        expertMode = f[i++]; hardMode = f[i++]; crimson = f[i++]; drunkWorld = f[i++]; forTheWorthy = f[i++]
+        notTheBees = f[i++]; dontStarve = f[i++]; celebrationMk10 = f[i++]; theConstant = f[i++]
+        bloodMoon = f[i++]; eclipse = f[i++]; spawnMeteor = f[i++]; forceXMas = f[i++]; forceHalloween = f[i++]
+        activeTowerSolar = f[i++]; activeTowerVortex = f[i++]; activeTowerNebula = f[i++]
+        activeTowerStardust = f[i++]; activeLunarEvents = f[i++]; slimeKingFlag = f[i++]; downedSkeletron = f[i++]
+        skeletronPrimeDefeated = f[i++]; downedPlantera = f[i++]; anyHardmodeBossDowned = f[i++]
+        fishronFlag = f[i++]; lunaticCultistsDowned = f[i++]; moonLordDefeated = f[i++]; mourningWoodFlag = f[i++]
+        everscreamDefeated = f[i++]; downedIceQueen = f[i++]; bossClownFlag = f[i++]; downedTowerSolar = f[i++]
+        nebulaFlag = f[i++]; goblinArmy = f[i++]; frostLegionFlag = f[i++]; pirateInvasionDefeated = f[i++]
+        savedGoblin = f[i++]; npcMechanicEnabled = f[i++]; savedTavernkeep = f[i++]; npcStylistFlag = f[i++]
+        townBunnyFlag = f[i]
+    }
+
+    /**
+     * The world file as SaveFileCodec.readWorld reads it. Which sections exist follows the version:
+     * entities from 140, pressure plates from 170, town rooms from 189, bestiary from 210, creative
+     * powers from 220; each section's start is recorded in the pointer table.
+     */
+    fun serialize(): ByteArray {
+        val ver = version.number
+        val w = BinaryWriter()
+        w.writeInt(ver)
+        metadata.write(w)
+        val pointerCount = sectionCount(ver)
+        w.writeShort(pointerCount.toShort())
+        val tableAt = w.size
+        repeat(pointerCount) { w.writeInt(0) }
+        w.writeShort(tileFrameImportant.size.toShort())
+        var bits = 0
+        var bit = 1
+        for (important in tileFrameImportant) {
+            if (important) bits = bits or bit
+            if (bit == 128) {
+                w.write(bits); bits = 0; bit = 1
+            } else bit = bit shl 1
+        }
+        if (bit != 1) w.write(bits)
+        val pointers = IntArray(pointerCount)
+        pointers[0] = w.size
+        writeHeader(w)
+        pointers[1] = w.size
+        w.write(tilesData)
+        pointers[2] = w.size
+        writeChests(w)
+        pointers[3] = w.size
+        w.writeShort(signs.size.toShort())
+        for (s in signs) {
+            w.writeString(s.text); w.writeInt(s.x); w.writeInt(s.y)
+        }
+        pointers[4] = w.size
+        writeNpcs(w, ver)
+        pointers[5] = w.size
+        if (ver >= 140) {
+            writeEntities(w)
+            pointers[6] = w.size
+        }
+        if (ver >= 170) {
+            w.writeInt(pressurePlates.size)
+            for (p in pressurePlates) {
+                w.writeInt(p.positionX); w.writeInt(p.positionY)
+            }
+            pointers[7] = w.size
+        }
+        if (ver >= 189) {
+            w.writeInt(townNpcs.size)
+            for (t in townNpcs) {
+                w.writeInt(t.npcId); w.writeInt(t.homeX); w.writeInt(t.homeY)
+            }
+            pointers[8] = w.size
+        }
+        if (ver >= 210) {
+            writeBestiary(w)
+            pointers[9] = w.size
+        }
+        if (ver >= 220) {
+            WorldSettings.worldCreativePower = creativePowers
+            WorldSettings.codecs.forEachIndexed { index, codec ->
+                if (codec is Codec) {
+                    w.write(1); w.writeShort(index.toShort()); codec.write(w)
+                }
+            }
+            w.write(0)
+            pointers[10] = w.size
+        }
+        // Footer: repeats the world name and id.
+        w.write(1)
+        w.writeString(worldName)
+        w.writeInt(worldId)
+        w.close()
+        sectionPointers = pointers.toMutableList()
+        val bytes = w.toByteArray()
+        for ((i, p) in pointers.withIndex()) {
+            for (b in 0 until 4) bytes[tableAt + i * 4 + b] = (p shr (8 * b)).toByte()
+        }
+        return bytes
+    }
+
+    private fun writeChests(w: BinaryWriter) {
+        val slots = chests.maxOfOrNull { it.items.size }?.coerceAtMost(40) ?: 40
+        w.writeShort(chests.size.toShort())
+        w.writeShort(slots.toShort())
+        for (chest in chests) {
+            w.writeInt(chest.tileX); w.writeInt(chest.tileY); w.writeString(chest.name)
+            for (slot in 0 until slots) {
+                val item = chest.items.getOrNull(slot)
+                if (item == null || item.stack == 0) {
+                    w.writeShort(0)
+                } else {
+                    w.writeShort(item.stack.toShort()); w.writeInt(item.itemId); w.write(item.prefix)
+                }
+            }
+        }
+    }
+
+    private fun writeNpcId(w: BinaryWriter, ver: Int, id: Int) {
+        if (ver >= 190) w.writeInt(id) else w.writeString(NpcIds.INSTANCE.lookupName(id))
+    }
+
+    private fun writeNpcs(w: BinaryWriter, ver: Int) {
+        for (npc in npcs) {
+            w.write(1)
+            writeNpcId(w, ver, npc.npcId)
+            w.writeString(npc.name)
+            w.writeFloat(npc.positionX); w.writeFloat(npc.positionY)
+            w.write(if (npc.homeless) 1 else 0)
+            w.writeInt(npc.homeX); w.writeInt(npc.homeY)
+            if (ver >= 213) {
+                w.write(if (npc.variationPresent) 1 else 0)
+                if (npc.variationPresent) w.writeInt(npc.variationIndex)
+            }
+        }
+        w.write(0)
+        if (ver >= 140) {
+            for (npc in savedNpcs) {
+                w.write(1)
+                writeNpcId(w, ver, npc.npcId)
+                w.writeFloat(npc.positionX); w.writeFloat(npc.positionY)
+            }
+            w.write(0)
+        }
+    }
+
+    private fun writeEntityItems(w: BinaryWriter, items: List<EntityItem>) {
+        for (item in items) {
+            if (item != EntityItem()) {
+                w.writeShort(item.id.toShort()); w.write(item.prefix); w.writeShort(item.stack.toShort())
+            }
+        }
+    }
+
+    private fun itemBits(items: List<EntityItem>, shift: Int): Int {
+        var bits = 0
+        items.forEachIndexed { slot, item -> if (item != EntityItem()) bits = bits or (1 shl (slot + shift)) }
+        return bits
+    }
+
+    private fun writeEntities(w: BinaryWriter) {
+        w.writeInt(tileEntities.size)
+        for (entity in tileEntities) {
+            w.write(entity.kind.ordinal)
+            w.writeInt(entity.id)
+            w.writeShort(entity.x); w.writeShort(entity.y)
+            when (val d = entity.data) {
+                is TrainingDummy -> w.writeShort(d.npcId.toShort())
+                is ItemFrame -> { w.writeShort(d.netId.toShort()); w.write(d.prefix); w.writeShort(d.stack.toShort()) }
+                is LogicSensor -> { w.write(d.logicCheck); w.write(if (d.powered) 1 else 0) }
+                is DisplayDoll -> {
+                    w.write(itemBits(d.item, 0)); w.write(itemBits(d.dye, 0))
+                    writeEntityItems(w, d.item); writeEntityItems(w, d.dye)
+                }
+                is WeaponRack -> { w.writeShort(d.netId.toShort()); w.write(d.prefix); w.writeShort(d.stack.toShort()) }
+                is HatRack -> {
+                    w.write(itemBits(d.item, 0) or itemBits(d.dye, 2))
+                    writeEntityItems(w, d.item); writeEntityItems(w, d.dye)
+                }
+                is FoodPlatter -> { w.writeShort(d.netId.toShort()); w.write(d.prefix); w.writeShort(d.stack.toShort()) }
+                else -> Unit // A pylon has no data.
+            }
+        }
+    }
+
+    private fun writeBestiary(w: BinaryWriter) {
+        w.writeInt(bestiary.npcKills.size)
+        for ((key, kills) in bestiary.npcKills) {
+            w.writeString(key); w.writeInt(kills)
+        }
+        w.writeInt(bestiary.npcSeen.size)
+        for (key in bestiary.npcSeen) w.writeString(key)
+        w.writeInt(bestiary.npcChat.size)
+        for (key in bestiary.npcChat) w.writeString(key)
+    }
+
+    // Arrays compare by content, so two worlds read from equal bytes are equal.
+    override fun equals(other: Any?): Boolean =
+        other is World && key() == other.key() && tilesData.contentEquals(other.tilesData) &&
+            tileFrameImportant.contentEquals(other.tileFrameImportant)
+
+    override fun hashCode(): Int = key().hashCode()
+
+    private fun key() = copy(tilesData = NO_BYTES, tileFrameImportant = NO_FLAGS).toString()
+
+    companion object {
+
+        /**
+         * The copy the Java screens call: the source world, 76 values in the screens' parameter order,
+         * then five masks with one bit per world field (a set bit keeps the source's value). Each
+         * screen changes one field; the positions and bits they use are the ones mapped here.
+         */
+        @JvmStatic
+        fun copy(
+            world: World,
+            p0: Any?,
+            p1: Any?,
+            p2: Any?,
+            p3: Boolean,
+            p4: Boolean,
+            p5: Boolean,
+            p6: Boolean,
+            p7: Boolean,
+            p8: Int,
+            p9: Int,
+            p10: Double,
+            p11: Double,
+            p12: Boolean,
+            p13: Boolean,
+            p14: Int,
+            p15: Int,
+            p16: Boolean,
+            p17: Boolean,
+            p18: Boolean,
+            p19: Boolean,
+            p20: Boolean,
+            p21: Boolean,
+            p22: Boolean,
+            p23: Boolean,
+            p24: Boolean,
+            p25: Boolean,
+            p26: Boolean,
+            p27: Boolean,
+            p28: Boolean,
+            p29: Boolean,
+            p30: Boolean,
+            p31: Boolean,
+            p32: Boolean,
+            p33: Boolean,
+            p34: Boolean,
+            p35: Boolean,
+            p36: Int,
+            p37: Int,
+            p38: Double,
+            p39: Boolean,
+            p40: Boolean,
+            p41: Boolean,
+            p42: Boolean,
+            p43: Int,
+            p44: Boolean,
+            p45: Boolean,
+            p46: Boolean,
+            p47: Boolean,
+            p48: Boolean,
+            p49: Boolean,
+            p50: Boolean,
+            p51: Boolean,
+            p52: Boolean,
+            p53: Boolean,
+            p54: Boolean,
+            p55: Boolean,
+            p56: Boolean,
+            p57: Boolean,
+            p58: Boolean,
+            p59: Boolean,
+            p60: Boolean,
+            p61: Boolean,
+            p62: Boolean,
+            p63: Boolean,
+            p64: Boolean,
+            p65: Boolean,
+            p66: Boolean,
+            p67: Boolean,
+            p68: Boolean,
+            p69: Boolean,
+            p70: Boolean,
+            p71: Any?,
+            p72: Any?,
+            p73: Any?,
+            p74: Any?,
+            p75: Any?,
+            mask1: Int, mask2: Int, mask3: Int, mask4: Int, mask5: Int,
+        ): World {
+            val masks = intArrayOf(mask1, mask2, mask3, mask4, mask5)
+            fun cleared(bit: Int) = masks[bit / 32] and (1 shl (bit % 32)) == 0
+            val result = world.copy()
+            result.tiles = world.tiles
+            if (cleared(38)) result.bloodMoon = p12
+            if (cleared(39)) result.eclipse = p13
+            if (cleared(50)) result.anyHardmodeBossDowned = p23
+            if (cleared(51)) result.downedPlantera = p24
+            if (cleared(53)) result.slimeKingFlag = p26
+            if (cleared(54)) result.savedGoblin = p27
+            if (cleared(62)) result.spawnMeteor = p34
+            if (cleared(90)) result.invasionSize = p43
+            if (cleared(100)) result.downedIceQueen = p50
+            if (cleared(103)) result.downedTowerSolar = p53
+            if (cleared(107)) result.activeTowerSolar = p57
+            if (cleared(108)) result.activeTowerVortex = p58
+            if (cleared(109)) result.activeTowerNebula = p59
+            if (cleared(110)) result.activeTowerStardust = p60
+            if (cleared(111)) result.activeLunarEvents = p61
+            if (cleared(130)) result.forceHalloween = p63
+            if (cleared(131)) result.forceXMas = p64
+            return result
+        }
+
+        /** The same copy under the name the event screen calls. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            world: World,
+            p0: Any?,
+            p1: Any?,
+            p2: Any?,
+            p3: Boolean,
+            p4: Boolean,
+            p5: Boolean,
+            p6: Boolean,
+            p7: Boolean,
+            p8: Int,
+            p9: Int,
+            p10: Double,
+            p11: Double,
+            p12: Boolean,
+            p13: Boolean,
+            p14: Int,
+            p15: Int,
+            p16: Boolean,
+            p17: Boolean,
+            p18: Boolean,
+            p19: Boolean,
+            p20: Boolean,
+            p21: Boolean,
+            p22: Boolean,
+            p23: Boolean,
+            p24: Boolean,
+            p25: Boolean,
+            p26: Boolean,
+            p27: Boolean,
+            p28: Boolean,
+            p29: Boolean,
+            p30: Boolean,
+            p31: Boolean,
+            p32: Boolean,
+            p33: Boolean,
+            p34: Boolean,
+            p35: Boolean,
+            p36: Int,
+            p37: Int,
+            p38: Double,
+            p39: Boolean,
+            p40: Boolean,
+            p41: Boolean,
+            p42: Boolean,
+            p43: Int,
+            p44: Boolean,
+            p45: Boolean,
+            p46: Boolean,
+            p47: Boolean,
+            p48: Boolean,
+            p49: Boolean,
+            p50: Boolean,
+            p51: Boolean,
+            p52: Boolean,
+            p53: Boolean,
+            p54: Boolean,
+            p55: Boolean,
+            p56: Boolean,
+            p57: Boolean,
+            p58: Boolean,
+            p59: Boolean,
+            p60: Boolean,
+            p61: Boolean,
+            p62: Boolean,
+            p63: Boolean,
+            p64: Boolean,
+            p65: Boolean,
+            p66: Boolean,
+            p67: Boolean,
+            p68: Boolean,
+            p69: Boolean,
+            p70: Boolean,
+            p71: Any?,
+            p72: Any?,
+            p73: Any?,
+            p74: Any?,
+            p75: Any?,
+            mask1: Int, mask2: Int, mask3: Int, mask4: Int, mask5: Int,
+        ): World = copy(world, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, p57, p58, p59, p60, p61, p62, p63, p64, p65, p66, p67, p68, p69, p70, p71, p72, p73, p74, p75, mask1, mask2, mask3, mask4, mask5)
+        private val NO_BYTES = ByteArray(0)
+        private val NO_FLAGS = BooleanArray(0)
+
+        /** Number of section pointers a world of this version has (the last section present plus one). */
+        @JvmStatic
+        fun sectionCount(version: Int): Int = when {
+            version >= 220 -> 11
+            version >= 210 -> 10
+            version >= 189 -> 9
+            version >= 170 -> 8
+            version >= 140 -> 7
+            else -> 6
+        }
+    }
+}
