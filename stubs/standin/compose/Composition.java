@@ -33,7 +33,9 @@ public final class Composition {
     /** setContent: composes content (a @Composable () -> Unit, i.e. Function2(composer, changed)) into the activity. */
     public static Composition setContent(Activity activity, Object content) {
         android.widget.FrameLayout host = new android.widget.FrameLayout(activity);
-        activity.setContentView(host, new ViewGroup.LayoutParams(-1, -1));
+        // through the window: ComponentActivity.setContentView would first set the view-tree owners, whose
+        // tag ids live in the AARs' R classes, which the build does not make
+        activity.getWindow().setContentView(host, new ViewGroup.LayoutParams(-1, -1));
         Composition c = new Composition(activity, host, content);
         LIVE.add(c);
         if (activity instanceof LifecycleOwner) {
