@@ -2,4 +2,4 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl (the family's bottom is internal.ComposableLambda).
 package composable;
 
-public interface ComposableLambda extends r0.b_2 {}
+public interface ComposableLambda extends r0.a_2 {}

@@ -5,8 +5,5 @@ package k0;
 public interface Composer extends g_2 {
     Companion Companion = new Companion();
 
-    @Override
-    Composer startRestartGroup(int key);
-
     final class Companion extends standin.compose.ComposerCompanionBase {}
 }

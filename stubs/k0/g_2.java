@@ -4,8 +4,8 @@ package k0;
 
 public interface g_2 extends androidx.compose.runtime.Composer {
     /** startRestartGroup */
-    default g_2 w(int key) {
-        return (g_2) startRestartGroup(key);
+    default Composer w(int key) {
+        return startRestartGroup(key);
     }
 
     /** Composer.Companion: a_2.b = Composer.Empty. */

@@ -18,6 +18,6 @@ public interface ComposeUiNode {
         public interface DensitySetter {}
         public interface LayoutDirectionSetter {}
         public interface MeasurePolicySetter {}
-        public interface ViewConfigurationSetter {}
+        public interface ViewConfigurationSetter extends node.UiNode$Companion$Setter {}
     }
 }

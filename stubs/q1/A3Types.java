@@ -6,5 +6,5 @@ public abstract class A3Types {
     public interface a {}
     public interface b {}
     public interface c {}
-    public interface e {}
+    public interface e extends node.UiNode$Companion$Setter {}
 }

@@ -11,7 +11,7 @@ interface Composer {
     // groups
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): k0.Composer
     fun endRestartGroup(): AnyScope?
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()

@@ -48,7 +48,7 @@ interface ScopeUpdateScope {
 interface Composer : state.Composer {
     override fun startReplaceableGroup(key: Int)
     override fun endReplaceableGroup()
-    override fun startRestartGroup(key: Int): Composer
+    override fun startRestartGroup(key: Int): k0.Composer
     override fun endRestartGroup(): AnyScope?
     override fun startMovableGroup(key: Int, dataKey: Any?)
     override fun endMovableGroup()

@@ -21,7 +21,7 @@ public final class AltToggleContent extends ArityLambda implements TwoArgFunctio
         } else {
             // Mask 5 leaves the first and third arguments at their defaults; 48 flags the literal
             // true.
-            app.ui.UpdateDialogKt.UpdateBottomSheet(null, true, null, composer, 48, 5);
+            app.ui.UpdateDialogKt.UpdateBottomSheet(null, true, null, (k0.g_2) composer, 48, 5);
         }
         return core.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ToggleContent extends ArityLambda implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             // 48 flags the literal true as a fixed argument for the composer's change tracking.
-            app.ui.UpdateDialogKt.UpdateDialog(null, true, null, composer, 48, 5);
+            app.ui.UpdateDialogKt.UpdateDialog(null, true, null, (k0.g_2) composer, 48, 5);
         }
         return core.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ItemSlotRow extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The first slot is always a new Item(0, 0, 3, null) and the second is element 5 of
             // $slots; the publisher comes from the current player.
-            VanityDyeComposables.drawVanityAndDyeRow(new Item(0, 0, 3, null), this.$slots.get(5), ItemEditorScreen.getPlayerData(this.$ps).metadata.magicNumber, composer, 72);
+            VanityDyeComposables.drawVanityAndDyeRow(new Item(0, 0, 3, null), this.$slots.get(5), ItemEditorScreen.getPlayerData(this.$ps).metadata.magicNumber, (k0.g_2) composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

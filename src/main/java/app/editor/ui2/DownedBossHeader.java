@@ -26,7 +26,7 @@ public final class DownedBossHeader extends Lambda implements Function3 {
         // Composes the title unless nothing changed and the composer may skip. For example, $dirty
         // 16 gives 16 & 81 = 16 and skips, while 17 gives 17 and redraws.
         if (($dirty & 81) != 16 || !c.isSkipping()) {
-            ItemComposablesKt.ItemTitle(null, AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.world_header_downed_boss, c), c, 0, 1);
+            ItemComposablesKt.ItemTitle(null, AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.world_header_downed_boss, c), (androidx.compose.runtime.Composer) c, 0, 1);
         } else {
             c.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class InvasionBossHeader extends Lambda implements Function3 {
         // The scope is only null-checked and never used. The title is redrawn unless $dirty & 81
         // equals 16 while skipping, so 16 skips and 80 gives 80 and redraws.
         if (($dirty & 81) != 16 || !c.isSkipping()) {
-            ItemComposablesKt.ItemTitle(null, AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.world_header_downed_invasion_boss, c), c, 0, 1);
+            ItemComposablesKt.ItemTitle(null, AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.world_header_downed_invasion_boss, c), (androidx.compose.runtime.Composer) c, 0, 1);
         } else {
             c.skipToGroupEnd();
         }

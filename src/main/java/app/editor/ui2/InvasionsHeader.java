@@ -25,7 +25,7 @@ public final class InvasionsHeader extends Lambda implements Function3 {
         // Redraws the invasions title unless the masked value is 16 and the composer is skipping.
         // For example, 48 & 81 = 16 skips, while 65 & 81 = 65 redraws.
         if (($dirty & 81) != 16 || !c.isSkipping()) {
-            ItemComposablesKt.ItemTitle(null, AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.world_header_downed_invasions, c), c, 0, 1);
+            ItemComposablesKt.ItemTitle(null, AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.world_header_downed_invasions, c), (androidx.compose.runtime.Composer) c, 0, 1);
         } else {
             c.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class SpacerContent extends m7.k_2 implements l7.p_2 {
         } else {
             // Defaults 5 sets bits 1 and 4, so the first and third arguments (null and 0.0F) take
             // NpcIcon's defaults.
-            NpcImageKt.NpcIcon(null, iconId, 0.0F, composer, 0, 5);
+            NpcImageKt.NpcIcon(null, iconId, 0.0F, (k0.Composer) composer, 0, 5);
         }
         return a7.n_2.a;
     }

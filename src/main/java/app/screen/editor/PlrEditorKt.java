@@ -278,7 +278,7 @@ public final class PlrEditorKt {
                     // Any ordinal above 12 shows the placeholder screen instead of failing.
                     default:
                         composerW.g(387973086);
-                        PlaceholderScreen.showComingSoon(null, composerW, 0, 1);
+                        PlaceholderScreen.showComingSoon(null, (k0.Composer) composerW, 0, 1);
                         break;
                 }
                 composerW.F();
