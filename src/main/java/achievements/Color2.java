@@ -1,6 +1,6 @@
 package achievements;
 
-import app.saves.IconNames;
+import hashing.IntHashes;
 
 /**
  * An RGB colour whose alpha always starts at 255, because no constructor takes alpha.
@@ -24,7 +24,7 @@ public final class Color2 {
 
    @Override
    public String toString() {
-      return com.google.android.datatransport.runtime.a_2.b(androidx.activity.f_2.c("Color(red=").append(this.red).append(", green=").append(this.green).append(", blue=").append(this.blue).append(", alpha="), this.alpha, ')');
+      return text.StringConcat.concat(androidx.activity.f_2.c("Color(red=").append(this.red).append(", green=").append(this.green).append(", blue=").append(this.blue).append(", alpha="), this.alpha, ")");
    }
 
    @Override
@@ -32,8 +32,8 @@ public final class Color2 {
       // The hash mixes red, green, blue and then alpha with multiplier 31. These are the same four
       // fields equals compares.
       int result = Integer.hashCode(this.red) * 31;
-      result = IconNames.hashCombine(this.green, result, 31);
-      result = IconNames.hashCombine(this.blue, result, 31);
+      result = IntHashes.hash(this.green, result, 31);
+      result = IntHashes.hash(this.blue, result, 31);
       return Integer.hashCode(this.alpha) + result;
    }
 

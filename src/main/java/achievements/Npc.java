@@ -1,6 +1,6 @@
 package achievements;
 
-import app.saves.IconNames;
+import hashing.IntHashes;
 import hashing.ListUtils;
 import java.util.Objects;
 import lang.Intrinsics;
@@ -71,7 +71,7 @@ public final class Npc {
 
    @Override
    public String toString() {
-      return com.google.android.datatransport.runtime.a_2.b(androidx.activity.f_2.c("NPC(id=").append(this.npcId).append(", name=").append(this.name).append(", positionX=").append(this.positionX).append(", positionY=").append(this.positionY).append(", homeless=").append(this.homeless).append(", homeX=").append(this.homeX).append(", homeY=").append(this.homeY).append(", variationPresent=").append(this.variationPresent).append(", variationIndex="), this.variationIndex, ')');
+      return text.StringConcat.concat(androidx.activity.f_2.c("NPC(id=").append(this.npcId).append(", name=").append(this.name).append(", positionX=").append(this.positionX).append(", positionY=").append(this.positionY).append(", homeless=").append(this.homeless).append(", homeX=").append(this.homeX).append(", homeY=").append(this.homeY).append(", variationPresent=").append(this.variationPresent).append(", variationIndex="), this.variationIndex, ")");
    }
 
    @Override
@@ -84,8 +84,8 @@ public final class Npc {
       result = ListUtils.hashCombineFloat(this.positionY, result, 31);
       int homelessHash = this.homeless ? 1 : 0;
       result = (result + homelessHash) * 31;
-      result = IconNames.hashCombine(this.homeX, result, 31);
-      result = IconNames.hashCombine(this.homeY, result, 31);
+      result = IntHashes.hash(this.homeX, result, 31);
+      result = IntHashes.hash(this.homeY, result, 31);
       int variationPresentHash = this.variationPresent ? 1 : 0;
       result = (result + variationPresentHash) * 31;
       return Integer.hashCode(this.variationIndex) + result;

@@ -1,7 +1,7 @@
 package achievements;
 
 import app.binary.BinaryWriter;
-import app.saves.IconNames;
+import hashing.IntHashes;
 import collections.CollectionUtils;
 import java.io.IOException;
 import java.util.Arrays;
@@ -264,13 +264,13 @@ public final class WorldMap {
       int result = this.version.hashCode() * 31;
       result = (this.channel.hashCode() + result) * 31;
       result = (this.type.hashCode() + result) * 31;
-      result = IconNames.hashCombine(this.revision, result, 31);
+      result = IntHashes.hash(this.revision, result, 31);
       int flagHash = this.flag ? 1 : 0;
       result = (result + flagHash) * 31;
       result = androidx.recyclerview.widget.b_2.a(this.worldName, result, 31);
-      result = IconNames.hashCombine(this.spawnX, result, 31);
-      result = IconNames.hashCombine(this.spawnY, result, 31);
-      result = IconNames.hashCombine(this.surfaceLevel, result, 31);
+      result = IntHashes.hash(this.spawnX, result, 31);
+      result = IntHashes.hash(this.spawnY, result, 31);
+      result = IntHashes.hash(this.surfaceLevel, result, 31);
       // Arrays.hashCode hashes contents, so equal contents give equal contributions.
       result = (Arrays.hashCode(this.tileFlags) + result) * 31;
       result = (Arrays.hashCode(this.wallFlags) + result) * 31;

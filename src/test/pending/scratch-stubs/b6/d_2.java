@@ -1,2 +1,0 @@
-package b6;
-public class d_2 {}

@@ -1,2 +1,0 @@
-package collections;
-public class CollectionUtils { @SafeVarargs public static <T> java.util.List<T> listOf(T... a) { return java.util.Arrays.asList(a); } }

@@ -1,2 +1,0 @@
-package lang;
-public class Intrinsics extends runtime.Intrinsics {}

@@ -1,2 +1,0 @@
-package regex;
-public class IndentHelper { public static String trimIndent(String s) { return kotlin.text.StringsKt.trimIndent(s); } }
