@@ -9,6 +9,14 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Three startReplaceableGroup calls. */
+    public static void c(Object composer, int key1, int key2, int key3) {
+        state.Composer c = (state.Composer) composer;
+        c.startReplaceableGroup(key1);
+        c.startReplaceableGroup(key2);
+        c.startReplaceableGroup(key3);
+    }
+
     public static String b(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }

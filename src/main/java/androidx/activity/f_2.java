@@ -1,6 +1,10 @@
 package androidx.activity;
 
-/** R8 outline of the app's toString code placed in this package (not androidx API): a builder started with a text. */
+/**
+ * R8 outline helpers of the app that R8 placed under an androidx name (not library code): c = new
+ * StringBuilder(s) (data-class toString). Its a(int) tile-id lookup (BiomeConverter) belongs here
+ * too and is not written yet.
+ */
 public final class f_2 {
     private f_2() {
     }
