@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Dialog text content: a lazy column of language options.
-public final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<String, Unit> onSelected;
 
     public ContentLambda(Function1<String, Unit> onSelected) {

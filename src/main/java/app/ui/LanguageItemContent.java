@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Shows the item's label as text.
-public final class LanguageItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LanguageItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final GameVersion item;
 
     public LanguageItemContent(GameVersion item) {

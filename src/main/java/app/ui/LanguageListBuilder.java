@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // LazyColumn content with one row per item.
-public final class LanguageListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+public final class LanguageListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final t0.s_2<AchievementFile> items;
     public final Context context;
     public final Function0<Unit> onDismiss;

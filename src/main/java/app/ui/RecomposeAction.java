@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Re-runs the language selector when its scope is recomposed.
-public final class RecomposeAction extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RecomposeAction extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final boolean visible;
     public final Function0<Unit> onDismissRequest;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Animated visibility content that shows the badged dialog body inside a container.
  */
-public final class AnimatedDialogContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, kotlin.Unit> {
+public final class AnimatedDialogContent extends Lambda<kotlin.Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, kotlin.Unit> {
     public final int $$dirty;
     public final Context $context;
     public final boolean $hidden;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Badge slot content. It draws a dismissible text badge only while the badge is visible and not
  * hidden.
  */
-public final class BadgedBoxContent extends Lambda implements Function3<BoxScope, Composer, Integer, kotlin.Unit> {
+public final class BadgedBoxContent extends Lambda<kotlin.Unit> implements Function3<BoxScope, Composer, Integer, kotlin.Unit> {
     public final int $$dirty;
     public final Context $context;
     public final boolean $hidden;

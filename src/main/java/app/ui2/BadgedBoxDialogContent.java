@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable that wraps the anchor in a BadgedBox whose badge slot is BadgedBoxContent.
  */
-public final class BadgedBoxDialogContent extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
+public final class BadgedBoxDialogContent extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public final int $$dirty;
     public final Context $context;
     public final boolean $hidden;

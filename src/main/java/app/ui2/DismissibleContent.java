@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Icon button whose click runs the dismiss callback.
  */
-public final class DismissibleContent extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
+public final class DismissibleContent extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public final Function0<kotlin.Unit> $onDismiss;
 
     /**

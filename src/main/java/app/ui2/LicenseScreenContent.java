@@ -10,7 +10,7 @@ import l7.Function2;
 
 import m7.Lambda;
 
-public final class LicenseScreenContent extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class LicenseScreenContent extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public final Context $context;
 
     public LicenseScreenContent(Context $context2) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Title text for a repository item, showing its path.
  */
-public final class RepositoryTitleText extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
+public final class RepositoryTitleText extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public final GameSaveDir $item;
 
     public RepositoryTitleText(GameSaveDir gameSaveDir) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row content for a lazy list. It draws one SaveItem for the Backup at the given index.
  */
-public final class SaveItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, kotlin.Unit> {
+public final class SaveItemsContent extends Lambda<kotlin.Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, kotlin.Unit> {
     public final List<Backup> $backupEntries;
     public final Function1<Backup, kotlin.Unit> $onEntrySelect;
     public final Function1<Backup, kotlin.Unit> $onEntryLongPress;

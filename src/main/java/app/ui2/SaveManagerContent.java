@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * matching Backup list, for saves, backups, mods, players and worlds. Their order in the
  * constructor must match ResultListBuilder's parameter order exactly, since both are positional.
  */
-public final class SaveManagerContent extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
+public final class SaveManagerContent extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public final Modifier $modifier;
     public final int $$dirty;
     public final List<ErrorState> $saves;

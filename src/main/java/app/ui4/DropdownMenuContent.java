@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DropdownMenuContent extends Lambda implements Function3<t.q_2, k0.g_2, Integer, Unit> {
+public final class DropdownMenuContent extends Lambda<Unit> implements Function3<t.q_2, k0.g_2, Integer, Unit> {
     public final k0.u0_2<Boolean> expanded;
     public final String[] options;
     public final k0.u0_2<Item> selectedItem;

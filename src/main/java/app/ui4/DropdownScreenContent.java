@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class DropdownScreenContent extends Lambda implements Function2<k0.g_2, Integer, Unit> {
+public final class DropdownScreenContent extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
     public final k0.u0_2<Boolean> flag;
     public final String[] options;
     public final k0.u0_2<Item> selectedItem;

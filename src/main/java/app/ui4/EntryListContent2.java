@@ -21,7 +21,7 @@ import state.ReadState;
 /**
  * Draws one item editor per entry index, with a remembered reset action and composable stats rows.
  */
-public final class EntryListContent2 extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class EntryListContent2 extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final /* synthetic */ Function2 $content;
     final /* synthetic */ List<Item> $entries;
     final /* synthetic */ Function0 $this_EntryListItem;

@@ -11,7 +11,7 @@ import state.MutableState2;
 /**
  * Button content whose click handler is remembered per flag state object.
  */
-public final class FlagStateComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FlagStateComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
 
     public FlagStateComposable(MutableState2<Boolean> mutableState2) {

@@ -11,7 +11,7 @@ import state.MutableState2;
 /**
  * Button content whose click handler resets the index and sets the flag.
  */
-public final class IndexedFlagComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class IndexedFlagComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
     final /* synthetic */ MutableState2<Integer> $index;
 

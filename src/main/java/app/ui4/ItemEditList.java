@@ -9,7 +9,7 @@ import m7.Intrinsics;
 import m7.Lambda;
 import foundation.lazy.layout.LazyListScope;
 
-public final class ItemEditList extends Lambda implements Function1<LazyListScope, Unit> {
+public final class ItemEditList extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
   public final MutableState<String> itemId;
   public final MutableState<BankItem> item;
   public final MutableState<String> itemName;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContentB extends Lambda implements Function4<u.e_2, Integer, k0.g_2, Integer, Unit> {
+public final class ItemListContentB extends Lambda<Unit> implements Function4<u.e_2, Integer, k0.g_2, Integer, Unit> {
     public final List items;
     public final t0.s_2 slots;
     public final Function0 onDone;

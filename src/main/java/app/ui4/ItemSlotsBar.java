@@ -7,7 +7,7 @@ import k0.Composer;
 import l7.Function2;
 import m7.Lambda;
 
-public final class ItemSlotsBar extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ItemSlotsBar extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   public final t0.s_2<Item> leftItems;
   public final t0.s_2<Item> rightItems;
   public final k0.i2_2<Player> player;

@@ -7,7 +7,7 @@ import k0.Composer;
 import l7.Function2;
 import m7.Lambda;
 
-public final class ItemTitleText extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ItemTitleText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   public final GameVersion gameVersion;
 
   public ItemTitleText(GameVersion gameVersion) {

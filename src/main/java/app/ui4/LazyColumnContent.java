@@ -17,7 +17,7 @@ import v0.Modifier2;
 /**
  * Builds the buff list, with one lazy item per channel entry.
  */
-public final class LazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class LazyColumnContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     final /* synthetic */ Function0<Unit> $extraContent;
     final /* synthetic */ EventChannel<BuffTemplate> $items;
     final /* synthetic */ Function1<List<Buff>, Unit> $onChanged;

@@ -28,7 +28,7 @@ import z.ShapeDefaults;
  * Draws one buff row per lazy-list index, with select, swipe and extra-content callbacks captured
  * from the enclosing list.
  */
-public final class LazyItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class LazyItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final /* synthetic */ Function0<Unit> $extraContent;
     final /* synthetic */ List<BuffTemplate> $items;
     final /* synthetic */ Function1<List<Buff>, Unit> $onChanged;

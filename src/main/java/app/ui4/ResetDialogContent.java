@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetDialogContent extends Lambda implements Function2<k0.g_2, Integer, Unit> {
+public final class ResetDialogContent extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
     public final k0.u0_2<Integer> selectedIndex;
     public final k0.u0_2<Boolean> flag;
 

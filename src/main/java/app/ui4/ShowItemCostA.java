@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowItemCostA extends Lambda implements Function2<k0.g_2, Integer, Unit> {
+public final class ShowItemCostA extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
     public final t0.s_2<Item> slots;
     public final k0.i2_2<Player> forgeState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowTripleCost extends Lambda implements Function2<k0.g_2, Integer, Unit> {
+public final class ShowTripleCost extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
     public final t0.s_2<Item> slots;
     public final int slotIndex;
     public final t0.s_2<Item> slotsB;

@@ -11,7 +11,7 @@ import state.MutableState2;
 /**
  * Button content whose click handler sets the panel flag to true.
  */
-public final class ToggleFlagComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ToggleFlagComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
 
     public ToggleFlagComposable(MutableState2<Boolean> mutableState2) {
