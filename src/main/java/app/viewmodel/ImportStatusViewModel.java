@@ -2,16 +2,16 @@ package app.viewmodel;
 
 public final class ImportStatusViewModel extends androidx.lifecycle.ViewModel {
 
-    public state.MutableStringState status;
+    public androidx.compose.runtime.MutableState uiState;
 
-    public state.MutableStringState progress;
+    public androidx.compose.runtime.MutableState windowFraction;
 
     /**
-     * Initial values: status is ContentState.Empty and progress is the Float 1.0.
+     * Initial values: uiState is EditorMode.Empty and windowFraction is the Float 1.0.
      */
     public ImportStatusViewModel() {
         super();
-        this.status = (state.MutableStringState) snapshot.StateFactory.create(ui.ContentState.Empty);
-        this.progress = (state.MutableStringState) snapshot.StateFactory.create(java.lang.Float.valueOf(1.0F));
+        this.uiState = snapshot.StateFactory.create(app.model.EditorMode.Empty);
+        this.windowFraction = snapshot.StateFactory.create(java.lang.Float.valueOf(1.0F));
     }
 }
