@@ -5,5 +5,6 @@ package h0;
 public final class o0_2 {
     private o0_2() {}
 
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> a_6 = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> 0L);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> a_6 = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(
+            () -> standin.compose.Material.colorBox(0L));
 }
