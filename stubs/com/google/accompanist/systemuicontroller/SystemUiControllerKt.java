@@ -1,0 +1,9 @@
+// Stand-in: accompanist SystemUiControllerKt: b = the BlackScrimmed colour transform (identity here).
+package com.google.accompanist.systemuicontroller;
+
+public final class SystemUiControllerKt {
+    private SystemUiControllerKt() {}
+
+    @SuppressWarnings("rawtypes")
+    public static final l7.l_2 b = c -> c;
+}
