@@ -5,5 +5,10 @@ public final class SystemUiControllerKt {
     private SystemUiControllerKt() {}
 
     @SuppressWarnings("rawtypes")
-    public static final l7.l_2 b = c -> c;
+    public static final l7.l_2 b = new l7.l_2() {
+        @Override
+        public Object invoke(Object c) {
+            return c;
+        }
+    };
 }
