@@ -1,6 +1,6 @@
 // Stand-in: the R8-merged class a8.o_2, its Compose runtime members: n = composableLambdaInstance,
 // m = composableLambda, z = invalidApplier, C = mutableStateOf, M = toMutableStateList, p = derivedStateOf,
-// l = collectAsState. (Its Spacer/clip/WindowInsets members are Compose UI's.)
+// l = collectAsState; Compose UI: b = Spacer, j = clip, v = WindowInsets.navigationBars.
 package a8;
 
 public final class o_2 {
@@ -39,5 +39,20 @@ public final class o_2 {
     /** collectAsState(flow, initial, composer) */
     public static androidx.compose.runtime.State l(Object flow, Object initial, Object composer) {
         return standin.compose.Runtime.collectAsState(flow, initial, composer);
+    }
+
+    /** Spacer(modifier) (Compose foundation). */
+    public static void b(Object modifier, Object composer, int changed) {
+        standin.compose.Foundation.spacer(composer, modifier);
+    }
+
+    /** Modifier.clip(shape). */
+    public static standin.compose.AnyModifier j(Object modifier, Object shape) {
+        return standin.compose.Layouts.clip(modifier, shape);
+    }
+
+    /** WindowInsets.navigationBars (none in the stand-in's window). */
+    public static t.c_2 v(Object composer) {
+        return t.c_2.NONE;
     }
 }

@@ -13,4 +13,14 @@ public final class StateFactory {
     public static void invalidApplier() {
         standin.compose.Runtime.invalidApplier();
     }
+
+    /** Spacer(modifier) (Compose foundation). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        standin.compose.Foundation.spacer(composer, modifier);
+    }
+
+    /** WindowInsets.navigationBars. */
+    public static t.c_2 currentSizes(Object composer) {
+        return t.c_2.NONE;
+    }
 }

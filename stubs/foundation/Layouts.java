@@ -1,4 +1,5 @@
-// Stand-in: Compose's Updater.set (node setter call) under the name foundation.Layouts.setNodeValue.
+// Stand-in: Compose's Updater.set (node setter call) under the name foundation.Layouts.setNodeValue, and
+// Modifier.padding(horizontal, vertical) (padding = d.b_2.J).
 package foundation;
 
 public final class Layouts {
@@ -6,5 +7,9 @@ public final class Layouts {
 
     public static void setNodeValue(Object composer, Object value, Object setter) {
         standin.compose.NodeSetter.set(composer, value, setter);
+    }
+
+    public static standin.compose.AnyModifier padding(Object m, float horizontal, float vertical) {
+        return d.b_2.J(m, horizontal, vertical);
     }
 }

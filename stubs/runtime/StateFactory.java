@@ -53,4 +53,14 @@ public final class StateFactory {
     public static androidx.compose.runtime.snapshots.SnapshotStateList toMutableStateList(Object list) {
         return standin.compose.Runtime.toMutableStateList(list);
     }
+
+    /** Spacer(modifier) (Compose foundation). */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        standin.compose.Foundation.spacer(composer, modifier);
+    }
+
+    /** WindowInsets.navigationBars. */
+    public static t.c_2 currentSpacing(Object composer) {
+        return t.c_2.NONE;
+    }
 }
