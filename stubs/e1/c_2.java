@@ -1,5 +1,5 @@
-// Stand-in: Compose's ImageVector under the obfuscated name e1.c_2 (a_2 = its Builder: new a_2(name), e() = build(),
-// static c(builder, pathNodes, fill) = the addPath outline). Shown as an icon placeholder; the paths are not drawn.
+// Stand-in: ImageVector under the obfuscated name e1.c_2 (a named vector; nothing is drawn), with its Builder
+// e1.c_2.a_2 (new a_2(name), c = addPath outline, e = build). vector.ImageVector is its bottom name.
 package e1;
 
 public class c_2 {
@@ -9,6 +9,11 @@ public class c_2 {
         this.name = name;
     }
 
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+
     public static class a_2 {
         public final String name;
 
@@ -16,12 +21,11 @@ public class c_2 {
             this.name = name;
         }
 
-        public c_2 e() {
-            return new c_2(name);
-        }
+        /** addPath(builder, pathNodes, fill): the paths are not kept. */
+        public static void c(a_2 builder, Object pathNodes, Object fill) {}
 
-        public static a_2 c(a_2 builder, Object pathNodes, Object fill) {
-            return builder;
+        public vector.ImageVector e() {
+            return new vector.ImageVector(name);
         }
     }
 }

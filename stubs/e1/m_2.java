@@ -1,4 +1,4 @@
-// Stand-in: Compose's VectorKt under the obfuscated name e1.m_2 (a = DefaultFillType, PathFillType.NonZero).
+// Stand-in: VectorKt under the obfuscated name e1.m_2 (a = DefaultFillType, NonZero).
 package e1;
 
 public final class m_2 {

@@ -1,5 +1,5 @@
-// Stand-in: Compose's ImageVector under the invented name vector.ImageVector (Builder(name), build(),
-// static Builder.addPath(builder, nodes, fill)).
+// Stand-in: ImageVector under the renamed name vector.ImageVector (the bottom of the ImageVector family: every
+// icon getter returns it) with its Builder.
 package vector;
 
 public class ImageVector extends e1.c_2 {
@@ -7,19 +7,15 @@ public class ImageVector extends e1.c_2 {
         super(name);
     }
 
-    public static class Builder {
-        public final String name;
-
+    public static class Builder extends e1.c_2.a_2 {
         public Builder(String name) {
-            this.name = name;
+            super(name);
         }
+
+        public static void addPath(Object builder, Object pathNodes, Object fill) {}
 
         public ImageVector build() {
             return new ImageVector(name);
-        }
-
-        public static Builder addPath(Builder builder, Object nodes, Object fill) {
-            return builder;
         }
     }
 }

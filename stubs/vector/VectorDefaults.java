@@ -1,4 +1,4 @@
-// Stand-in: Compose's DefaultFillType under the invented name vector.VectorDefaults.defaultFillType.
+// Stand-in: VectorKt.DefaultFillType under the renamed name vector.VectorDefaults.
 package vector;
 
 public final class VectorDefaults {
