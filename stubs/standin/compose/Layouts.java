@@ -192,4 +192,7 @@ public final class Layouts {
             }
         });
     }
+
+    /** An animation spec (spring, tween): the stand-in's animations jump to their target at once. */
+    public static final Object SPRING = new Object();
 }
