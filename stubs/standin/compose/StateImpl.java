@@ -6,8 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class StateImpl<T> implements androidx.compose.runtime.MutableState<T>, k0.MutableState<T>,
-        state.MutableState2<T> {
+public final class StateImpl<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

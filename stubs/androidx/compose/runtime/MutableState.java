@@ -1,7 +1,8 @@
 // Stand-in: Compose's MutableState, the bottom of the State family (Kotlin reads/writes .value through getValue/setValue) under the name androidx.compose.runtime.MutableState. One implementation: standin.compose.StateImpl.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, state.MutableStringState<T>, state.MutableState<T>, k0.b2_2<T>, k0.State<T> {
+public interface MutableState<T> extends State<T>, state.MutableStringState<T>, state.MutableState<T>, k0.b2_2<T>, k0.State<T>,
+        k0.MutableState<T>, state.MutableState2<T> {
     @Override
     void setValue(T value);
 

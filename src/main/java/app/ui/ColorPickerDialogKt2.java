@@ -568,7 +568,7 @@ public final class ColorPickerDialogKt2 {
                             boolean pickerKeyChanged = innerComposer.L(pickedColor);
                             Object pickerSlot = innerComposer.h();
                             if (pickerKeyChanged || pickerSlot == k0.g_2.a_2.b) {
-                                pickerSlot = new ColorChangeHandler(pickedColor);
+                                pickerSlot = new ColorChangeHandler((androidx.compose.runtime.MutableState) pickedColor);
                                 innerComposer.y(pickerSlot);
                             }
                             innerComposer.F();
@@ -578,7 +578,7 @@ public final class ColorPickerDialogKt2 {
                             boolean inputKeyChanged = innerComposer.L(pickedColor);
                             Object inputSlot = innerComposer.h();
                             if (inputKeyChanged || inputSlot == k0.g_2.a_2.b) {
-                                inputSlot = new ColorPickerUpdate(pickedColor);
+                                inputSlot = new ColorPickerUpdate((androidx.compose.runtime.MutableState) pickedColor);
                                 innerComposer.y(inputSlot);
                             }
                             innerComposer.F();

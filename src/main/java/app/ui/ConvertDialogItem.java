@@ -139,7 +139,7 @@ public final class ConvertDialogItem extends m7.k_2 implements l7.q_2 {
             composer.g(-2137368960);
             // The button's enabled flag comes from the enabled state, not from whether a
             // conversion is running.
-            boolean buttonEnabled = WorldConvertDialogKt.getBooleanValue(enabled);
+            boolean buttonEnabled = WorldConvertDialogKt.getBooleanValue((androidx.compose.runtime.State) enabled);
             composer.g(1157296644);
             boolean showChanged = composer.L(converting);
             Object onShow = composer.h();
@@ -163,7 +163,7 @@ public final class ConvertDialogItem extends m7.k_2 implements l7.q_2 {
             Object onDismiss = composer.h();
             // Cached like the show action, keyed on the same state object.
             if (dismissChanged || onDismiss == k0.g_2.a_2.b) {
-                onDismiss = new DismissDialogAction(converting);
+                onDismiss = new DismissDialogAction((androidx.compose.runtime.MutableState) converting);
                 composer.y(onDismiss);
             }
             composer.F();

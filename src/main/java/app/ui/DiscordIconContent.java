@@ -20,7 +20,7 @@ public final class DiscordIconContent extends ArityLambda implements TwoArgFunct
         if ((((Number) obj2).intValue() & 0x0b) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.UpdateDialogKt.AppIcon(null, logos.CommunicationIcons.discordIcon, composer, 0, 1);
+            app.ui.UpdateDialogKt.AppIcon(null, logos.CommunicationIcons.discordIcon, (k0.g_2) composer, 0, 1);
         }
         return core.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class LazyColumnContent extends m7.Lambda implements l7.Function1 {
         m7.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The three items appear in the list in this call order. The trailing 3 marks the key and
         // content type, the first two parameters, as left at their defaults.
-        foundation.lazy.layout.LazyListScope.DefaultImpls.item$default(LazyColumn, null, null, a8.o_2.n(1457743468, true, new ToolboxItemContent($loading, $showDialog, $onDismiss, $onConvert)), 3, null);
+        foundation.lazy.layout.LazyListScope.DefaultImpls.item$default(LazyColumn, null, null, a8.o_2.n(1457743468, true, new ToolboxItemContent((androidx.compose.runtime.State) $loading, (androidx.compose.runtime.MutableState) $showDialog, $onDismiss, $onConvert)), 3, null);
         foundation.lazy.layout.LazyListScope.DefaultImpls.item$default(LazyColumn, null, null, a8.o_2.n(1069909013, true, new AboutVersionItem($context, $onConvert, $loading, $showDialog)), 3, null);
         foundation.lazy.layout.LazyListScope.DefaultImpls.item$default(LazyColumn, null, null, a8.o_2.n(1320010292, true, new ItemContent($loading, $showDialog, $showBeta, $onConvert)), 3, null);
         return a7.Unit.INSTANCE;

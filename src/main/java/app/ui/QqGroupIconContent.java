@@ -20,7 +20,7 @@ public final class QqGroupIconContent extends ArityLambda implements TwoArgFunct
             composer.skipToGroupEnd();
         } else {
             // The final 1 leaves the first argument, passed as null, at its default.
-            app.ui.UpdateDialogKt.AppIcon(null, logos.CommunicationIcons.qqIcon, composer, 0, 1);
+            app.ui.UpdateDialogKt.AppIcon(null, logos.CommunicationIcons.qqIcon, (k0.g_2) composer, 0, 1);
         }
         return core.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TelegramIconContent extends ArityLambda implements TwoArgFunc
         if ((((Number) obj2).intValue() & 0x0b) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.UpdateDialogKt.AppIcon(null, logos.CommunicationIcons.telegramIcon, composer, 0, 1);
+            app.ui.UpdateDialogKt.AppIcon(null, logos.CommunicationIcons.telegramIcon, (k0.g_2) composer, 0, 1);
         }
         return core.Unit.INSTANCE;
     }

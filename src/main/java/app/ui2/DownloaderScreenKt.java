@@ -209,7 +209,7 @@ public final class DownloaderScreenKt {
               // The first button's action is keyed on the text state so it always writes to the
               // state currently shown.
               if (stateChanged || rememberedClick == k0.g_2.a_2.b) {
-                rememberedClick = new GenerateTextAction(rowUrlState);
+                rememberedClick = new GenerateTextAction((androidx.compose.runtime.MutableState) rowUrlState);
                 composer3.y(rememberedClick);
               }
               composer3.F();

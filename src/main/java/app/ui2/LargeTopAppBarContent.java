@@ -68,7 +68,7 @@ public final class LargeTopAppBarContent extends Lambda implements Function3 {
             if (firstChanged || firstCallback == k0.g_2.a_2.b) {
                 // The first, second and third callbacks each set their own visibility state to
                 // true when invoked.
-                firstCallback = new SetTrueAction2(firstVisible);
+                firstCallback = new SetTrueAction2((androidx.compose.runtime.MutableState) firstVisible);
                 composer.y(firstCallback);
             }
             composer.F();
@@ -78,7 +78,7 @@ public final class LargeTopAppBarContent extends Lambda implements Function3 {
             boolean secondChanged = composer.L(secondVisible);
             Object secondCallback = composer.h();
             if (secondChanged || secondCallback == k0.g_2.a_2.b) {
-                secondCallback = new EnableFlagAction(secondVisible);
+                secondCallback = new EnableFlagAction((androidx.compose.runtime.MutableState) secondVisible);
                 composer.y(secondCallback);
             }
             composer.F();
@@ -88,7 +88,7 @@ public final class LargeTopAppBarContent extends Lambda implements Function3 {
             boolean thirdChanged = composer.L(thirdVisible);
             Object thirdCallback = composer.h();
             if (thirdChanged || thirdCallback == k0.g_2.a_2.b) {
-                thirdCallback = new SetTrueAction3(thirdVisible);
+                thirdCallback = new SetTrueAction3((androidx.compose.runtime.MutableState) thirdVisible);
                 composer.y(thirdCallback);
             }
             composer.F();

@@ -44,13 +44,13 @@ public final class AlertDialogContent extends Lambda implements Function2 {
             // The dismiss action is rebuilt only when the expanded state object changes. Otherwise
             // the same instance is passed to the dialog.
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new DismissDialogAction(expanded);
+                remembered = new DismissDialogAction((androidx.compose.runtime.MutableState) expanded);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             // The panel lambda is created on every composition and wrapped as a composable lambda
             // under a fixed key.
-            PrefixPanelContent prefixPanelContent = new PrefixPanelContent(this.$expanded$delegate, this.$options, this.$selectedItem$delegate, this.$selectedType$delegate);
+            PrefixPanelContent prefixPanelContent = new PrefixPanelContent((androidx.compose.runtime.MutableState) this.$expanded$delegate, this.$options, (androidx.compose.runtime.MutableState) this.$selectedItem$delegate, (androidx.compose.runtime.MutableState) this.$selectedType$delegate);
             AlertDialogKt.AlertDialog((Function0)remembered, null, false, null, null, (Function2)StateFactory.composableLambda(composer, 1502856051, prefixPanelContent), composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -36,13 +36,13 @@ public final class ConfirmDialogContent extends m7.k_2 implements l7.p_2 {
          boolean inputsChanged = composer.L(dialogVisible);
          Object openAction = composer.h();
          if (inputsChanged || openAction == k0.g_2.a_2.b) {
-            openAction = new SetFlagTrueAction4(dialogVisible);
+            openAction = new SetFlagTrueAction4((androidx.compose.runtime.MutableState) dialogVisible);
             composer.y(openAction);
          }
 
          composer.F();
          // A new SwitchSection is constructed on every pass, with all four inputs.
-         l7.p_2 content = (l7.p_2)a8.o_2.m(composer, -1202892499, new SwitchSection(this.$dialogVisible, this.$labels, this.$itemsState, this.$nameState));
+         l7.p_2 content = (l7.p_2)a8.o_2.m(composer, -1202892499, new SwitchSection((androidx.compose.runtime.MutableState) this.$dialogVisible, this.$labels, (androidx.compose.runtime.MutableState) this.$itemsState, (androidx.compose.runtime.MutableState) this.$nameState));
          h0.y1_2.a((l7.a_2)openAction, null, false, null, null, content, composer, 196608, 30);
       } else {
          composer.f();

@@ -107,7 +107,7 @@ public final class DropdownBoxContent extends Lambda implements Function2 {
             Object remembered = $composer.rememberedValue();
             // The menu callback is rebuilt only when the expanded state object changes.
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new SetFlagAction(expanded);
+                remembered = new SetFlagAction((androidx.compose.runtime.MutableState) expanded);
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup();

@@ -30,7 +30,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          // The handler is not remembered; a new one holding the current states is made each time
          // this body runs.
-         SelectItemHandler handler = new SelectItemHandler(this.options, this.selectedItemState, this.textState, this.expandedState);
+         SelectItemHandler handler = new SelectItemHandler(this.options, (androidx.compose.runtime.MutableState) this.selectedItemState, (androidx.compose.runtime.MutableState) this.textState, (androidx.compose.runtime.MutableState) this.expandedState);
          ModifierEditorKt.ModifierSections(null, handler, composer, 0, 1);
       } else {
          composer.skipToGroupEnd();

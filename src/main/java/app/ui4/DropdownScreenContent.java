@@ -75,7 +75,7 @@ public final class DropdownScreenContent extends Lambda<Unit> implements Functio
             Object remembered = composer.h();
 
             if (changed || remembered == k0.g_2.a_2.b) {
-                 remembered = new DismissDialogAction(expanded);
+                 remembered = new DismissDialogAction((androidx.compose.runtime.MutableState) expanded);
                 composer.y(remembered);
             }
             composer.F();

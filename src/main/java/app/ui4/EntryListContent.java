@@ -85,7 +85,7 @@ public final class EntryListContent extends Lambda implements Function4 {
             // A new reset action is built only when a label, amount or date list, the index, or
             // onRemove changed.
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new ResetItemSlotsAction(this.$labels, index, this.$amounts, this.$dates, this.$onRemove);
+                remembered = new ResetItemSlotsAction((androidx.compose.runtime.snapshots.SnapshotStateList) this.$labels, index, (androidx.compose.runtime.snapshots.SnapshotStateList) this.$amounts, (androidx.compose.runtime.snapshots.SnapshotStateList) this.$dates, this.$onRemove);
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup();

@@ -92,7 +92,7 @@ public final class EntryListContent2 extends Lambda<Unit> implements Function4<L
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endGroup();
-            ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemId, publisher, syncEffect, (Function0) rememberedValue, (Function2) StateFactory.composableLambda(composer2, -249400860, new ItemStatsRow(this.$this_LazyRow, this.$this_EntryListTrailingActions, this.$this_Item)), (Function2) StateFactory.composableLambda(composer2, -385428157, new StatsRowContent(this.$this_LazyRow, this.$this_EntryListTrailingActions, this.$this_Item)), (androidx.compose.runtime.Composer) composer2, 905972736, 1);
+            ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemId, publisher, syncEffect, (Function0) rememberedValue, (Function2) StateFactory.composableLambda(composer2, -249400860, new ItemStatsRow(this.$this_LazyRow, this.$this_EntryListTrailingActions, this.$this_Item)), (Function2) StateFactory.composableLambda(composer2, -385428157, new StatsRowContent(this.$this_LazyRow, this.$this_EntryListTrailingActions, (androidx.compose.runtime.State) this.$this_Item)), (androidx.compose.runtime.Composer) composer2, 905972736, 1);
         } else {
             composer2.skipToGroupEnd();
         }

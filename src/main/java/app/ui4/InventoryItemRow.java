@@ -67,14 +67,14 @@ public final class InventoryItemRow extends m7.k_2 implements l7.q_2 {
          inputsChanged = composer.L(items) | composer.L(deleteCallback);
          Object deleteAction = composer.h();
          if (inputsChanged || deleteAction == k0.g_2.a_2.b) {
-            deleteAction = new ResetEntriesAction3(items, deleteCallback);
+            deleteAction = new ResetEntriesAction3((androidx.compose.runtime.snapshots.SnapshotStateList) items, deleteCallback);
             composer.y(deleteAction);
          }
 
          composer.F();
          // Summary and card get fixed keys, and both read the same list and entries state.
-         l7.p_2 summary = (l7.p_2)a8.o_2.m(composer, 1245539388, new SummaryContent(itemsState, entriesState));
-         l7.p_2 card = (l7.p_2)a8.o_2.m(composer, -2097596069, new ItemCard(itemsState, entriesState));
+         l7.p_2 summary = (l7.p_2)a8.o_2.m(composer, 1245539388, new SummaryContent(itemsState, (androidx.compose.runtime.State) entriesState));
+         l7.p_2 card = (l7.p_2)a8.o_2.m(composer, -2097596069, new ItemCard((androidx.compose.runtime.snapshots.SnapshotStateList) itemsState, (androidx.compose.runtime.State) entriesState));
          ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemId, publisher, onSelect, (l7.a_2)deleteAction, summary, card, composer, 905972736, 1);
       } else {
          composer.f();

@@ -156,7 +156,7 @@ public final class ItemEditContent extends Lambda implements Function3 {
             boolean dirtyKey4 = composer.changed(itemScope) | composer.changed(descState) | composer.changed(itemState3);
             Object cached4 = composer.rememberedValue();
             if (dirtyKey4 || cached4 == Composer.Companion.Empty) {
-                cached4 = new ParseAmountAction(itemScope, descState, itemState3);
+                cached4 = new ParseAmountAction(itemScope, (androidx.compose.runtime.MutableState) descState, (androidx.compose.runtime.MutableState) itemState3);
                 composer.updateRememberedValue(cached4);
             }
             composer.endReplaceableGroup();
@@ -164,7 +164,7 @@ public final class ItemEditContent extends Lambda implements Function3 {
             DialogButtons dialogObj3 = DialogButtons.instance;
             TextFieldKt.TextField(descStr, callback4, null, false, false, null, DialogButtons.itemEditStack, null, null,
                     StateFactory.composableLambda(composer, -2073752168,
-                            new ButtonSection(this.descriptionText, this.itemInfo)),
+                            new ButtonSection((androidx.compose.runtime.MutableState) this.descriptionText, (androidx.compose.runtime.MutableState) this.itemInfo)),
                     false, null, keyboardOptions2, null, false, 0, null, null, null, composer, 806879232, 0, 519612);
         }
         return Unit.INSTANCE;

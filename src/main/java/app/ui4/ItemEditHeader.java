@@ -41,7 +41,7 @@ public final class ItemEditHeader extends Lambda implements Function2 {
         // The ResetAction is rebuilt only when either state object changed or nothing is
         // remembered yet, so the Button otherwise receives the same callback instance.
         if (dirtyKey || cached == Composer.Companion.Empty) {
-            cached = new ResetAction(nameState, itemState);
+            cached = new ResetAction((androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) itemState);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();

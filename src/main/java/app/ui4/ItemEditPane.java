@@ -59,7 +59,7 @@ public final class ItemEditPane extends Lambda implements Function3 {
     if ((intValue2 & 91) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      h0.n2_2.a(this.prefix.getValue(), EmptyTextCallback.INSTANCE, null, false, true, null, (Function2) DialogComposables2.itemPrefix, null, null, (Function2) a8.o_2.m(composer, -1037640554, new AlertDialogContent(this.prefixMenuExpanded, this.prefixOptions, this.item, this.prefix)), false, null, null, null, false, 0, null, null, null, composer, 806903856, 0, 523692);
+      h0.n2_2.a(this.prefix.getValue(), EmptyTextCallback.INSTANCE, null, false, true, null, (Function2) DialogComposables2.itemPrefix, null, null, (Function2) a8.o_2.m(composer, -1037640554, new AlertDialogContent((androidx.compose.runtime.MutableState) this.prefixMenuExpanded, this.prefixOptions, (androidx.compose.runtime.MutableState) this.item, (androidx.compose.runtime.MutableState) this.prefix)), false, null, null, null, false, 0, null, null, null, composer, 806903856, 0, 523692);
       String value = this.itemId.getValue();
       a0.p0_2 paddingAll = new a0.p0_2(3, 0, 11);
       MutableState<String> idState = this.itemId;
@@ -78,7 +78,7 @@ public final class ItemEditPane extends Lambda implements Function3 {
         composer.updateRememberedValue(rememberedValue);
       }
       composer.endReplaceableGroup();
-      h0.n2_2.a(value, (Function1) rememberedValue, null, false, false, null, (Function2) DialogComposables2.idLabel, null, null, (Function2) a8.o_2.m(composer, 757532287, new FlagStateComposable(this.idFlag)), false, null, paddingAll, null, false, 0, null, null, null, composer, 806879232, 0, 519612);
+      h0.n2_2.a(value, (Function1) rememberedValue, null, false, false, null, (Function2) DialogComposables2.idLabel, null, null, (Function2) a8.o_2.m(composer, 757532287, new FlagStateComposable((androidx.compose.runtime.MutableState) this.idFlag)), false, null, paddingAll, null, false, 0, null, null, null, composer, 806879232, 0, 519612);
       String nameLabel = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.item_edit_dia_name, composer);
       String value2 = this.itemName.getValue();
       MutableState<String> nameState2 = this.itemName;
@@ -128,7 +128,7 @@ public final class ItemEditPane extends Lambda implements Function3 {
         composer.updateRememberedValue(rememberedValue4);
       }
       composer.endReplaceableGroup();
-      h0.n2_2.a(value3, (Function1) rememberedValue4, null, false, false, null, (Function2) DialogComposables2.amountLabel, null, null, (Function2) a8.o_2.m(composer, 2096024542, new ItemEditHeader(this.amount, this.item)), false, null, paddingAll2, null, false, 0, null, null, null, composer, 806879232, 0, 519612);
+      h0.n2_2.a(value3, (Function1) rememberedValue4, null, false, false, null, (Function2) DialogComposables2.amountLabel, null, null, (Function2) a8.o_2.m(composer, 2096024542, new ItemEditHeader((androidx.compose.runtime.MutableState) this.amount, (androidx.compose.runtime.MutableState) this.item)), false, null, paddingAll2, null, false, 0, null, null, null, composer, 806879232, 0, 519612);
     }
     return Unit.INSTANCE;
   }

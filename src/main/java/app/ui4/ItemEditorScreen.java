@@ -439,7 +439,7 @@ public final class ItemEditorScreen {
                             boolean dismissChanged = innerComposer.L(confirmOpen);
                             Object dismissAction = innerComposer.h();
                             if (dismissChanged || dismissAction == k0.g_2.a_2.b) {
-                                dismissAction = new DismissDialogAction(confirmOpen);
+                                dismissAction = new DismissDialogAction((androidx.compose.runtime.MutableState) confirmOpen);
                                 innerComposer.y(dismissAction);
                             }
                             innerComposer.F();

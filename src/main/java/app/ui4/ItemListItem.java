@@ -103,7 +103,7 @@ public final class ItemListItem extends k_2 implements q_2 {
                     (p_2) a8.o_2.m(
                             composer,
                             739165189,
-                            new SummaryCardContent(this.slotState, playerState)
+                            new SummaryCardContent(this.slotState, (androidx.compose.runtime.State) playerState)
                     ),
                     (p_2) a8.o_2.m(
                             composer,

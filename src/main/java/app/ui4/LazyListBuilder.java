@@ -23,7 +23,7 @@ public final class LazyListBuilder extends k_2 implements l_2 {
     public final Object U(Object o) {
         u.e0_2 listScope = (u.e0_2) o;
         j_2.e(listScope, "$this$LazyColumn");
-        u.e0_2.a_2.a(listScope, null, null, a8.o_2.n(-1462211961, true, new AmountFieldsContent(this.pagesState, this.totalState)), 3, null);
+        u.e0_2.a_2.a(listScope, null, null, a8.o_2.n(-1462211961, true, new AmountFieldsContent((androidx.compose.runtime.MutableState) this.pagesState, (androidx.compose.runtime.MutableState) this.totalState)), 3, null);
         return a7.n_2.a;
     }
 }

@@ -73,14 +73,14 @@ import foundation.lazy.layout.LazyItemScope;
             boolean resetChanged = $composer.changed(resetEntries) | $composer.changed(onAdd);
             Object resetAction = $composer.rememberedValue();
             if (resetChanged || resetAction == Composer.Companion.Empty) {
-               resetAction = new ResetSlotsAction2(resetEntries, onAdd);
+               resetAction = new ResetSlotsAction2((androidx.compose.runtime.snapshots.SnapshotStateList) resetEntries, onAdd);
                $composer.updateRememberedValue(resetAction);
             }
 
             $composer.endReplaceableGroup();
             // Names, ID and publisher are read fresh on each run; the two content lambdas capture
             // the same entries and player state.
-            ItemEditorKt.ItemEditor(null, prefixText, itemText, 0, itemId, publisher, onSelect, (Function0) resetAction, (Function2) a8.o_2.m($composer, -1645558722, new SaveSlotContent(this.$entries, this.$itemsState)), (Function2) a8.o_2.m($composer, -693726883, new StatusBarContent(this.$entries, this.$itemsState)), $composer, 905972736, 1);
+            ItemEditorKt.ItemEditor(null, prefixText, itemText, 0, itemId, publisher, onSelect, (Function0) resetAction, (Function2) a8.o_2.m($composer, -1645558722, new SaveSlotContent((androidx.compose.runtime.snapshots.SnapshotStateList) this.$entries, (androidx.compose.runtime.State) this.$itemsState)), (Function2) a8.o_2.m($composer, -693726883, new StatusBarContent(this.$entries, this.$itemsState)), $composer, 905972736, 1);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -74,7 +74,7 @@ public final class ListItemsContent2 extends Lambda implements Function4 {
             // A new reset action is built only when the slot list, the index or the callback
             // changed. Otherwise ItemEditor gets the same instance back.
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new ResetSlotAction3(this.$itemStates, index, this.$onItemSelected);
+                remembered = new ResetSlotAction3((androidx.compose.runtime.snapshots.SnapshotStateList) this.$itemStates, index, this.$onItemSelected);
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup();

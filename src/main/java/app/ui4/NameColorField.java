@@ -40,7 +40,7 @@ public final class NameColorField extends LambdaBase implements Function2 {
             // The action is rebuilt only when a key changed or no value was stored yet; otherwise
             // the remembered instance is reused.
             if (b || remembered == Composer.Companion.Empty) {
-                remembered = new MaxValueAction2(mutableStringState, mutableState2);
+                remembered = new MaxValueAction2((androidx.compose.runtime.MutableState) mutableStringState, (androidx.compose.runtime.MutableState) mutableState2);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

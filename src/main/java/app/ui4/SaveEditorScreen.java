@@ -383,7 +383,7 @@ public final class SaveEditorScreen {
                             if (hideChanged || action == Composer.Companion.Empty) {
                                 // Cancel uses HideFlagAction2 on editorVisible; it is not given
                                 // bankItems or saveBank.
-                                action = new HideFlagAction2(visible);
+                                action = new HideFlagAction2((androidx.compose.runtime.MutableState) visible);
                                 inner.updateRememberedValue(action);
                             }
                             inner.endReplaceableGroup();

@@ -30,7 +30,7 @@ public final class SettingsCheckboxContent extends k_2 implements p_2 {
             Object onClick = composer.h();
             // The click action is rebuilt only for a new state object or an empty slot.
             if (stateChanged || onClick == g_2.a_2.b) {
-                onClick = new EnableFlagOnClick(expanded);
+                onClick = new EnableFlagOnClick((androidx.compose.runtime.MutableState) expanded);
                 composer.y(onClick);
             }
             composer.F();

@@ -59,9 +59,9 @@ public final class SwitchSection extends Lambda implements Function2 {
       final MeasurePolicy measurePolicy = t.g_2.d(v0.a_2.a_3.b, false, composer1);
       composer1.startReplaceableGroup(-1323940314);
       // These composition-local values are read before the node exists, then applied to it below.
-      final Density currentDensity = composer1.consume(CompositionLocalsKt.getLocalDensity());
-      final LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-      final ViewConfiguration viewConfiguration = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      final Density currentDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+      final LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      final ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
       final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerLambda =
         LayoutKt.materializerOf(modifier);
@@ -119,7 +119,7 @@ public final class SwitchSection extends Lambda implements Function2 {
         null,
         0L,
         null,
-        (Function3) a8.o_2.m(composer1, 248136997, new DropdownMenuContent(options, selection, label, checked)),
+        (Function3) a8.o_2.m(composer1, 248136997, new DropdownMenuContent(options, (androidx.compose.runtime.MutableState) selection, label, checked)),
         composer1,
         196608,
         28

@@ -29,7 +29,7 @@ public final class ToggleIconContent extends Lambda implements Function2 {
          boolean invalid = composer.changed(checkedState);
          Object onClick = composer.rememberedValue();
          if (invalid || onClick == Composer.Companion.Empty) {
-            onClick = new SetFlagTrueAction32(checkedState);
+            onClick = new SetFlagTrueAction32((androidx.compose.runtime.MutableState) checkedState);
             composer.updateRememberedValue(onClick);
          }
 

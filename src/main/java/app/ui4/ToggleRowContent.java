@@ -38,12 +38,12 @@ public final class ToggleRowContent extends k_2 implements p_2 {
             // A new click action is made only for a different state object or an empty slot.
             // Otherwise the cached one is kept.
             if (stateChanged || onClick == g_2.a_2.b) {
-                onClick = new SetFlagTrueAction5(expanded);
+                onClick = new SetFlagTrueAction5((androidx.compose.runtime.MutableState) expanded);
                 composer.y(onClick);
             }
             composer.F();
             // this.switchState is the same object as expanded, so click and dropdown always agree.
-            h0.y1_2.a((l7.a_2) onClick, null, false, null, null, (p_2) a8.o_2.m(composer, 1541919021, new DropdownBoxContent(this.switchState, labels, settings, total)), composer, 196608, 30);
+            h0.y1_2.a((l7.a_2) onClick, null, false, null, null, (p_2) a8.o_2.m(composer, 1541919021, new DropdownBoxContent((androidx.compose.runtime.MutableState) this.switchState, labels, (androidx.compose.runtime.MutableState) settings, (androidx.compose.runtime.MutableState) total)), composer, 196608, 30);
         } else {
             composer.f();
         }

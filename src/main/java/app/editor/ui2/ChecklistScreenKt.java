@@ -103,7 +103,7 @@ public final class ChecklistScreenKt {
 				composer.F();
 				// This is the first read of the Lazy, so the view model is resolved here during
 				// composition. Only its worldState is kept for the rows.
-				final k0.i2_2 read = ((SaveEditorViewModel) lazyViewModel.getValue()).worldState;
+				final androidx.compose.runtime.State read = (androidx.compose.runtime.State) ((SaveEditorViewModel) lazyViewModel.getValue()).worldState;
 
 				// Rows appear in the order they are added. c adds the section headers and b adds
 				// the toggle rows.

@@ -32,7 +32,7 @@ public final class a_2 implements TransportScheduleCallback {
     /**
      * Binds value with setter and then ends composer. The wrapper holds target, not composer.
      */
-    public static ComposerWrapper c(Composer composer, a2_2 value, UiNode$Companion$Setter setter, Composer target) {
+    public static ComposerWrapper c(Composer composer, a2_2 value, Object setter, Composer target) {
         CompositionHelper.bind(composer, value, setter);
         composer.end();
         return new ComposerWrapper<>(target);
