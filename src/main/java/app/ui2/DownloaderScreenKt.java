@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.saves.BoxWindowSize;
+import app.saves.MainModel;
 import app.saves.ViewModelOwnerSupport;
 
 import app.viewmodel.DownloaderViewModel;
@@ -817,7 +817,7 @@ public final class DownloaderScreenKt {
    * side, otherwise the panel slides over the full-width list. Back closes the info view first and
    * only then finishes the activity.
    */
-  public static final void DownloaderScreen(v0.j_2 modifier, BoxWindowSize windowSize, k0.g_2 composer, int changed,
+  public static final void DownloaderScreen(v0.j_2 modifier, MainModel windowSize, k0.g_2 composer, int changed,
       int defaults) {
     int dirty = changed;
     m7.j_2.e(windowSize, "windowSize");
@@ -906,7 +906,7 @@ public final class DownloaderScreenKt {
       }
       currentComposer.F();
       e5_2 scrollBehavior = (e5_2) rememberedBehavior;
-      boolean isExpanded = windowSize == BoxWindowSize.Expanded;
+      boolean isExpanded = windowSize == MainModel.Expanded;
       int screenWidthDp = configuration.screenWidthDp;
       k0.y0_2 infoState = getDownloaderInfo(viewModelDelegate).infoMode;
       k0.i2_2 infoModeState = infoState;

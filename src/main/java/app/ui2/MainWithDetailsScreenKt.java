@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.EditorMode;
 import app.saves.ComposeKoinHelper;
-import app.saves.WindowSizeClass;
+import app.saves.MainModel;
 import app.screen.editor.SaveEditorScreenKt;
 import app.viewmodel.ImportStatusViewModel;
 
@@ -333,7 +333,7 @@ public final class MainWithDetailsScreenKt {
      * The dirty slots are modifier in bits 1-3, windowSize in 4-6, importSave in 7-9 and editSave
      * in 10-12.
      */
-    public static final void MainWithDetailsScreen(v0.j_2 modifier, WindowSizeClass windowSize, l7.a_2<a7.n_2> importSave, l7.a_2<a7.n_2> editSave, k0.g_2 composer, int changed, int defaults) {
+    public static final void MainWithDetailsScreen(v0.j_2 modifier, MainModel windowSize, l7.a_2<a7.n_2> importSave, l7.a_2<a7.n_2> editSave, k0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         m7.j_2.e(windowSize, "windowSize");
         m7.j_2.e(importSave, "importSave");
@@ -376,7 +376,7 @@ public final class MainWithDetailsScreenKt {
             Context context = (Context) group.P(androidx.compose.ui.platform.x_2.b_4);
             Configuration configuration = (Configuration) group.P(androidx.compose.ui.platform.x_2.a_6);
             // Only Expanded counts as wide. Every other WindowSizeClass takes the narrow layouts.
-            boolean expanded = windowSize == WindowSizeClass.Expanded;
+            boolean expanded = windowSize == MainModel.Expanded;
             group.g(-1688186670);
             p9.b_2 koinApplication = f0.j_2.c;
             if (koinApplication == null) {
