@@ -3,6 +3,6 @@
 package h0;
 
 public final class g5_2 {
-    public Object l;
-    public Object h;
+    public standin.compose.TextStyleImpl l;
+    public standin.compose.TextStyleImpl h;
 }

@@ -1,0 +1,8 @@
+// Stand-in: Compose KeyboardOptions under the renamed name a0.KeyboardOptions (same constructor as a0.p0_2).
+package a0;
+
+public class KeyboardOptions extends a0.p0_2 {
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
+}
