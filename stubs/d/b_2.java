@@ -51,4 +51,10 @@ public final class b_2 {
     public static standin.compose.AnyModifier Q() {
         return standin.compose.Modifiers.EMPTY;
     }
+
+    /** material3 dynamicTonalPalette(context): the stand-in reads no device palette; every tone is 0, so the
+     *  colour scheme built from it falls back to its default colours. */
+    public static h0.a5_2 D(android.content.Context context) {
+        return new h0.a5_2();
+    }
 }
