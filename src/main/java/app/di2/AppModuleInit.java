@@ -11,7 +11,7 @@ import app.viewmodel.SaveSelectViewModel;
 import app.viewmodel.SaveViewModel;
 import app.viewmodel.TilesDataViewModel;
 import app.viewmodel.UpdateViewModel;
-import app.viewmodel.WorldConvertViewModel;
+import app.viewmodel.WorldConverterViewModel;
 
 import m7.y_2;
 
@@ -73,7 +73,7 @@ public final class AppModuleInit extends m7.k_2 implements l7.l_2 {
         module2.a(f0.e_2.b(instanceFactory7.b, null, qualifier), new u9.a_2<>(instanceFactory7), false);
 
         WorldConvertViewModelProvider providerWorldConvert = WorldConvertViewModelProvider.INSTANCE;
-        s9.a_2 instanceFactory8 = new s9.a_2<>(qualifier, y_2.a(WorldConvertViewModel.class), providerWorldConvert, 2);
+        s9.a_2 instanceFactory8 = new s9.a_2<>(qualifier, y_2.a(WorldConverterViewModel.class), providerWorldConvert, 2);
         module2.a(f0.e_2.b(instanceFactory8.b, null, qualifier), new u9.a_2<>(instanceFactory8), false);
 
         TilesDataViewModelProvider providerTiles = TilesDataViewModelProvider.INSTANCE;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.viewmodel.WorldConvertViewModel;
+import app.viewmodel.WorldConverterViewModel;
 
 /**
  * Builds a new WorldConvertViewModel on every call. Both arguments are cast and checked but never
@@ -20,6 +20,6 @@ public final class WorldConvertViewModelProvider extends m7.k_2 implements l7.p_
         x9.a_2 it = (x9.a_2) parameters;
         m7.j_2.e(viewModel, "$this$viewModel");
         m7.j_2.e(it, "it");
-        return new WorldConvertViewModel();
+        return new WorldConverterViewModel();
     }
 }

@@ -210,7 +210,7 @@ class BackupViewModel : ViewModel() {
                     // backup never points at a missing or partial file; the list refresh runs
                     // after the insert in the same coroutine.
                     viewModelScope.launch {
-                        database.backupDao().insertAll(Backup(fileName = document.getFileName(), filePath = uri.toString(), backupName = uuid, backupNote = name))
+                        database.backupDao().insertAll(Backup(document.getFileName(), uri.toString(), uuid, name, 32))
                         loadBackups()
                     }
                 }

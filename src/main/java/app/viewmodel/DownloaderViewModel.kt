@@ -61,6 +61,10 @@ class DownloaderViewModel : ViewModel() {
     val statusFlow = statusState
     var scaleState = mutableStateOf(1.0f)
     val serverAddressKey = stringPreferencesKey("SERVER_ADDRESS")
+    val selectedItem = worldInfoState
+    val selectedFile = selectedWorldState
+    val busy = mutableStateOf(false)
+    val status = buttonTextState
 
     val serverAddressFlow = ServerAddressFlow(MyApplication.context.getSettingsDataStore().data, this)
 
@@ -196,6 +200,9 @@ class DownloaderViewModel : ViewModel() {
         val saveName = "$worldName-$typeName-$fileName-$timestamp.wld"
         SaveUtil.copySave(context, fileUri, dirUri, "application/octet-stream", saveName, "", "", true)
     }
+
+    /** Copies a downloaded world into the chosen save directory. */
+    suspend fun importDownloaded(context: Context, file: File) = exportWorld(context, file)
 
     fun setStatus(mode: InfoMode) {
         statusState.value = mode

@@ -14,6 +14,8 @@ public final class SaveSelectViewModel extends androidx.lifecycle.ViewModel {
 
     public android.net.Uri dirUri;
 
+    public android.net.Uri mapDirUri;
+
     /**
      * worldDirUri and dirUri start null until assigned.
      */

@@ -17,6 +17,7 @@ import util.FileUtil
 class SaveViewModel : ViewModel() {
     val items = EventChannel<ErrorState>()
     val directoryPath = StateFactory.create(false)
+    val storagePermissionGranted = directoryPath
     val loading = StateFactory.create(false)
     val updated = StateFactory.create(false)
     val progress = StateFactory.create<Int>(0)

@@ -17,6 +17,9 @@ import util.FileUtil
 import java.io.FileOutputStream
 import java.io.IOException
 
+/** Also known as WorldConvertViewModel, the name its conversion pipeline uses. */
+typealias WorldConvertViewModel = WorldConverterViewModel
+
 class WorldConverterViewModel : ViewModel() {
 
   var uri: Uri? = null

@@ -1,0 +1,7 @@
+package logging
+
+/** Replaces the list's content with [items] (clear, then add all). */
+fun <T> MutableList<T>.swapList(items: List<T>) {
+    clear()
+    addAll(items)
+}
