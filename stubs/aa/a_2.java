@@ -33,6 +33,16 @@ public class a_2 {
         };
     }
 
+    /** The same factory for a request under the name app.state.SavedStateHolder. */
+    public ViewModelProvider.Factory viewModelFactory(app.state.SavedStateHolder<?> holder) {
+        return viewModelFactory(n9.b_2.of(holder));
+    }
+
+    /** Koin's get with a qualifier (a y9.b_2 or app.model3.ValueHolder, may be null) and parameters. */
+    public Object create(kotlin.reflect.KClass<?> type, Object qualifier, kotlin.jvm.functions.Function0<?> parameters) {
+        return koin().get(type, n9.b_2.qualifier(qualifier), (kotlin.jvm.functions.Function0) parameters);
+    }
+
     /** Koin's get for a class, without qualifier or parameters. */
     public <T> T get(Class<T> type) {
         return koin().get(JvmClassMappingKt.getKotlinClass(type), null, null);

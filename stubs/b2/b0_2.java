@@ -23,4 +23,9 @@ public final class b0_2 {
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Koin's getViewModelFactory: the factory that builds p's class from scope s. */
+    public static androidx.lifecycle.ViewModelProvider.Factory B(aa.a_2 s, n9.b_2<?> p) {
+        return s.viewModelFactory(p);
+    }
 }
