@@ -2,7 +2,6 @@ package app.di2;
 
 import android.content.Context;
 
-import app.saves.IconUtil;
 
 import java.util.Objects;
 
@@ -19,7 +18,7 @@ public final class SettingsStoreKt {
         delegatedProperties = properties;
         // The store is created once at class load under the name "Settings" and shared by every
         // caller.
-        settingsStore = (s3.c_2) IconUtil.createSession("Settings");
+        settingsStore = new s3.c_2("Settings");
     }
 
     public static final q3.i_2<t3.d_2> getSettingsDataStore(Context context) {

@@ -1,0 +1,17 @@
+// Stand-in: DataStore's Preferences under the obfuscated name t3.d_2. The settings store's values are the real
+// androidx Preferences; a_2 = Preferences.Key (key() = the real key).
+package t3;
+
+public interface d_2 {
+    final class a_2<T> {
+        public final String name;
+
+        public a_2(String name) {
+            this.name = name;
+        }
+
+        public androidx.datastore.preferences.core.Preferences.Key<T> key() {
+            return new androidx.datastore.preferences.core.Preferences.Key<>(name);
+        }
+    }
+}
