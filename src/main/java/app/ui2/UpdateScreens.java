@@ -132,7 +132,7 @@ public final class UpdateScreens {
                         androidx.lifecycle.b0_2 storeOwner = owner.a;
                         k4.d_2 registryOwner = owner.b;
                         return b2.b0_2.B(scope, new n9.b_2<>(
-                                Reflection.getOrCreateKotlinClass(viewmodels.ImportViewModel.class), null, null,
+                                Reflection.getOrCreateKotlinClass(app.viewmodel.SaveImportViewModel.class), null, null,
                                 storeOwner, registryOwner));
                     }
 
@@ -141,7 +141,7 @@ public final class UpdateScreens {
                     }
                 }
                 importCached = new androidx.lifecycle.y_2<>(
-                        Reflection.getOrCreateKotlinClass(viewmodels.ImportViewModel.class),
+                        Reflection.getOrCreateKotlinClass(app.viewmodel.SaveImportViewModel.class),
                         new ImportStoreProducer(), new ImportFactoryProducer());
                 composer.y(importCached);
             }
@@ -179,7 +179,7 @@ public final class UpdateScreens {
                         androidx.lifecycle.b0_2 storeOwner = owner.a;
                         k4.d_2 registryOwner = owner.b;
                         return b2.b0_2.B(scope, new n9.b_2<>(
-                                Reflection.getOrCreateKotlinClass(viewmodels.SaveViewModel.class), null, null,
+                                Reflection.getOrCreateKotlinClass(app.viewmodel.SaveViewModel.class), null, null,
                                 storeOwner, registryOwner));
                     }
 
@@ -188,7 +188,7 @@ public final class UpdateScreens {
                     }
                 }
                 saveCached = new androidx.lifecycle.y_2<>(
-                        Reflection.getOrCreateKotlinClass(viewmodels.SaveViewModel.class),
+                        Reflection.getOrCreateKotlinClass(app.viewmodel.SaveViewModel.class),
                         new SaveStoreProducer(), new SaveFactoryProducer());
                 composer.y(saveCached);
             }
@@ -226,7 +226,7 @@ public final class UpdateScreens {
                         androidx.lifecycle.b0_2 storeOwner = owner.a;
                         k4.d_2 registryOwner = owner.b;
                         return b2.b0_2.B(scope, new n9.b_2<>(
-                                Reflection.getOrCreateKotlinClass(viewmodels.StateViewModel.class), null, null,
+                                Reflection.getOrCreateKotlinClass(app.viewmodel.UpdateViewModel.class), null, null,
                                 storeOwner, registryOwner));
                     }
 
@@ -235,7 +235,7 @@ public final class UpdateScreens {
                     }
                 }
                 stateCached = new androidx.lifecycle.y_2<>(
-                        Reflection.getOrCreateKotlinClass(viewmodels.StateViewModel.class),
+                        Reflection.getOrCreateKotlinClass(app.viewmodel.UpdateViewModel.class),
                         new StateStoreProducer(), new StateFactoryProducer());
                 composer.y(stateCached);
             }
@@ -244,8 +244,8 @@ public final class UpdateScreens {
             composer.F();
             // Both states are read from the same StateViewModel instance, resolved once by the
             // lazy holder.
-            final k0.u0_2 uiState = ((viewmodels.StateViewModel) stateViewModel.getValue()).uiState;
-            final k0.u0_2 isLoading = ((viewmodels.StateViewModel) stateViewModel.getValue()).isLoading;
+            final k0.u0_2 uiState = ((app.viewmodel.UpdateViewModel) stateViewModel.getValue()).uiState;
+            final k0.u0_2 isLoading = ((app.viewmodel.UpdateViewModel) stateViewModel.getValue()).isLoading;
 
             // Each dialog flag is remembered across recompositions and starts hidden.
             composer.g(-492369756);
