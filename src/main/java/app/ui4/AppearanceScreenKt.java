@@ -21,7 +21,7 @@ import q1.j_2$a;
 
 import t.d_2$k;
 
-import viewmodel.CharacterViewModel;
+import app.viewmodel.SaveEditorViewModel;
 
 public final class AppearanceScreenKt {
     /**
@@ -314,14 +314,14 @@ public final class AppearanceScreenKt {
                         aa.a_2 scope = rootScope;
                         ViewModelStoreOwner storeOwner = viewModelOwner.a;
                         k4.d_2 stateRegistryOwner = viewModelOwner.b;
-                        return b2.b0_2.B(scope, new n9.b_2<>(m7.y_2.a(CharacterViewModel.class), null, null, storeOwner, stateRegistryOwner));
+                        return b2.b0_2.B(scope, new n9.b_2<>(m7.y_2.a(SaveEditorViewModel.class), null, null, storeOwner, stateRegistryOwner));
                     }
 
                     public FactoryProducer() {
                         super(0);
                     }
                 }
-                lazyViewModel = new ViewModelLazy<>(m7.y_2.a(CharacterViewModel.class), new StoreProducer(), new FactoryProducer());
+                lazyViewModel = new ViewModelLazy<>(m7.y_2.a(SaveEditorViewModel.class), new StoreProducer(), new FactoryProducer());
                 comp.y(lazyViewModel);
             }
             comp.F();
@@ -397,7 +397,7 @@ public final class AppearanceScreenKt {
                     long value = ((a1.w_2) o).a;
                     // Reads playerState when invoked, not the player captured during composition,
                     // so the copy starts from the latest value.
-                    CharacterViewModel viewModel = (CharacterViewModel) this.s;
+                    SaveEditorViewModel viewModel = (SaveEditorViewModel) this.s;
                     Player player = Player.copy$default((Player) viewModel.playerState.getValue(), null, null, null, null, 0, 0, 0, 0, false,
                             AppearanceScreenKt.toRgb(value), null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, 0, 0, 0, 0, null, null, -2097153, 67108863);
@@ -406,12 +406,12 @@ public final class AppearanceScreenKt {
                 }
 
                 public SetHair(Object receiver) {
-                    super(receiver, CharacterViewModel.class, "setHair", "setHair-8_81llA(J)V", 0);
+                    super(receiver, SaveEditorViewModel.class, "setHair", "setHair-8_81llA(J)V", 0);
                 }
             }
             // Every setter is bound to the instance this holder returns, the same view model whose
             // playerState supplies the colours read here.
-            SetHair setHair = new SetHair((CharacterViewModel) viewModelLazy.getValue());
+            SetHair setHair = new SetHair((SaveEditorViewModel) viewModelLazy.getValue());
             v0.j_2.a_2 companion = v0.j_2.a_2.r;
             // changed = 6 marks the modifier slot as unchanged; the other three slots are 0, so
             // the row fills them itself.
@@ -424,7 +424,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object U(Object o) {
                     long value = ((a1.w_2) o).a;
-                    CharacterViewModel viewModel = (CharacterViewModel) this.s;
+                    SaveEditorViewModel viewModel = (SaveEditorViewModel) this.s;
                     Player player = Player.copy$default((Player) viewModel.playerState.getValue(), null, null, null, null, 0, 0, 0, 0, false, null,
                             AppearanceScreenKt.toRgb(value), null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, 0, 0, 0, 0, null, null, -4194305, 67108863);
@@ -433,10 +433,10 @@ public final class AppearanceScreenKt {
                 }
 
                 public SetSkin(Object receiver) {
-                    super(receiver, CharacterViewModel.class, "setSkin", "setSkin-8_81llA(J)V", 0);
+                    super(receiver, SaveEditorViewModel.class, "setSkin", "setSkin-8_81llA(J)V", 0);
                 }
             }
-            SetSkin setSkin = new SetSkin((CharacterViewModel) viewModelLazy.getValue());
+            SetSkin setSkin = new SetSkin((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), skin, skinColor, setSkin, comp, 6, 0);
             String eyes = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_eyes, comp);
             long eyeColor = toColor(((Player) playerState.getValue()).x);
@@ -445,7 +445,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object U(Object o) {
                     long value = ((a1.w_2) o).a;
-                    CharacterViewModel viewModel = (CharacterViewModel) this.s;
+                    SaveEditorViewModel viewModel = (SaveEditorViewModel) this.s;
                     Player player = Player.copy$default((Player) viewModel.playerState.getValue(), null, null, null, null, 0, 0, 0, 0, false, null,
                             null, AppearanceScreenKt.toRgb(value), null, null, null, null, null, null, null, null, null, null, null, null,
                             null, 0, 0, 0, 0, null, null, -8388609, 67108863);
@@ -454,10 +454,10 @@ public final class AppearanceScreenKt {
                 }
 
                 public SetEyes(Object receiver) {
-                    super(receiver, CharacterViewModel.class, "setEyes", "setEyes-8_81llA(J)V", 0);
+                    super(receiver, SaveEditorViewModel.class, "setEyes", "setEyes-8_81llA(J)V", 0);
                 }
             }
-            SetEyes setEyes = new SetEyes((CharacterViewModel) viewModelLazy.getValue());
+            SetEyes setEyes = new SetEyes((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), eyes, eyeColor, setEyes, comp, 6, 0);
             String shirt = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_shirt, comp);
             long shirtColor = toColor(((Player) playerState.getValue()).y);
@@ -466,7 +466,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object U(Object o) {
                     long value = ((a1.w_2) o).a;
-                    CharacterViewModel viewModel = (CharacterViewModel) this.s;
+                    SaveEditorViewModel viewModel = (SaveEditorViewModel) this.s;
                     Player player = Player.copy$default((Player) viewModel.playerState.getValue(), null, null, null, null, 0, 0, 0, 0, false, null,
                             null, null, AppearanceScreenKt.toRgb(value), null, null, null, null, null, null, null, null, null, null, null,
                             null, 0, 0, 0, 0, null, null, -16777217, 67108863);
@@ -475,10 +475,10 @@ public final class AppearanceScreenKt {
                 }
 
                 public SetShirt(Object receiver) {
-                    super(receiver, CharacterViewModel.class, "setShirt", "setShirt-8_81llA(J)V", 0);
+                    super(receiver, SaveEditorViewModel.class, "setShirt", "setShirt-8_81llA(J)V", 0);
                 }
             }
-            SetShirt setShirt = new SetShirt((CharacterViewModel) viewModelLazy.getValue());
+            SetShirt setShirt = new SetShirt((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), shirt, shirtColor, setShirt, comp, 6, 0);
             String underShirt = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_under_shirt, comp);
             long underShirtColor = toColor(((Player) playerState.getValue()).z);
@@ -487,7 +487,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object U(Object o) {
                     long value = ((a1.w_2) o).a;
-                    CharacterViewModel viewModel = (CharacterViewModel) this.s;
+                    SaveEditorViewModel viewModel = (SaveEditorViewModel) this.s;
                     Player player = Player.copy$default((Player) viewModel.playerState.getValue(), null, null, null, null, 0, 0, 0, 0, false, null,
                             null, null, null, AppearanceScreenKt.toRgb(value), null, null, null, null, null, null, null, null, null, null,
                             null, 0, 0, 0, 0, null, null, -33554433, 67108863);
@@ -496,10 +496,10 @@ public final class AppearanceScreenKt {
                 }
 
                 public SetUnderShirt(Object receiver) {
-                    super(receiver, CharacterViewModel.class, "setUnderShirt", "setUnderShirt-8_81llA(J)V", 0);
+                    super(receiver, SaveEditorViewModel.class, "setUnderShirt", "setUnderShirt-8_81llA(J)V", 0);
                 }
             }
-            SetUnderShirt setUnderShirt = new SetUnderShirt((CharacterViewModel) viewModelLazy.getValue());
+            SetUnderShirt setUnderShirt = new SetUnderShirt((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), underShirt, underShirtColor, setUnderShirt, comp, 6, 0);
             String pants = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.pants, comp);
             long pantsColor = toColor(((Player) playerState.getValue()).A);
@@ -508,7 +508,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object U(Object o) {
                     long value = ((a1.w_2) o).a;
-                    CharacterViewModel viewModel = (CharacterViewModel) this.s;
+                    SaveEditorViewModel viewModel = (SaveEditorViewModel) this.s;
                     Player player = Player.copy$default((Player) viewModel.playerState.getValue(), null, null, null, null, 0, 0, 0, 0, false, null,
                             null, null, null, null, AppearanceScreenKt.toRgb(value), null, null, null, null, null, null, null, null, null,
                             null, 0, 0, 0, 0, null, null, -67108865, 67108863);
@@ -517,10 +517,10 @@ public final class AppearanceScreenKt {
                 }
 
                 public SetPants(Object receiver) {
-                    super(receiver, CharacterViewModel.class, "setPants", "setPants-8_81llA(J)V", 0);
+                    super(receiver, SaveEditorViewModel.class, "setPants", "setPants-8_81llA(J)V", 0);
                 }
             }
-            SetPants setPants = new SetPants((CharacterViewModel) viewModelLazy.getValue());
+            SetPants setPants = new SetPants((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), pants, pantsColor, setPants, comp, 6, 0);
             String shoes = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_shoes, comp);
             long shoeColor = toColor(((Player) playerState.getValue()).B);
@@ -529,7 +529,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object U(Object o) {
                     long value = ((a1.w_2) o).a;
-                    CharacterViewModel viewModel = (CharacterViewModel) this.s;
+                    SaveEditorViewModel viewModel = (SaveEditorViewModel) this.s;
                     Player player = Player.copy$default((Player) viewModel.playerState.getValue(), null, null, null, null, 0, 0, 0, 0, false, null,
                             null, null, null, null, null, AppearanceScreenKt.toRgb(value), null, null, null, null, null, null, null, null,
                             null, 0, 0, 0, 0, null, null, -134217729, 67108863);
@@ -538,10 +538,10 @@ public final class AppearanceScreenKt {
                 }
 
                 public SetShoes(Object receiver) {
-                    super(receiver, CharacterViewModel.class, "setShoes", "setShoes-8_81llA(J)V", 0);
+                    super(receiver, SaveEditorViewModel.class, "setShoes", "setShoes-8_81llA(J)V", 0);
                 }
             }
-            SetShoes setShoes = new SetShoes((CharacterViewModel) viewModelLazy.getValue());
+            SetShoes setShoes = new SetShoes((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), shoes, shoeColor, setShoes, comp, 6, 0);
             a8.o_2.b(d.b_2.G(), comp, 0);
             comp.F();
@@ -586,8 +586,8 @@ public final class AppearanceScreenKt {
     /**
      * Casts to ViewModelLazy; any other a7.d_2 throws ClassCastException.
      */
-    public static final CharacterViewModel viewModelOf(kotlin.Lazy<CharacterViewModel> lazy) {
-        return (CharacterViewModel) ((ViewModelLazy) lazy).getValue();
+    public static final SaveEditorViewModel viewModelOf(kotlin.Lazy<SaveEditorViewModel> lazy) {
+        return (SaveEditorViewModel) ((ViewModelLazy) lazy).getValue();
     }
 
     /**
