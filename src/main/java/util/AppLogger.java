@@ -85,6 +85,10 @@ public final class AppLogger {
         error(tag, throwable);
     }
 
+    public static void logError(String tag, String message) {
+        error(tag, message);
+    }
+
     public static void logException(Throwable throwable) {
         error(TAG, throwable);
     }

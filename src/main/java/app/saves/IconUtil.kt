@@ -8,7 +8,9 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import top.lanmenex.terraria.entity.World
+import achievements.World
+import achievements.FileType
+import app.saves.IconNames.iconNameOf
 
 object IconUtil {
     fun loadIcon(
@@ -16,7 +18,7 @@ object IconUtil {
         parseResult: ParseSaveResult
     ) = runCatching {
         val iconPath = when (parseResult.type) {
-            FileType.WORLD -> {
+            FileType.World -> {
                 // Throws if the result is not a World, which runCatching turns into the fallback
                 // bitmap.
                 val world = parseResult.result as World

@@ -308,13 +308,13 @@ object SaveUtil {
                     // the catch takes any Throwable.
                     if(f.isFile && f.name?.endsWith(".map") == true){
                         val dr = MapScanResult(
-                            name = f.name ?: "null",
-                            uri = f.uri,
-                            value = parseFileFull(context, f.uri).result as WorldMap
+                            f.name ?: "null",
+                            f.uri,
+                            parseFileFull(context, f.uri).result as WorldMap, 12
                         )
-                        dr.worldName = dr.value.worldName
+                        dr.worldName = dr.map.worldName
                         // A map's id is its spawnX as text.
-                        dr.id = dr.value.spawnX.toString()
+                        dr.id = dr.map.spawnX.toString()
                         result.add(dr)
                     }
                 }catch (_ :Throwable){
@@ -347,10 +347,10 @@ object SaveUtil {
             // The id is the document path part of the scanned folder's URI, as returned by
             // getDocumentPath.
             val res = GameSaveDir(
-                name = name,
-                id = getDocumentPath(uri),
-                dirPlayer = Uri.parse("$uri%2FPlayers"),
-                dirWorld = Uri.parse("$uri%2FWorlds")
+                name,
+                getDocumentPath(uri),
+                Uri.parse("$uri%2FPlayers"),
+                Uri.parse("$uri%2FWorlds")
             )
             dirList.add(res)
         }
