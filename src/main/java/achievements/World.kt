@@ -152,7 +152,7 @@ data class World(
 
     // The header's flags, in file order.
     // The header's flags, in file order.
-    private fun flags() = booleanArrayOf(
+    internal fun flags() = booleanArrayOf(
         expertMode, hardMode, crimson, drunkWorld, forTheWorthy, notTheBees, dontStarve, celebrationMk10, theConstant,
         bloodMoon, eclipse, spawnMeteor, forceXMas, forceHalloween, activeTowerSolar, activeTowerVortex,
         activeTowerNebula, activeTowerStardust, activeLunarEvents, slimeKingFlag, downedSkeletron,
@@ -162,7 +162,7 @@ data class World(
         savedTavernkeep, npcStylistFlag, townBunnyFlag,
     )
 
-    private fun setFlags(f: BooleanArray) {
+    internal fun setFlags(f: BooleanArray) {
         var i = 0
         expertMode = f[i++]; hardMode = f[i++]; crimson = f[i++]; drunkWorld = f[i++]; forTheWorthy = f[i++]
         notTheBees = f[i++]; dontStarve = f[i++]; celebrationMk10 = f[i++]; theConstant = f[i++]

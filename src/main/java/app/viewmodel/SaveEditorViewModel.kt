@@ -124,7 +124,7 @@ class SaveEditorViewModel : ViewModel() {
         // Deletion runs before adding, so new entries are never among those removed.
         worldTownNpcs.removeAll(toDelete)
         worldTownNpcs.addAll(toAdd)
-        worldState.value = worldState.value.copy(npcs = list)
+        worldState.value = worldState.value.copy(npcs = list.toMutableList())
         worldState.value = worldState.value.copy(townNpcs = worldTownNpcs)
     }
 
