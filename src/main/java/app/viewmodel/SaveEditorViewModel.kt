@@ -26,6 +26,7 @@ import util.FileUtil
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -35,9 +36,15 @@ private const val TAG = "SaveEditorViewModel"
 class SaveEditorViewModel : ViewModel() {
     var database = AppDatabase.getInstance(MyApplication.get())
     val playerState = mutableStateOf(Player())
-    private val worldState = mutableStateOf(World())
+    @JvmField val worldState = mutableStateOf(World())
+    /** worldState under the name the event screens read. */
+    @JvmField val world = worldState
     val mapState = mutableStateOf(WorldMap())
     val pageType = mutableStateOf(PageType.Index)
+    /** The open page, as the editor screen's top bar reads it. */
+    @JvmField val loadState = pageType
+    /** The open file's name, for the editor's title. */
+    @JvmField val title = mutableStateOf("")
     val events = SnapshotStateList<BuffTemplate>()
     val errorMessage = mutableStateOf(MyApplication.get().getString(R.string.open_save_first))
     var playerLoadedAt = mutableStateOf(0L)
@@ -60,6 +67,7 @@ class SaveEditorViewModel : ViewModel() {
     fun openSaveFile(context: Context, uri: Uri){
         AppLogger.d(TAG, "Set uri: $uri")
         currentUri = uri
+        title.value = DocumentFile.fromSingleUri(context, uri)?.name ?: ""
         runCatching {
             val result = SaveUtil.parseFile(context, uri)
             when (result.type) {
@@ -290,7 +298,43 @@ class SaveEditorViewModel : ViewModel() {
         playerState.value = playerState.value.copy(activeBuff = list.size)
     }
 
-    enum class PageType{
+    /** The top bar's save button, one per page: Player, World, Map. */
+    fun saveChanges(context: Context) = savePlayer(context)
+    fun clearCache(context: Context) = saveWorld(context)
+    fun reload(context: Context) = saveMap(context)
+
+    private fun editWorld(edit: World.() -> Unit) {
+        worldState.value = worldState.value.copy().apply(edit)
+    }
+
+    fun setBloodMoon(value: Boolean) = editWorld { bloodMoon = value }
+    fun setEclipse(value: Boolean) = editWorld { eclipse = value }
+    fun setSpawnMeteor(value: Boolean) = editWorld { spawnMeteor = value }
+    fun setForceHalloween(value: Boolean) = editWorld { forceHalloween = value }
+    fun setForceXMas(value: Boolean) = editWorld { forceXMas = value }
+    fun setActiveTowerSolar(value: Boolean) = editWorld { activeTowerSolar = value }
+    fun setActiveTowerVortex(value: Boolean) = editWorld { activeTowerVortex = value }
+    fun setActiveTowerNebula(value: Boolean) = editWorld { activeTowerNebula = value }
+    fun setActiveTowerStardust(value: Boolean) = editWorld { activeTowerStardust = value }
+    fun setActiveLunarEvents(value: Boolean) = editWorld { activeLunarEvents = value }
+    fun setDownedSlimeKing(value: Boolean) = editWorld { slimeKingFlag = value }
+    fun setDownedIceQueen(value: Boolean) = editWorld { downedIceQueen = value }
+    fun setDownedTowerSolar(value: Boolean) = editWorld { downedTowerSolar = value }
+    fun setDownedPlanteraBoss(value: Boolean) = editWorld { downedPlantera = value }
+    fun setDownedAnyHardmodeBoss(value: Boolean) = editWorld { anyHardmodeBossDowned = value }
+    fun setSavedGoblin(value: Boolean) = editWorld { savedGoblin = value }
+    fun setInvasionSize(value: Int) = editWorld { invasionSize = value }
+    fun setInvasionX(value: Int) = editWorld { invasionX = value.toDouble() }
+    fun setNpcs(list: List<Npc>) = editWorld { npcs = list.toMutableList() }
+    /** The mana slider's maximum (statManaMax). */
+    fun setPlayerSelectedSlot(value: Int) {
+        playerState.value = playerState.value.copy(maxMana = value)
+    }
+
+    /** The page states as the top bar's State holds them. */
+    interface ReadState
+
+    enum class PageType : ReadState {
         Index, Player, World, Map
     }
 }
