@@ -60,4 +60,9 @@ public final class BankItem {
 	public static BankItem copyOf(BankItem item) {
 		return copy(item);
 	}
+
+	/** Defaults form: bits 1, 2 and 4 of mask put 0 in place of itemId, stack and prefix. */
+	public BankItem(int itemId, int stack, int prefix, int mask, Object marker) {
+		this((mask & 1) != 0 ? 0 : itemId, (mask & 2) != 0 ? 0 : stack, (mask & 4) != 0 ? 0 : prefix);
+	}
 }

@@ -41,4 +41,9 @@ public final class Buff {
 		return "Buff(type=" + type + ", time=" + time + ')';
 	}
 	
+
+	/** Defaults form: bits 1 and 2 of mask put 0 in place of type and time. */
+	public Buff(int type, int time, int mask, Object marker) {
+		this((mask & 1) != 0 ? 0 : type, (mask & 2) != 0 ? 0 : time);
+	}
 }

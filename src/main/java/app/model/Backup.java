@@ -39,6 +39,13 @@ public final class Backup {
         this(0, fileName, filePath, backupName, backupNote, (mask & 32) != 0 ? new Date() : null);
     }
 
+    // Default-argument constructor: bits 1..32 of the mask default id (0), the four names ("") and
+    // backupDate (now).
+    public Backup(Integer id, String fileName, String filePath, String backupName, String backupNote, Date backupDate, int mask) {
+        this((mask & 1) != 0 || id == null ? 0 : id, (mask & 2) != 0 ? "" : fileName, (mask & 4) != 0 ? "" : filePath,
+                (mask & 8) != 0 ? "" : backupName, (mask & 16) != 0 ? "" : backupNote, (mask & 32) != 0 ? new Date() : backupDate);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {
