@@ -300,7 +300,7 @@ public final class BossScreenKt {
     /**
      * This is only a cast; a lazy holding another type throws ClassCastException.
      */
-    public static final SaveEditorViewModel getViewModel(a7.d_2 lazy) {
+    public static final SaveEditorViewModel getViewModel(kotlin.Lazy lazy) {
         return (SaveEditorViewModel) lazy.getValue();
     }
 

@@ -99,7 +99,7 @@ public final class ChecklistScreenKt {
 				}
 				composer.F();
 				final androidx.lifecycle.y_2 lazyViewModel = (androidx.lifecycle.y_2) objF;
-				final Lazy viewModelLazy = lazyViewModel;
+				final androidx.lifecycle.y_2 viewModelLazy = lazyViewModel;
 				composer.F();
 				// This is the first read of the Lazy, so the view model is resolved here during
 				// composition. Only its worldState is kept for the rows.

@@ -10,9 +10,9 @@ import app.viewmodel.SaveEditorViewModel;
  */
 public final class ClearCacheAction extends m7.k_2 implements l7.a_2 {
     public final Context $context;
-    public final a7.d_2<SaveEditorViewModel> $viewModel$delegate;
+    public final kotlin.Lazy<SaveEditorViewModel> $viewModel$delegate;
 
-    public ClearCacheAction(Context $context, a7.d_2<SaveEditorViewModel> $viewModel$delegate) {
+    public ClearCacheAction(Context $context, kotlin.Lazy<SaveEditorViewModel> $viewModel$delegate) {
         super(0);
         this.$context = $context;
         this.$viewModel$delegate = $viewModel$delegate;

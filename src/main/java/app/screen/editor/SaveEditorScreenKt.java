@@ -598,7 +598,7 @@ public final class SaveEditorScreenKt {
     /**
      * Unwraps the holder. The actions call this at click time.
      */
-    public static final SaveEditorViewModel getSaveEditorViewModel(a7.d_2 viewModel$delegate) {
+    public static final SaveEditorViewModel getSaveEditorViewModel(kotlin.Lazy viewModel$delegate) {
         return (SaveEditorViewModel) viewModel$delegate.getValue();
     }
 
