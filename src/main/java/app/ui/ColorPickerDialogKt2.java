@@ -417,7 +417,7 @@ public final class ColorPickerDialogKt2 {
                             boolean keysChanged = innerComposer.L(changeHandler) | innerComposer.L(pickedColor) | innerComposer.L(hide);
                             Object confirmSlot = innerComposer.h();
                             if (keysChanged || confirmSlot == k0.g_2.a_2.b) {
-                                confirmSlot = new ColorConfirmAction(changeHandler, hide, pickedColor);
+                                confirmSlot = new ColorConfirmAction((kotlin.jvm.functions.Function1) changeHandler, hide, pickedColor);
                                 innerComposer.y(confirmSlot);
                             }
                             innerComposer.F();

@@ -219,7 +219,7 @@ public final class DownloaderScreenKt {
                   (l7.q_2) DownloaderComposables.firstButtonLabel, composer3, 805306368, 510);
               // The second button is built fresh on every recomposition and receives the save,
               // back and context callbacks together with the current text.
-              h0.b0_2.c(new ValidateRepositoryUrlAction(savePathAction3, backAction3, context2, rowUrlState), null,
+              h0.b0_2.c(new ValidateRepositoryUrlAction((kotlin.jvm.functions.Function1) savePathAction3, backAction3, context2, rowUrlState), null,
                   false, null, null, null, null, null, null, (l7.q_2) DownloaderComposables.secondButtonLabel,
                   composer3, 805306368, 510);
               d.e_2.a(composer3);

@@ -52,7 +52,7 @@ public final class InventoryItemRow extends m7.k_2 implements l7.q_2 {
          // The action is also rebuilt when the cached slot holds k0.g_2.a_2.b instead of an
          // earlier action.
          if (inputsChanged || selectAction == k0.g_2.a_2.b) {
-            selectAction = new InvokeSelectionCallbacks(indexCallback, itemCallback, items);
+            selectAction = new InvokeSelectionCallbacks((kotlin.jvm.functions.Function1) indexCallback, itemCallback, items);
             composer.y(selectAction);
          }
 

@@ -79,7 +79,7 @@ public final class ItemListEntry extends k_2 implements r_2 {
             boolean invalid = composer.L(boxedIndex) | listChanged | composer.L(this.onClick);
             Object onReset = composer.h();
             if (invalid || onReset == g_2.a_2.b) {
-                onReset = new StatResetAction(this.listState, index, this.onClick);
+                onReset = new StatResetAction(this.listState, index, (kotlin.jvm.functions.Function0) this.onClick);
                 composer.y(onReset);
             }
             composer.F();

@@ -74,7 +74,7 @@ public final class ItemListItem extends k_2 implements q_2 {
                     | composer.L(slotState);
             Object result = composer.h();
             if (changed || result == g_2.a_2.b) {
-                result = new SwapItemsAction(onIndexChange, onDyeChange, slotState);
+                result = new SwapItemsAction((kotlin.jvm.functions.Function1) onIndexChange, onDyeChange, slotState);
                 composer.y(result);
             }
             composer.F();
@@ -86,7 +86,7 @@ public final class ItemListItem extends k_2 implements q_2 {
             changed = composer.L(entries) | composer.L(onAdd);
             result = composer.h();
             if (changed || result == g_2.a_2.b) {
-                result = new ResetEntriesAction2(entries, onAdd);
+                result = new ResetEntriesAction2(entries, (kotlin.jvm.functions.Function0) onAdd);
                 composer.y(result);
             }
             composer.F();

@@ -88,7 +88,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
          String buffName = names.buffName(item.itemId, ItemListScreen.readItem(this.itemState).entry.publisher);
          int itemId = item.itemId;
          Publisher publisher = ItemListScreen.readItem(this.itemState).entry.publisher;
-         DispatchPointTriple dispatchAction = new DispatchPointTriple(this.onSelect, index, this.onDispatch, item, this.secondarySlots, this.tertiarySlots);
+         DispatchPointTriple dispatchAction = new DispatchPointTriple(l7.Adapters.p_2(this.onSelect), index, this.onDispatch, item, this.secondarySlots, this.tertiarySlots);
          // The clear action captures index and all three slot lists, so a cached one would clear
          // the wrong row after a shift.
          Object[] keys = new Object[5];
