@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T>, state.MutableStringState<T>, state.MutableState<T>, k0.b2_2<T>, k0.State<T>,
-        k0.MutableState<T>, state.MutableState2<T> {
+        k0.MutableState<T>, state.MutableState2<T>, state.ReadState<T>, k0.y0_2<T> {
     @Override
     void setValue(T value);
 
