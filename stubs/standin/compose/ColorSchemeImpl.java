@@ -3,7 +3,7 @@
 // lightColorScheme/darkColorScheme. Also the typography and shapes objects the Material locals hold.
 package standin.compose;
 
-public final class ColorSchemeImpl implements h0.j0_2, material.ColorScheme, material.Palette, h0.ColorValues,
+public final class ColorSchemeImpl implements h0.j0_2, androidx.compose.material3.ColorScheme, material.ColorScheme, material.Palette, h0.ColorValues,
         c0.n_2 {
     public static final int PRIMARY = 0, ON_PRIMARY = 1, PRIMARY_CONTAINER = 2, SECONDARY = 5, SECONDARY_CONTAINER = 7,
             TERTIARY_CONTAINER = 11, BACKGROUND = 13, ON_BACKGROUND = 14, SURFACE = 15, ON_SURFACE = 16,
