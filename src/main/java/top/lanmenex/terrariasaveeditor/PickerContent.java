@@ -41,9 +41,9 @@ public final class PickerContent extends Lambda implements Function2 {
         MainWithDetailsScreenKt.MainWithDetailsScreen(
             null,
             this.owner,
-            new OpenDocumentLauncher(this.mainActivity),
-            new OpenDocumentFallback(this.mainActivity),
-            composer2,
+            l7.Adapters.a_2(new OpenDocumentLauncher(this.mainActivity)),
+            l7.Adapters.a_2(new OpenDocumentFallback(this.mainActivity)),
+            (k0.g_2) composer2,
             0,
             1
         );
