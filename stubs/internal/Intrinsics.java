@@ -1,8 +1,8 @@
 package internal;
 
 /** Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; hands each call on. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
