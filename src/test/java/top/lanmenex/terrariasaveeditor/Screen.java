@@ -1,0 +1,73 @@
+package top.lanmenex.terrariasaveeditor;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helper: drives a screen as a person would, by the texts it shows. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** Runs what the main looper has queued (recompositions, posted work). */
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Every visible text of the activity's window, in layout order. */
+    public static List<String> texts(Activity activity) {
+        idle();
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out, null);
+        return out;
+    }
+
+    /** The first visible view whose text equals the given one, or null. */
+    public static View find(Activity activity, String text) {
+        idle();
+        List<View> hit = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> text.contentEquals(((TextView) v).getText()) && hit.add(v));
+        return hit.isEmpty() ? null : hit.get(0);
+    }
+
+    /** Clicks the view showing text, or the nearest clickable view that holds it. */
+    public static void click(Activity activity, String text) {
+        View v = find(activity, text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    /** Types text into the index-th visible text field. */
+    public static void type(Activity activity, int index, String text) {
+        idle();
+        List<View> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> v instanceof EditText && fields.add(v));
+        ((EditText) fields.get(index)).setText(text);
+        idle();
+    }
+
+    private interface Match {
+        boolean test(View v);
+    }
+
+    private static void collect(View v, List<String> out, Match match) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            if (out != null && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+            if (match != null) match.test(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out, match);
+        }
+    }
+}
