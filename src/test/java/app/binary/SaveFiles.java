@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Builds minimal save files byte by byte (little-endian, as BinaryReader reads them) for the codec tests. */
-final class SaveFiles {
+/** Builds minimal save files byte by byte (little-endian, as BinaryReader reads them) for the codec and job tests. */
+public final class SaveFiles {
     final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     SaveFiles b(int... values) { for (int v : values) out.write(v); return this; }
@@ -28,7 +28,7 @@ final class SaveFiles {
     byte[] bytes() { return out.toByteArray(); }
 
     /** A version-230 player file before encryption: every section the reader expects at that version. */
-    static byte[] player(String name, int life) {
+    public static byte[] player(String name, int life) {
         SaveFiles f = new SaveFiles();
         f.i(230).meta(3).str(name).b(3).l(36_000_000_000L).i(4).b(0).b(0, 0).b(0).b(2).i(life, 400, 20, 200)
                 .b(1).b(0, 0).b(0).i(0);
@@ -45,19 +45,19 @@ final class SaveFiles {
     }
 
     /** A version-230 map file: header, 3 tile kinds (kind 1 has 5 options), 2 wall kinds, then opaque data. */
-    static byte[] map() {
+    public static byte[] map() {
         return new SaveFiles().i(230).meta(1).str("Map World").i(1234, 600, 1200).s(3).s(2).s(3).s(4).s(5).s(6)
                 .b(0b010).b(0).b(5).b(9, 8, 7).bytes();
     }
 
-    static File file(byte[] bytes) throws IOException {
+    public static File file(byte[] bytes) throws IOException {
         File f = File.createTempFile("save", ".bin");
         f.deleteOnExit();
         Files.write(f.toPath(), bytes);
         return f;
     }
 
-    static FileDescriptor fd(File f) throws IOException {
+    public static FileDescriptor fd(File f) throws IOException {
         return new FileInputStream(f).getFD();
     }
 }
