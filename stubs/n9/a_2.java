@@ -1,10 +1,10 @@
 package n9;
 
 /**
- * Stand-in: Koin's ViewModelOwner under the obfuscated name n9.a_2: a = the view-model store
+ * Stand-in: Koin's ViewModelOwner under the obfuscated name n9.a_2 (app.state.StoreOwnerPair extends it): a = the view-model store
  * owner, b = the saved-state registry owner (null when there is none).
  */
-public final class a_2 {
+public class a_2 {
     public final androidx.lifecycle.b0_2 a;
     public final k4.d_2 b;
 

@@ -1,4 +1,5 @@
-// Stand-in: Compose's MutableState under the name state.MutableState2. One implementation: standin.compose.StateImpl.
+// Stand-in: Compose's MutableState under the name state.MutableState2 (values pass from it to k0.MutableState). One
+// implementation: standin.compose.StateImpl.
 package state;
 
-public interface MutableState2<T> extends k0.u0_2<T> {}
+public interface MutableState2<T> extends k0.MutableState<T> {}

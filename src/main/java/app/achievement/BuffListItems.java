@@ -53,7 +53,7 @@ public final class BuffListItems {
         long primary = ((Palette) startedComposer.consume(localColors)).primary();
         long secondary = ((Palette) startedComposer.consume(localColors)).secondary();
         long secondaryText = ((Palette) startedComposer.consume(localColors)).secondaryText();
-        final BuffItemBackgrounds content = BuffItemBackgrounds.INSTANCE;
+        final RevealSwipeComposables content = RevealSwipeComposables.INSTANCE;
         final class ItemContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object object, Object object2, Object object3) {
@@ -82,7 +82,7 @@ public final class BuffListItems {
             }
         }
         RevealSwipeKt.RevealSwipe(modifier, false, null, $onClickEdit, $onClickClear, false, false, false, shape, null, 0.0F, 0.0F, dismissBoxValues, 0L, null, null, secondary, secondaryText, primary, null,
-                null, (Function3) BuffItemBackgrounds.swipeContentStart, (Function3) BuffItemBackgrounds.swipeContentEnd, (Function3) Composables.composableLambda(startedComposer, 1079115071, new ItemContent()), startedComposer,
+                null, (Function3) RevealSwipeComposables.backgroundStart, (Function3) RevealSwipeComposables.backgroundEnd, (Function3) Composables.composableLambda(startedComposer, 1079115071, new ItemContent()), startedComposer,
                 ($changed & 14) | ($changed & 7168) | (57344 & $changed), 512, 3504, 1634022);
         // Null means nothing here needs re-running, so no restart is registered.
         RestartScope scopeUpdate = startedComposer.endRestartGroup();

@@ -272,4 +272,11 @@ public final class ItemComposablesKt {
             endRestartGroup.updateScope(new RestartScope());
         }
     }
+
+    /** ItemEditor as the list rows call it with a composer under another name. */
+    public static final void ItemEditor(Modifier modifier, String prefix, String name, int index, int style, Publisher icon,
+            Function0<Unit> onClickEdit, Function0<Unit> onClickClear, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, state.Composer composer, int changed, int defaults) {
+        ItemEditor(modifier, prefix, name, index, style, icon, onClickEdit, onClickClear, leadingIcon, trailingIcon, (Composer) composer, changed, defaults);
+    }
 }

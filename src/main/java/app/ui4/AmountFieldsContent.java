@@ -42,7 +42,7 @@ public final class AmountFieldsContent extends Lambda implements Function3 {
             Object remembered = $composer.rememberedValue();
             // The quantity handler is rebuilt only when the text state object changes.
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new QuantityTextHandler(currentAmount);
+                remembered = new SetTextAction((androidx.compose.runtime.MutableState) currentAmount);
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup();

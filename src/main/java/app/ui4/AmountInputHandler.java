@@ -49,7 +49,7 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                 if (amt > 0) {
                     text.setValue(it);
                     IndexStateUtil.getSelectedItem(selectedItem).itemId = amt;
-                    itemAmountText.setValue(ItemNames.INSTANCE.itemName(amt, IndexStateUtil.getPlayer(uiState).metadata.platform));
+                    itemAmountText.setValue(ItemNames.INSTANCE.itemName(amt, IndexStateUtil.getPlayer(uiState).metadata.magicNumber));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

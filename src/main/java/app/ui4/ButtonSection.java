@@ -38,7 +38,7 @@ public final class ButtonSection extends Lambda implements Function2 {
       Object rememberMap = composer0.rememberedValue();
       // The click action is rebuilt when either state object changes or nothing is remembered yet.
       if (composeMultiParameterLambdas || rememberMap == Composer.Companion.getEmpty()) {
-        rememberMap = new MenuItemClickAction(text, item);
+        rememberMap = new MaxStackAction((k0.MutableState) text, (k0.MutableState) item);
         composer0.updateRememberedValue(rememberMap);
       }
 

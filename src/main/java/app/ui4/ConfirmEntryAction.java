@@ -3,7 +3,7 @@ package app.ui4;
 import a7.Unit;
 import k0.MutableState;
 import achievements.BankItem;
-import l7.Function0;
+import kotlin.jvm.functions.Function0;
 import m7.Lambda;
 import t0.SnapshotStateList;
 

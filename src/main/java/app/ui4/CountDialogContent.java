@@ -22,7 +22,7 @@ public final class CountDialogContent extends jvm.Lambda implements functions.Fu
             boolean keysChanged = composer.changed(count) | composer.changed(visible);
             Object resetSlot = composer.rememberedValue();
             if (keysChanged || resetSlot == state.Composer.Companion.Empty) {
-                resetSlot = new CountResetAction(count, visible);
+                resetSlot = new ResetStateAction((androidx.compose.runtime.MutableState) count, (androidx.compose.runtime.MutableState) visible);
                 composer.updateRememberedValue(resetSlot);
             }
             composer.endReplaceableGroup();

@@ -41,7 +41,7 @@ public final class CounterIncrementer extends Lambda implements Function1 {
     SlotEditorScreen.getSlot(this.item).number = number;
     // The summary is built from the new number and the current player's settings code.
     this.summaryText.setValue(
-      ItemNames.INSTANCE.itemName(number, SlotEditorScreen.getPlayer(this.state).settings.code)
+      ItemNames.INSTANCE.itemName(number, SlotEditorScreen.getPlayer(this.state).metadata.magicNumber)
     );
     return Unit.INSTANCE;
   }

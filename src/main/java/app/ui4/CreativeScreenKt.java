@@ -129,7 +129,7 @@ public final class CreativeScreenKt {
                     // Re-reads the power from the current player so that later callbacks copy from
                     // fresh data.
                     creativePower.r = ((Player) playerStateRead.getValue()).creativePowers;
-                    float rate = creativePower.r.enemySpawnRate;
+                    float rate = creativePower.r.spawnRate;
                     double rateValue;
                     String text;
                     // Two linear bands meet at 0.5, where both give 1.00. For example, 0.25 gives
@@ -273,7 +273,7 @@ public final class CreativeScreenKt {
                     // Each copy call passes a mask (6 here, 5 and 3 below) that clears only the
                     // bit of the argument it sets. The false and 0.0F arguments sit where the bits
                     // are set. Keep the mask and the argument position in step.
-                    getViewModel(viewModelLazy).updateCreativePower(PlayerCreativePower.copy(creativePower.r, booleanValue, false, 0.0F, 6));
+                    getViewModel(viewModelLazy).setPlayerSpawn(PlayerCreativePower.copy(creativePower.r, booleanValue, false, 0.0F, 6));
                     return a7.n_2.a;
                 }
 
@@ -316,7 +316,7 @@ public final class CreativeScreenKt {
                     boolean booleanValue = (Boolean) checked;
                     // Mask 5 leaves the second argument's bit clear, matching the placement flag
                     // it sets.
-                    getViewModel(viewModelLazy).updateCreativePower(PlayerCreativePower.copy(creativePower.r, false, booleanValue, 0.0F, 5));
+                    getViewModel(viewModelLazy).setPlayerSpawn(PlayerCreativePower.copy(creativePower.r, false, booleanValue, 0.0F, 5));
                     return a7.n_2.a;
                 }
 
@@ -324,7 +324,7 @@ public final class CreativeScreenKt {
                     super(1);
                 }
             }
-            h0.h0_2.a(creativePower.r.increasedPlacementRange, new PlacementRangeToggle(), null, false, null, null, composer, 0, 60);
+            h0.h0_2.a(creativePower.r.placementRange, new PlacementRangeToggle(), null, false, null, null, composer, 0, 60);
             h0.z4_2.b(a1.l_2.g0(R.string.player_creative_increase_placement_range, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             composer.F();
@@ -383,7 +383,7 @@ public final class CreativeScreenKt {
                     float floatValue = ((Number) value).floatValue();
                     // Mask 3 leaves the third argument's bit clear. The slider value is stored as
                     // is; only the label applies the band formula.
-                    getViewModel(viewModelLazy).updateCreativePower(PlayerCreativePower.copy(creativePower.r, false, false, floatValue, 3));
+                    getViewModel(viewModelLazy).setPlayerSpawn(PlayerCreativePower.copy(creativePower.r, false, false, floatValue, 3));
                     return a7.n_2.a;
                 }
 
@@ -391,7 +391,7 @@ public final class CreativeScreenKt {
                     super(1);
                 }
             }
-            h0.l3_2.a(creativePower.r.enemySpawnRate, new SpawnRateChange(), null, false, null, 0, null, null, null, composer, 0, 508);
+            h0.l3_2.a(creativePower.r.spawnRate, new SpawnRateChange(), null, false, null, 0, null, null, null, composer, 0, 508);
             composer.F();
             composer.F();
             composer.G();

@@ -88,7 +88,7 @@ public final class DropdownFieldContent extends Lambda implements Function2 {
          boolean changed = composer.changed(expanded);
          Object dismissAction = composer.rememberedValue();
          if (changed || dismissAction == Composer.Companion.getEmpty()) {
-            dismissAction = new DisableFlagViaJa(expanded);
+            dismissAction = new DisablePanelFlag(expanded);
             composer.updateRememberedValue(dismissAction);
          }
 

@@ -36,7 +36,7 @@ public final class EditDialogLauncher extends Lambda implements Function2 {
             boolean changed = composer.changed(mutableState2) | composer.changed(mutableState22);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new MaxValueAction(mutableState2, mutableState22);
+                rememberedValue = new ResetAction(mutableState2, mutableState22);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

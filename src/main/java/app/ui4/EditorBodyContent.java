@@ -38,7 +38,7 @@ public final class EditorBodyContent extends Lambda implements Function2 {
         VanityDyeComposables.drawVanityAndDyeFlow(
                 firstSlots.get(1),
                 secondSlots.get(1),
-                VanityDyeComposables.readItem(itemState).metadata.version,
+                VanityDyeComposables.readItem(itemState).metadata.magicNumber,
                 composer, 72);
         return Unit.INSTANCE;
     }

@@ -28,4 +28,9 @@ public final class EditorDialogs {
    public static r0.b_2 greavesHeader = (r0.b_2) a8.o_2.n(-480210820, false, GreavesHeaderContent.INSTANCE);
    public static r0.b_2 accessoriesHeader = (r0.b_2) a8.o_2.n(-230932419, false, AccessoriesHeaderContent.INSTANCE);
    public static r0.b_2 itemIcon = (r0.b_2) a8.o_2.n(1388319489, false, ItemIconContent.INSTANCE);
+
+   /** thinDivider as the id fields' picker buttons (IndexedFlagComposable) read it, through the instance. */
+   public final r0.b_2 getThinDivider() {
+      return thinDivider;
+   }
 }

@@ -62,12 +62,12 @@ public final class EntryListContent extends Lambda implements Function4 {
             Item it = (Item)this.$entries.get(index);
             ItemNames itemNames = ItemNames.INSTANCE;
             String prefixName = itemNames.prefixName(it.prefix);
-            String itemName = itemNames.itemName(it.itemId, VanityDyeComposables.readItem(this.$themeState).metadata.platform);
+            String itemName = itemNames.itemName(it.itemId, VanityDyeComposables.readItem(this.$themeState).metadata.magicNumber);
             int itemImageRes = it.itemId;
-            Publisher platform = VanityDyeComposables.readItem(this.$themeState).metadata.platform;
+            Publisher platform = VanityDyeComposables.readItem(this.$themeState).metadata.magicNumber;
             // The slot action is built fresh on every composition. Only the reset action below is
             // remembered.
-            ItemSlotAction itemSlotAction = new ItemSlotAction(this.$onEdit, index, this.$onAdd, it, this.$amounts, this.$dates);
+            RepeatAction itemSlotAction = new RepeatAction((kotlin.jvm.functions.Function2) this.$onEdit, index, (kotlin.jvm.functions.Function3) this.$onAdd, it, (androidx.compose.runtime.snapshots.SnapshotStateList) this.$amounts, (androidx.compose.runtime.snapshots.SnapshotStateList) this.$dates);
             Object[] keys = new Object[5];
             keys[0] = this.$labels;
             keys[1] = index;
@@ -92,8 +92,8 @@ public final class EntryListContent extends Lambda implements Function4 {
             // The quantity is always 0 here. The title and text slots are composable lambdas under
             // fixed keys.
             ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemImageRes, platform, itemSlotAction, (Function0)remembered,
-                    (Function2)StateFactory.composableLambda($composer, -1859611796, new EntryTitle(this.$amounts, this.$dates, this.$themeState)),
-                    (Function2)StateFactory.composableLambda($composer, -1086569845, new EntryTextSlot(this.$amounts, this.$dates, this.$themeState)),
+                    (Function2)StateFactory.composableLambda($composer, -1859611796, new ItemSlotsBar((androidx.compose.runtime.snapshots.SnapshotStateList) this.$amounts, (androidx.compose.runtime.snapshots.SnapshotStateList) this.$dates, (androidx.compose.runtime.State) this.$themeState)),
+                    (Function2)StateFactory.composableLambda($composer, -1086569845, new StackRow((androidx.compose.runtime.snapshots.SnapshotStateList) this.$amounts, (androidx.compose.runtime.snapshots.SnapshotStateList) this.$dates, (androidx.compose.runtime.State) this.$themeState)),
                     $composer, 905972736, 1);
         }
         return Unit.INSTANCE;

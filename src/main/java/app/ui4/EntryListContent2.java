@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.saves.ItemNames;
 import a8.StateFactory;
 import achievements.Item;
 import achievements.Player;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.achievement.ItemSlotCardKt;
+import app.achievement.ItemComposablesKt;
 import app.saves.ItemNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class EquipSlotItemContent extends Lambda implements Function3 {
             boolean changed = composer.changed(onSlotClick) | composer.changed(onSlotChange) | composer.changed(slots);
             Object clickAction = composer.rememberedValue();
             if (changed || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new SlotClickAction(onSlotClick, onSlotChange, slots);
+                clickAction = new ItemCountAction(l7.Adapters.l_2(onSlotClick), l7.Adapters.p_2(onSlotChange), slots);
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
@@ -74,13 +74,13 @@ public final class EquipSlotItemContent extends Lambda implements Function3 {
             boolean changed2 = composer.changed(slots) | composer.changed(onSecondaryAction);
             Object secondaryAction = composer.rememberedValue();
             if (changed2 || secondaryAction == Composer.Companion.getEmpty()) {
-                secondaryAction = new SlotSecondaryAction(slots, onSecondaryAction);
+                secondaryAction = new ClearBothSlots(slots, onSecondaryAction);
                 composer.updateRememberedValue(secondaryAction);
             }
             composer.endReplaceableGroup();
             // The leading and trailing content both get slots and configState, so they read the
             // same list as the card.
-            ItemSlotCardKt.ItemSlotCard(null, prefixName, itemName, 0, itemId, publisher, onClick, (Function0) secondaryAction, (Function2) a8.o_2.m(composer, -943624129, new SlotLeadingContent(this.slots, this.configState)), (Function2) a8.o_2.m(composer, 8207710, new SlotTrailingContent(this.slots, this.configState)), composer, 905972736, 1);
+            ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemId, publisher, onClick, (Function0) secondaryAction, (Function2) a8.o_2.m(composer, -943624129, new ShowItemCostA(this.slots, this.configState)), (Function2) a8.o_2.m(composer, 8207710, new ShowItemCostB(this.slots, this.configState)), composer, 905972736, 1);
         }
         return Unit.INSTANCE;
     }

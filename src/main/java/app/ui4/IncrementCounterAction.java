@@ -28,7 +28,7 @@ public final class IncrementCounterAction extends Lambda implements Function1 {
    public final void invoke(int index) {
       this.countState.setValue(String.valueOf(index + 1));
       VaultScreenKt.getSelected(this.itemState).itemId = index + 1;
-      this.labelState.setValue(ItemNames.INSTANCE.itemName(index + 1, VaultScreenKt.unwrapItem(this.settingsState).settings.locale));
+      this.labelState.setValue(ItemNames.INSTANCE.itemName(index + 1, VaultScreenKt.unwrapItem(this.settingsState).metadata.magicNumber));
    }
 
    public IncrementCounterAction(MutableState<String> countState, MutableState<BankItem> itemState, State<Player> settingsState, MutableState<String> labelState) {

@@ -28,7 +28,7 @@ public final class IncrementCounterWithLabelAction extends Lambda implements Fun
    public final void invoke(int index) {
       this.countState.setValue(String.valueOf(index + 1));
       ItemEditorScreen.getDyeSlot(this.itemState).itemId = index + 1;
-      this.labelState.setValue(ItemNames.INSTANCE.itemName(index + 1, ItemEditorScreen.getPlayerData(this.settingsState).settings.locale));
+      this.labelState.setValue(ItemNames.INSTANCE.itemName(index + 1, ItemEditorScreen.getPlayerData(this.settingsState).metadata.magicNumber));
    }
 
    public IncrementCounterWithLabelAction(MutableState<String> countState, MutableState<Item> itemState, State<Player> settingsState, MutableState<String> labelState) {

@@ -40,7 +40,7 @@ public final class IndexIncrementAction extends Lambda implements Function1 {
         // The name lookup uses the player's version, so the same id can give different names in
         // different versions.
         String itemName = ItemNames.INSTANCE.itemName(id + 1,
-                VanityDyeComposables.readItem(slotsState).metadata.version);
+                VanityDyeComposables.readItem(slotsState).metadata.magicNumber);
         valueText.setValue(itemName);
         return Unit.INSTANCE;
     }

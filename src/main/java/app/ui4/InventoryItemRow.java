@@ -37,10 +37,10 @@ public final class InventoryItemRow extends m7.k_2 implements l7.q_2 {
       if ((changed & 81) != 16 || !composer.B()) {
          ItemNames names = ItemNames.INSTANCE;
          // Every read in this row uses position 2; change them together.
-         String prefixName = names.prefixName(((Item)itemsState.get(2)).b);
-         String itemName = names.itemName(((Item)itemsState.get(2)).a, ItemEditorScreen.getPlayerData(entriesState).b.a);
-         int itemId = ((Item)itemsState.get(2)).a;
-         Publisher publisher = ItemEditorScreen.getPlayerData(entriesState).b.a;
+         String prefixName = names.prefixName(((Item)itemsState.get(2)).prefix);
+         String itemName = names.itemName(((Item)itemsState.get(2)).itemId, ItemEditorScreen.getPlayerData(entriesState).metadata.magicNumber);
+         int itemId = ((Item)itemsState.get(2)).itemId;
+         Publisher publisher = ItemEditorScreen.getPlayerData(entriesState).metadata.magicNumber;
          l7.l_2<Integer, a7.n_2> indexCallback = onIndexChanged;
          l7.p_2<Item, Item, a7.n_2> itemCallback = onItemChanged;
          t0.s_2<Item> items = itemsState;

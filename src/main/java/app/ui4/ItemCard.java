@@ -34,7 +34,7 @@ public final class ItemCard extends Lambda implements Function2 {
       VanityDyeComposables.ItemRow(
         new Item(0, 0, 3, null),
         this.items.get(3),
-        EntryStateUtil.getPlayer(this.listState).settings.code,
+        EntryStateUtil.getPlayer(this.listState).metadata.magicNumber,
         composer0,
         72
       );

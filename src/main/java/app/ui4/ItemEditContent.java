@@ -90,7 +90,7 @@ public final class ItemEditContent extends Lambda implements Function3 {
             }
             Object cached = composer.rememberedValue();
             if (dirtyKey || cached == Composer.Companion.Empty) {
-                cached = new AmountInputHandler(itemScope, nameState, itemState, optionsState, valueState);
+                cached = new AmountInputHandler(itemScope, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) itemState, (androidx.compose.runtime.State) optionsState, (androidx.compose.runtime.MutableState) valueState);
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceableGroup();
@@ -144,7 +144,7 @@ public final class ItemEditContent extends Lambda implements Function3 {
             }
             // The value shown is valueText, and both remembered callbacks are passed so neither is
             // recreated on recomposition.
-            SuggestionOutlinedTextFiledKt.SuggestionOutlinedTextFiled(null, nameStr, valueStr, callback2, callback3, entries, composer, 262144, 1);
+            SuggestionOutlinedTextFiledKt.SuggestionOutlinedTextFiled(null, nameStr, valueStr, callback2, callback3, entries, (androidx.compose.runtime.Composer) composer, 262144, 1);
 
             String descStr = this.descriptionText.getValue();
             TextOptions keyboardOptions2 = new TextOptions(3, 0, 11);

@@ -74,7 +74,7 @@ public final class ItemEditFormContent extends Lambda implements Function3 {
         } else {
             // Read-only prefix field with its dropdown
             String value = this.titleState.getValue();
-            h0.n2_2.a(value, EmptyStringHandler.INSTANCE, null, false, true, null, (Function2) DialogLambdas.itemPrefixLambda, null, null, (Function2) a8.o_2.m(composer, 1635775768, new ConfirmDialogContent2(this.lockedState, this.prefixNames, this.statState, this.titleState)), false, null, null, null, false, 0, null, null, null, composer, 806903856, 0, 523692);
+            h0.n2_2.a(value, EmptyStringHandler.INSTANCE, null, false, true, null, (Function2) DialogLambdas.itemPrefixLambda, null, null, (Function2) a8.o_2.m(composer, 1635775768, new ItemConfirmDialog((androidx.compose.runtime.MutableState) this.lockedState, this.prefixNames, (androidx.compose.runtime.MutableState) this.statState, (androidx.compose.runtime.MutableState) this.titleState)), false, null, null, null, false, 0, null, null, null, composer, 806903856, 0, 523692);
 
             // Item id field
             String value2 = this.nameState.getValue();
@@ -93,7 +93,7 @@ public final class ItemEditFormContent extends Lambda implements Function3 {
             Object p1 = composer.rememberedValue();
             if (changed || p1 == Composer.Companion.getEmpty()) {
                 // The item id handler is keyed on five values, including the lazy item scope.
-                p1 = new NumericInputHandler2(itemScope, this.nameState, this.statState, this.configState, this.valueState);
+                p1 = new ParseIntInputHandler2(itemScope, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.statState, (androidx.compose.runtime.State) this.configState, (androidx.compose.runtime.MutableState) this.valueState);
                 composer.updateRememberedValue(p1);
             }
             composer.endReplaceableGroup();
@@ -108,7 +108,7 @@ public final class ItemEditFormContent extends Lambda implements Function3 {
             boolean changed2 = composer.changed(valueState);
             Object p2 = composer.rememberedValue();
             if (changed2 || p2 == Composer.Companion.getEmpty()) {
-                p2 = new TextFieldUpdater2(valueState);
+                p2 = new TextFieldUpdater((androidx.compose.runtime.MutableState) valueState);
                 composer.updateRememberedValue(p2);
             }
             composer.endReplaceableGroup();

@@ -37,7 +37,7 @@ public final class ItemEditList extends Lambda<Unit> implements Function1<LazyLi
   public final Unit invoke(LazyListScope lazyListScope) {
     LazyListScope LazyColumn = lazyListScope;
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-    LazyListScope.DefaultImpls.item$default(LazyColumn, null, null, a8.o_2.n(1012130599, true, new ItemEditContent((androidx.compose.runtime.MutableState) this.itemId, (androidx.compose.runtime.MutableState) this.item, (androidx.compose.runtime.MutableState) this.itemName, (androidx.compose.runtime.State) this.player, this.amount, this.prefix, this.prefixMenuExpanded, this.prefixOptions, this.idFlag)), 3, null);
+    LazyListScope.DefaultImpls.item$default(LazyColumn, null, null, a8.o_2.n(1012130599, true, new ItemEditContent((androidx.compose.runtime.MutableState) this.itemId, (androidx.compose.runtime.MutableState) this.item, (androidx.compose.runtime.MutableState) this.itemName, (androidx.compose.runtime.State) this.player, (androidx.compose.runtime.MutableState) this.amount, (androidx.compose.runtime.MutableState) this.prefix, (androidx.compose.runtime.MutableState) this.prefixMenuExpanded, this.prefixOptions, (androidx.compose.runtime.MutableState) this.idFlag)), 3, null);
     return Unit.INSTANCE;
   }
 }

@@ -86,7 +86,7 @@ public final class ItemEditPane extends Lambda implements Function3 {
       boolean changed = composer.changed(nameState2);
       Object rememberedValue2 = composer.rememberedValue();
       if (changed || rememberedValue2 == Composer.Companion.Empty) {
-        NameInputHandler nameHandler = new NameInputHandler(nameState2);
+        TextChangeHandler2 nameHandler = new TextChangeHandler2((androidx.compose.runtime.MutableState) nameState2);
         composer.updateRememberedValue(nameHandler);
         rememberedValue2 = nameHandler;
       }
@@ -103,7 +103,7 @@ public final class ItemEditPane extends Lambda implements Function3 {
       }
       Object rememberedValue3 = composer.rememberedValue();
       if (keysChanged2 || rememberedValue3 == Composer.Companion.Empty) {
-        rememberedValue3 = new NameSelectHandler(idState2, itemState2, playerState2, nameState3);
+        rememberedValue3 = new IncrementCounterAction(idState2, itemState2, (androidx.compose.runtime.State) playerState2, nameState3);
         composer.updateRememberedValue(rememberedValue3);
       }
       composer.endReplaceableGroup();

@@ -410,8 +410,8 @@ public final class ItemEditorScreen {
                             }
                             Object confirmAction = innerComposer.h();
                             if (confirmChanged || confirmAction == k0.g_2.a_2.b) {
-                                confirmAction = new ConfirmItemEditAction(itemList, onDone, selectedItemObj,
-                                        editingIndex, selectedDyeObj, confirmOpen);
+                                confirmAction = new UpdateItemPairAction((androidx.compose.runtime.snapshots.SnapshotStateList) itemList, (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.MutableState) selectedItemObj,
+                                        (androidx.compose.runtime.MutableState) editingIndex, (androidx.compose.runtime.MutableState) selectedDyeObj, (androidx.compose.runtime.MutableState) confirmOpen);
                                 innerComposer.y(confirmAction);
                             }
                             innerComposer.F();
@@ -467,9 +467,9 @@ public final class ItemEditorScreen {
                             innerComposer.f();
                         } else {
                             u.d_2.a(null, null, null, false, null, null, null, false,
-                                    new ItemEditDialogContent(selectedItem, selectedItemObj, selectedItemName,
-                                            playerState, selectedDye, selectedDyeObj, selectedDyeName, selectedPrefix,
-                                            pickerFlag, prefixNames, pickerTarget, menuOpen),
+                                    new ItemEditFormContent((androidx.compose.runtime.MutableState) selectedItem, (androidx.compose.runtime.MutableState) selectedItemObj, (androidx.compose.runtime.MutableState) selectedItemName,
+                                            (androidx.compose.runtime.State) playerState, (androidx.compose.runtime.MutableState) selectedDye, (androidx.compose.runtime.MutableState) selectedDyeObj, (androidx.compose.runtime.MutableState) selectedDyeName, (androidx.compose.runtime.MutableState) selectedPrefix,
+                                            (androidx.compose.runtime.MutableState) pickerFlag, prefixNames, (androidx.compose.runtime.MutableState) pickerTarget, (androidx.compose.runtime.MutableState) menuOpen),
                                     innerComposer, 0, 255);
                         }
                         return a7.n_2.a;
@@ -512,16 +512,16 @@ public final class ItemEditorScreen {
                                 new ItemListItem(itemList, setEditingIndex, pickItemAction, onDone, playerState)));
                         listScope.c(null, null, (l7.q_2) ItemEditorSingletons.secondSectionHeader);
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(1791289824, true,
-                                new SecondSectionItem(itemList, setEditingIndex, pickItemAction, onDone, playerState)));
+                                new InventoryItemRow((androidx.compose.runtime.snapshots.SnapshotStateList) itemList, l7.Adapters.l_2((kotlin.jvm.functions.Function1) setEditingIndex), l7.Adapters.p_2((kotlin.jvm.functions.Function2) pickItemAction), l7.Adapters.a_2((kotlin.jvm.functions.Function0) onDone), (androidx.compose.runtime.State) playerState)));
                         listScope.c(null, null, (l7.q_2) ItemEditorSingletons.thirdSectionHeader);
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-1801742879, true,
                                 new ThirdSectionItem(itemList, setEditingIndex, pickItemAction, onDone, playerState)));
                         listScope.c(null, null, (l7.q_2) ItemEditorSingletons.fourthSectionHeader);
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-1099808286, true,
-                                new FourthSectionItem(itemList, setEditingIndex, pickItemAction, onDone, playerState)));
+                                new ListItemContent((androidx.compose.runtime.snapshots.SnapshotStateList) itemList, (l7.Function1) setEditingIndex, (l7.Function2) pickItemAction, (l7.Function0) onDone, (androidx.compose.runtime.State) playerState)));
                         listScope.c(null, null, (l7.q_2) ItemEditorSingletons.fifthSectionHeader);
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-397873693, true,
-                                new FifthSectionItem(itemList, setEditingIndex, pickItemAction, onDone, playerState)));
+                                new EquipSlotItemContent((androidx.compose.runtime.snapshots.SnapshotStateList) itemList, (kotlin.jvm.functions.Function1) setEditingIndex, (kotlin.jvm.functions.Function2) pickItemAction, (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.State) playerState)));
                         listScope.b(null, null, (l7.q_2) ItemEditorSingletons.listFooter);
                         return a7.n_2.a;
                     }
@@ -666,5 +666,10 @@ public final class ItemEditorScreen {
 
     public static final void setPickerOpen(k0.u0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    // The names the item dialogs' max-stack action (ResetAction) reads the edited item by.
+    public static final achievements.BankItem getBankItem(k0.i2_2 state) {
+        return (achievements.BankItem) state.getValue();
     }
 }

@@ -66,9 +66,9 @@ public final class ItemGridBlock extends k_2 implements r_2 {
             item = (Item) this.items.get(index);
             itemNames = ItemNames.INSTANCE;
             String prefixName = itemNames.prefixName(item.prefix);
-            String itemName = itemNames.itemName(item.itemId, VanityDyeComposables.readItem(this.settings).version);
+            String itemName = itemNames.itemName(item.itemId, VanityDyeComposables.readItem(this.settings).metadata.magicNumber);
             int itemId = item.itemId;
-            GameVersion version = VanityDyeComposables.readItem(this.settings).version;
+            achievements.Publisher version = VanityDyeComposables.readItem(this.settings).metadata.magicNumber;
             // The select action is rebuilt on every pass, not cached.
             RefreshSlotAction onSelect = new RefreshSlotAction(this.onAction, index, this.content, item, this.settingsB, this.settingsC);
             // These five keys decide whether the reset action is rebuilt. Adding, removing or

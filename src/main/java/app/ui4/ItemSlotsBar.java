@@ -25,7 +25,7 @@ public final class ItemSlotsBar extends Lambda<Unit> implements Function2<Compos
     if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
-      VanityDyeComposables.ItemSlots(this.leftItems.get(0), this.rightItems.get(0), VanityDyeComposables.readItem(this.player).metadata.magicNumber, composer2, 72);
+      VanityDyeComposables.drawVanityAndDyeRow(this.leftItems.get(0), this.rightItems.get(0), VanityDyeComposables.readItem(this.player).metadata.magicNumber, composer2, 72);
     }
     return Unit.INSTANCE;
   }

@@ -33,7 +33,7 @@ public final class ItemStatsRow extends k_2 implements p_2 {
             VanityDyeComposables.drawVanityAndDyeRow(
                     this.$leftItems.get(2),
                     this.$rightItems.get(2),
-                    VanityDyeComposables.readItem(this.$config).metadata.version,
+                    VanityDyeComposables.readItem(this.$config).metadata.magicNumber,
                     composer,
                     72);
         } else {

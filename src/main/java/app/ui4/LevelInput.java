@@ -37,7 +37,7 @@ public final class LevelInput extends m7.k_2 implements l7.l_2 {
                     item.itemId = parsed;
                     ItemNames itemNames = ItemNames.INSTANCE;
                     Player player = PrefixEditorKt.stateValue(level);
-                    display.setValue(itemNames.itemName(parsed, player.metadata.version));
+                    display.setValue(itemNames.itemName(parsed, player.metadata.magicNumber));
                 }
             } catch (Throwable th) {
                 b2.b0_2.p(th);

@@ -13,7 +13,7 @@ import l7.Function2;
 import l7.Function3;
 import m7.Intrinsics;
 import m7.Lambda;
-import app.achievement.ItemEditorKt;
+import app.achievement.ItemComposablesKt;
 import t0.SnapshotStateList;
 import foundation.lazy.layout.LazyItemScope;
 
@@ -80,7 +80,7 @@ import foundation.lazy.layout.LazyItemScope;
             $composer.endReplaceableGroup();
             // Names, ID and publisher are read fresh on each run; the two content lambdas capture
             // the same entries and player state.
-            ItemEditorKt.ItemEditor(null, prefixText, itemText, 0, itemId, publisher, onSelect, (Function0) resetAction, (Function2) a8.o_2.m($composer, -1645558722, new SaveSlotContent((androidx.compose.runtime.snapshots.SnapshotStateList) this.$entries, (androidx.compose.runtime.State) this.$itemsState)), (Function2) a8.o_2.m($composer, -693726883, new StatusBarContent(this.$entries, this.$itemsState)), $composer, 905972736, 1);
+            ItemComposablesKt.ItemEditor(null, prefixText, itemText, 0, itemId, publisher, onSelect, (Function0) resetAction, (Function2) a8.o_2.m($composer, -1645558722, new SaveSlotContent((androidx.compose.runtime.snapshots.SnapshotStateList) this.$entries, (androidx.compose.runtime.State) this.$itemsState)), (Function2) a8.o_2.m($composer, -693726883, new StatusBarContent(this.$entries, this.$itemsState)), $composer, 905972736, 1);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -85,10 +85,10 @@ public final class ListItemsContent extends Lambda implements Function4 {
          ItemNames names = ItemNames.INSTANCE;
          String prefixName = names.prefixName(item.prefix);
          // The publisher comes from the item currently held in itemState, not from the row's item.
-         String buffName = names.buffName(item.itemId, ItemListScreen.readItem(this.itemState).entry.publisher);
+         String buffName = names.itemName(item.itemId, VanityDyeComposables.readItem(this.itemState).metadata.magicNumber);
          int itemId = item.itemId;
-         Publisher publisher = ItemListScreen.readItem(this.itemState).entry.publisher;
-         DispatchPointTriple dispatchAction = new DispatchPointTriple(l7.Adapters.p_2(this.onSelect), index, this.onDispatch, item, this.secondarySlots, this.tertiarySlots);
+         Publisher publisher = VanityDyeComposables.readItem(this.itemState).metadata.magicNumber;
+         DispatchPointTriple dispatchAction = new DispatchPointTriple(l7.Adapters.p_2(this.onSelect), index, l7.Adapters.q_2((kotlin.jvm.functions.Function3) this.onDispatch), item, (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondarySlots, (androidx.compose.runtime.snapshots.SnapshotStateList) this.tertiarySlots);
          // The clear action captures index and all three slot lists, so a cached one would clear
          // the wrong row after a shift.
          Object[] keys = new Object[5];

@@ -57,10 +57,10 @@ public final class ListItemsContent2 extends Lambda implements Function4 {
             ItemSlotState item = (ItemSlotState)this.$items.get(index);
             ItemNames itemNames = ItemNames.INSTANCE;
             String prefixName = itemNames.prefixName(item.prefix);
-            String itemName = itemNames.itemName(item.itemId, FlagStateUtil2.getPlayer(this.$screenState).metadata.platform);
+            String itemName = itemNames.itemName(item.itemId, FlagStateUtil2.getPlayer(this.$screenState).metadata.magicNumber);
             int quantity = item.stack;
             int itemImageRes = item.itemId;
-            Publisher platform = FlagStateUtil2.getPlayer(this.$screenState).metadata.platform;
+            Publisher platform = FlagStateUtil2.getPlayer(this.$screenState).metadata.magicNumber;
             // The select action is built fresh on every composition. Only the reset action below
             // is remembered.
             SlotItemSelectAction onSelected = new SlotItemSelectAction(this.$onItemAction, index, this.$onIndexChanged, item);

@@ -12,7 +12,7 @@ import core.Unit;
 
 /**
  * Composable body for a button whose click action captures the name and color states; the label
- * comes from ItemEditorSingletons.maxValueButton.
+ * comes from EditorComposables.maxValueButton.
  */
 public final class NameColorField extends LambdaBase implements Function2 {
     public final MutableState2<String> nameState;
@@ -44,7 +44,7 @@ public final class NameColorField extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            ActionButtonKt.ActionButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ItemEditorSingletons.maxValueButton, composer, 0x30000000, 0x1FE);
+            ActionButtonKt.ActionButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) EditorComposables.maxValueButton, composer, 0x30000000, 0x1FE);
         }
         return Unit.INSTANCE;
     }

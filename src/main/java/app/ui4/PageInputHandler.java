@@ -46,7 +46,7 @@ public final class PageInputHandler extends k_2 implements l_2 {
                 if (parseInt > 0) {
                     pages.setValue(text);
                     VaultScreenKt.getSelected(selected).itemId = parseInt;
-                    total.setValue(ItemNames.INSTANCE.itemName(parseInt, VaultScreenKt.unwrapItem(player).version));
+                    total.setValue(ItemNames.INSTANCE.itemName(parseInt, VaultScreenKt.unwrapItem(player).metadata.magicNumber));
                 }
             } catch (Throwable error) {
                 b2.b0_2.p(error);

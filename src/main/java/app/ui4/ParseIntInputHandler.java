@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.saves.ItemNames;
 import achievements.BankItem;
 import achievements.Player;
 import b2.Exceptions;

@@ -35,8 +35,8 @@ public final class PlayerInputHandler extends m7.k_2 implements l7.l_2 {
                     inputTextState.setValue(text);
                     // The id is written into the existing item in place. The name is then looked
                     // up for the version of the player's save file.
-                    EntryStateUtil.getItem(itemState).id = id;
-                    displayTextState.setValue(ItemNames.INSTANCE.getName(id, EntryStateUtil.getPlayer(playerStateRead).fileInfo.version));
+                    EntryStateUtil.getItem(itemState).itemId = id;
+                    displayTextState.setValue(ItemNames.INSTANCE.itemName(id, EntryStateUtil.getPlayer(playerStateRead).metadata.magicNumber));
                 }
             } catch (Throwable e) {
                 b2.b0_2.p(e);

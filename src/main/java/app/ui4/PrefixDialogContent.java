@@ -25,11 +25,11 @@ public final class PrefixDialogContent extends jvm.Lambda implements functions.F
             boolean openChanged = composer.changed(open);
             Object toggleSlot = composer.rememberedValue();
             if (openChanged || toggleSlot == state.Composer.Companion.Empty) {
-                toggleSlot = new MenuToggleAction(open);
+                toggleSlot = new ToggleFlag(open);
                 composer.updateRememberedValue(toggleSlot);
             }
             composer.endReplaceableGroup();
-            material.DropdownMenuItems.dropdownMenuItem((functions.Function0) toggleSlot, null, false, null, null, (functions.Function2) runtime.StateFactory.composableLambda(composer, 899501805, new PrefixMenuItemContent(this.openState, prefixNames, color, text)),
+            material.DropdownMenuItems.dropdownMenuItem((functions.Function0) toggleSlot, null, false, null, null, (functions.Function2) runtime.StateFactory.composableLambda(composer, 899501805, new DropdownFieldContent((androidx.compose.runtime.MutableState) this.openState, prefixNames, (androidx.compose.runtime.MutableState) color, (androidx.compose.runtime.MutableState) text)),
                     composer, 196608, 30);
         }
         return lang.Unit.INSTANCE;

@@ -190,11 +190,11 @@ public final class PrefixEditorKt {
                         jvm.Intrinsics.checkNotNullParameter(item, "it");
                         state.MutableState2<String> nameText = itemNameText;
                         app.saves.ItemNames names = app.saves.ItemNames.INSTANCE;
-                        nameText.setValue(names.itemName(item.itemId));
+                        nameText.setValue(names.itemName(item.itemId, PrefixEditorKt.readPlayer(playerState).metadata.magicNumber));
                         prefixIdText.setValue(String.valueOf(item.prefix));
                         stackText.setValue(String.valueOf(item.stack));
                         editingItem.setValue(achievements.BankItem.copyOf(item));
-                        prefixNameText.setValue(app.util.Texts.toDisplay(names.prefixName(item.prefix, PrefixEditorKt.readPlayer(playerState).version)));
+                        prefixNameText.setValue(app.util.Texts.toDisplay(names.prefixName(item.prefix)));
                         PrefixEditorKt.setEditorVisible(editorShown, true);
                         return lang.Unit.INSTANCE;
                     }
@@ -283,7 +283,7 @@ public final class PrefixEditorKt {
                             }
                             Object confirmSlot = composer2.rememberedValue();
                             if (keysChanged || confirmSlot == state.Composer.Companion.Empty) {
-                                confirmSlot = new PrefixConfirmAction(list, onSave, itemState, index, shown);
+                                confirmSlot = new SaveItemAction2((androidx.compose.runtime.snapshots.SnapshotStateList) list, (functions.Function0) onSave, (androidx.compose.runtime.MutableState) itemState, (androidx.compose.runtime.MutableState) index, (androidx.compose.runtime.MutableState) shown);
                                 composer2.updateRememberedValue(confirmSlot);
                             }
                             composer2.endReplaceableGroup();
@@ -313,7 +313,7 @@ public final class PrefixEditorKt {
                             boolean shownChanged = composer2.changed(shown);
                             Object dismissSlot = composer2.rememberedValue();
                             if (shownChanged || dismissSlot == state.Composer.Companion.Empty) {
-                                dismissSlot = new EditorDismissAction(shown);
+                                dismissSlot = new HideFlagAction3((androidx.compose.runtime.MutableState) shown);
                                 composer2.updateRememberedValue(dismissSlot);
                             }
                             composer2.endReplaceableGroup();
@@ -344,7 +344,7 @@ public final class PrefixEditorKt {
                         } else {
                             ((lazy.LazyLists) null)
                                     .lazyColumn(null, null, null, false, null, null, null, false,
-                                    new PrefixDialogBody(itemNameText, editingItem, prefixNameText, currentPlayer, stackText, prefixIdText, dialogFlag, prefixNames, pickerState), composer2, 0, 255);
+                                    new LazyListContent((androidx.compose.runtime.MutableState) itemNameText, (androidx.compose.runtime.MutableState) editingItem, (androidx.compose.runtime.MutableState) prefixNameText, (androidx.compose.runtime.State) currentPlayer, (androidx.compose.runtime.MutableState) stackText, (androidx.compose.runtime.MutableState) prefixIdText, (androidx.compose.runtime.MutableState) dialogFlag, prefixNames, (androidx.compose.runtime.MutableState) pickerState), composer2, 0, 255);
                         }
                         return lang.Unit.INSTANCE;
                     }
@@ -384,8 +384,8 @@ public final class PrefixEditorKt {
                         state.ReadState<achievements.Player> player = currentPlayer;
                         functions.Function1<Integer, lang.Unit> onIndex = indexSetter;
                         functions.Function1<achievements.BankItem, lang.Unit> onOpen = openEditor;
-                        listScope.items(list.size(), null, new ItemContentType(list),
-                                (functions.Function4) runtime.StateFactory.composableLambdaInstance(-1091073711, true, new ItemRowContent(list, list, onSave, player, onIndex, onOpen)));
+                        listScope.items(list.size(), null, new ListItemProbe(list),
+                                (functions.Function4) runtime.StateFactory.composableLambdaInstance(-1091073711, true, new ItemListContentB(list, (t0.s_2) list, onSave, player, onIndex, onOpen)));
                         EditorComposables singletons = EditorComposables.instance;
                         listScope.item(null, null, (functions.Function3) EditorComposables.listFooter);
                         return lang.Unit.INSTANCE;
@@ -437,7 +437,7 @@ public final class PrefixEditorKt {
                         int intValue = ((Number) arg).intValue();
                         PrefixEditorKt.readEditingItem(editingItem).prefix = intValue;
                         prefixIdText.setValue(String.valueOf(intValue));
-                        prefixNameText.setValue(app.saves.ItemNames.INSTANCE.prefixName(intValue, PrefixEditorKt.readPlayer(currentPlayer).version));
+                        prefixNameText.setValue(app.saves.ItemNames.INSTANCE.prefixName(intValue));
                         PrefixEditorKt.setPickerVisible(pickerState, false);
                         return lang.Unit.INSTANCE;
                     }
@@ -450,7 +450,7 @@ public final class PrefixEditorKt {
                 w.updateRememberedValue(prefixChosenSlot);
             }
             w.endReplaceableGroup();
-            app.ui.ItemListDialogs.prefixPicker(null, pickerShown, closePicker, (functions.Function1) prefixChosenSlot, w, 0, 1);
+            app.ui.ItemListDialogs.prefixPicker(null, pickerShown, closePicker, (functions.Function1) prefixChosenSlot, (androidx.compose.runtime.Composer) w, 0, 1);
         }
         state.RestartScope restartScope = w.endRestartGroup();
         if (restartScope != null) {
@@ -489,6 +489,20 @@ public final class PrefixEditorKt {
     }
 
     public static final void setEditorVisible(state.MutableState2 state, boolean z) {
+        state.setValue(z);
+    }
+
+    // The names the piggy bank's list rows and item fields read the player, the edited item and
+    // the menu flag by.
+    public static final achievements.Player stateValue(k0.i2_2 playerState) {
+        return (achievements.Player) playerState.getValue();
+    }
+
+    public static final achievements.BankItem getRgb(k0.i2_2 itemState) {
+        return (achievements.BankItem) itemState.getValue();
+    }
+
+    public static final void setEnabled(k0.u0_2 state, boolean z) {
         state.setValue(z);
     }
 }

@@ -4,7 +4,7 @@ import achievements.BankItem;
 import achievements.Player;
 import java.util.ArrayList;
 import java.util.Objects;
-import overlay.OverlayKt;
+import app.ui.ItemListDialogs;
 import app.saves.ItemNames;
 import util.ViewModelOwnerKt;
 import app.viewmodel.SaveEditorViewModel;
@@ -98,7 +98,7 @@ public final class PrefixNameScreen {
             // prefixList is recomputed from miscSlots on every pass and is not stored with y().
             // Entries changed in it but not written back are rebuilt from the player on a later
             // pass.
-            t0.s_2 prefixList = a8.o_2.M(((Player) playerMutableState.getValue()).miscSlots);
+            t0.s_2 prefixList = a8.o_2.M(((Player) playerMutableState.getValue()).bank3);
             String[] prefixNames = a1.l_2.f0(top.lanmenex.terrariasaveeditor.R.array.prefix_name, $composer2);
             // Writes the edited list back into the player held by the view model
             final class ClearPrefixLambda extends m7.k_2 implements l7.a_2 {
@@ -231,7 +231,7 @@ public final class PrefixNameScreen {
                         // The displayed name depends on both the item id and the player's
                         // info.version.
                         itemName.setValue(a1.i_2.d(names.itemName(point.itemId,
-                                PrefixNameScreen.getPlayer(playerState).info.version)));
+                                PrefixNameScreen.getPlayer(playerState).metadata.magicNumber)));
                         PrefixNameScreen.setEditorOpen(openEditor, true);
                         return a7.n_2.a;
                     }
@@ -322,13 +322,13 @@ public final class PrefixNameScreen {
                             }
                             Object confirmValue = composer.h();
                             if (invalid || confirmValue == k0.g_2.a_2.b) {
-                                confirmValue = new ConfirmEditAction(items, save, point, index, editorFlag);
+                                confirmValue = new SaveSelectedItem(items, (kotlin.jvm.functions.Function0) save, point, index, editorFlag);
                                 composer.y(confirmValue);
                             }
                             composer.F();
                             l7.a_2 onConfirm = (l7.a_2) confirmValue;
                             h0.b0_2.c(onConfirm, null, false, null, null, null, null, null, null,
-                                    (l7.q_2) ComposableSingletons$PrefixNameScreenKt.confirmText, composer, 805306368,
+                                    (l7.q_2) DialogComposables.okButton, composer, 805306368,
                                     510);
                         }
                         return a7.n_2.a;
@@ -356,13 +356,13 @@ public final class PrefixNameScreen {
                             boolean flagChanged = composer.L(editorFlag);
                             Object cancelValue = composer.h();
                             if (flagChanged || cancelValue == k0.g_2.a_2.b) {
-                                cancelValue = new CloseEditorAction(editorFlag);
+                                cancelValue = new ClearEditorFlag(editorFlag);
                                 composer.y(cancelValue);
                             }
                             composer.F();
                             l7.a_2 onCancel = (l7.a_2) cancelValue;
                             h0.b0_2.c(onCancel, null, false, null, null, null, null, null, null,
-                                    (l7.q_2) ComposableSingletons$PrefixNameScreenKt.cancelText, composer, 805306368,
+                                    (l7.q_2) DialogComposables.cancelButton, composer, 805306368,
                                     510);
                         }
                         return a7.n_2.a;
@@ -374,7 +374,7 @@ public final class PrefixNameScreen {
                 }
                 r0.a_2 dismissButton = a8.o_2.m($composer2, -1182076912, new CancelLambda());
                 playerRead = playerState;
-                r0.b_2 title = ComposableSingletons$PrefixNameScreenKt.dialogTitle;
+                r0.b_2 title = DialogComposables.editTitle;
                 final class EditorTextLambda extends m7.k_2 implements l7.p_2 {
                     @Override
                     public final Object Q(Object composerArg, Object changedArg) {
@@ -384,8 +384,8 @@ public final class PrefixNameScreen {
                         } else {
                             ((u.d_2) null)
                                     .a(null, null, null, false, null, null, null, false,
-                                    new ItemEditorContent(idState, pointState, itemName, playerState, stackState,
-                                            prefixNameState, openPrefixPicker, prefixNames, openPicker),
+                                    new ItemEditorContent((androidx.compose.runtime.MutableState) idState, (androidx.compose.runtime.MutableState) pointState, (androidx.compose.runtime.MutableState) itemName, (androidx.compose.runtime.State) playerState, (androidx.compose.runtime.MutableState) stackState,
+                                            (androidx.compose.runtime.MutableState) prefixNameState, (androidx.compose.runtime.MutableState) openPrefixPicker, prefixNames, (androidx.compose.runtime.MutableState) openPicker),
                                     composer, 0, 255);
                         }
                         return a7.n_2.a;
@@ -426,10 +426,10 @@ public final class PrefixNameScreen {
                         l7.l_2<BankItem, a7.n_2> pointCallback = onPoint;
                         // One row per element of prefixList. An empty list gives no rows, but the
                         // footer is still added after them.
-                        $this$LazyColumn.a(items.size(), null, new ItemContentType(items),
+                        $this$LazyColumn.a(items.size(), null, new ItemAtAction(items),
                                 (l7.r_2) a8.o_2.n(-1091073711, true,
-                                        new ItemRowContent(items, items, save, player, indexCallback, pointCallback)));
-                        $this$LazyColumn.b(null, null, (l7.q_2) ComposableSingletons$PrefixNameScreenKt.listFooter);
+                                        new ItemListContentB(items, items, save, player, indexCallback, pointCallback)));
+                        $this$LazyColumn.b(null, null, (l7.q_2) DialogComposables.itemIcon);
                         return a7.n_2.a;
                     }
 
@@ -483,7 +483,7 @@ public final class PrefixNameScreen {
                         PrefixNameScreen.getEditedItem(pointState).itemId = intValue;
                         idState.setValue(String.valueOf(intValue));
                         itemName.setValue(ItemNames.INSTANCE.itemName(intValue,
-                                PrefixNameScreen.getPlayer(playerState).info.version));
+                                PrefixNameScreen.getPlayer(playerState).metadata.magicNumber));
                         // The picker closes only after the id, its text and the name have all been
                         // updated.
                         PrefixNameScreen.setPickerOpen(openPicker, false);
@@ -498,7 +498,7 @@ public final class PrefixNameScreen {
                 $composer2.y(onPickValue);
             }
             $composer2.F();
-            OverlayKt.PickerDialog(null, pickerVisible, onDismiss, (l7.l_2) onPickValue, $composer2, 0, 1);
+            ItemListDialogs.ItemPopup(null, pickerVisible, onDismiss, (l7.l_2) onPickValue, $composer2, 0, 1);
         }
         k0.u1_2 endRestartGroup = $composer2.M();
         // A restart is registered only when M() returns non-null.
@@ -544,5 +544,26 @@ public final class PrefixNameScreen {
 
     public static final void setEditorOpen(k0.u0_2 openEditor, boolean it) {
         openEditor.setValue(it);
+    }
+
+    // The names the forge's list rows, dialog fields and actions read its states by.
+    public static final Player readConfig(k0.i2_2 state) {
+        return (Player) state.getValue();
+    }
+
+    public static final BankItem readPoint(k0.i2_2 state) {
+        return (BankItem) state.getValue();
+    }
+
+    public static final void setDialogFlag(k0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setEditorFlag(k0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPickerFlag(k0.u0_2 state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -63,11 +63,11 @@ public final class PrefixPanelContent extends jvm.Lambda implements functions.Fu
             boolean enabledChanged = composer.changed(enabled);
             Object dismissSlot = composer.rememberedValue();
             if (enabledChanged || dismissSlot == state.Composer.Companion.Empty) {
-                dismissSlot = new MenuDismissAction(enabled);
+                dismissSlot = new DisableEditing(enabled);
                 composer.updateRememberedValue(dismissSlot);
             }
             composer.endReplaceableGroup();
-            material.DropdownMenus.dropdownMenu(booleanValue, (functions.Function0) dismissSlot, null, 0L, null, (functions.Function3) runtime.StateFactory.composableLambda(composer, 1023069547, new PrefixMenuItems(prefixNames, color, text, enabled)),
+            material.DropdownMenus.dropdownMenu(booleanValue, (functions.Function0) dismissSlot, null, 0L, null, (functions.Function3) runtime.StateFactory.composableLambda(composer, 1023069547, new DropdownMenuContent2(prefixNames, (androidx.compose.runtime.MutableState) color, (androidx.compose.runtime.MutableState) text, (androidx.compose.runtime.MutableState) enabled)),
                     composer, 196608, 28);
             updater.LayoutGroups.endBox(composer);
         }

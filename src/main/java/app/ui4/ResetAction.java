@@ -24,7 +24,7 @@ public final class ResetAction extends Lambda implements Function0 {
     // Text and amount get the same value, so the field and the item stay consistent.
     text.setValue("9999");
     // Changes the held BankItem in place; the item state is not reassigned.
-    ItemEditorScreen.getBankItem(this.item).amount = 9999;
+    ItemEditorScreen.getBankItem(this.item).stack = 9999;
     return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import collections.EventChannel;
 import achievements.Item;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import core.Unit;
 

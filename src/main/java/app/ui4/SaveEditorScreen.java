@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import achievements.BankItem;
 import achievements.Player;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.y_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import collections.EventChannel;
@@ -122,11 +122,11 @@ public final class SaveEditorScreen {
                         super(0);
                     }
                 }
-                lazySlot = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SaveEditorViewModel.class), new StoreProducer(), new FactoryProducer());
+                lazySlot = new y_2<>(Reflection.getOrCreateKotlinClass(SaveEditorViewModel.class), new StoreProducer(), new FactoryProducer());
                 comp.updateRememberedValue(lazySlot);
             }
             comp.endReplaceableGroup();
-            final ViewModelLazy lazyStore = (ViewModelLazy) lazySlot;
+            final y_2 lazyStore = (y_2) lazySlot;
             final LazyValue<SaveEditorViewModel> viewModelLazy = lazyStore;
             // This closes the group opened before the Koin lookup; starts and ends must stay
             // paired or later slots misalign.
@@ -354,7 +354,7 @@ public final class SaveEditorScreen {
                             }
                             Object action = inner.rememberedValue();
                             if (confirmChanged || action == Composer.Companion.Empty) {
-                                action = new SaveItemAction(bankItems, saveBank, editingItem, selectedIndex, editorVisible);
+                                action = new SaveItemAction(bankItems, l7.Adapters.a_2(saveBank), editingItem, selectedIndex, editorVisible);
                                 inner.updateRememberedValue(action);
                             }
                             inner.endReplaceableGroup();
@@ -406,7 +406,7 @@ public final class SaveEditorScreen {
                             inner.skipToGroupEnd();
                         } else {
                             LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, false,
-                                    new EditItemFields(itemIdText, editingItem, itemNameText, readState, stackText, prefixText, menuExpanded, prefixNames, pickerVisible), inner, 0, 255);
+                                    new ItemEditList(itemIdText, editingItem, itemNameText, readState, stackText, prefixText, menuExpanded, prefixNames, pickerVisible), inner, 0, 255);
                         }
                         return Unit.INSTANCE;
                     }
@@ -439,7 +439,7 @@ public final class SaveEditorScreen {
                         final EventChannel<BankItem> list = bankItems;
                         // One row per bankItems entry, counted when this content runs; each row
                         // receives saveBank, selectIndex and editItem.
-                        lazyListScope.items(list.size(), null, new ListItemGetter(list), (Function4) StateFactory.composableLambda(-1091073711, true, new ItemsListContent(list, list, saveBank, readState, selectIndex, editItem)));
+                        lazyListScope.items(list.size(), null, new ListItemGetter3(list), (Function4) StateFactory.composableLambda(-1091073711, true, new ItemListContentB(list, (t0.s_2) list, saveBank, readState, selectIndex, editItem)));
                         // The trailing item is always added after the rows, even for an empty
                         // bank.
                         lazyListScope.item(null, null, (Function3) DialogButtons.itemList);
@@ -512,7 +512,7 @@ public final class SaveEditorScreen {
                 comp.updateRememberedValue(pickSlot);
             }
             comp.endReplaceableGroup();
-            ItemListDialogs.ItemPopup(null, booleanValue, dismissPicker, (Function1) pickSlot, comp, 0, 1);
+            ItemListDialogs.ItemPopup(null, booleanValue, dismissPicker, (Function1) pickSlot, (androidx.compose.runtime.Composer) comp, 0, 1);
         }
         // A null scope means no restart is registered for this call.
         final RecomposeScope recomposeScope = comp.endRestartGroup();
@@ -563,5 +563,26 @@ public final class SaveEditorScreen {
 
     public static final void setEditorVisible(final MutableState2 mutableState2, final boolean b) {
         mutableState2.setValue(b);
+    }
+
+    // The names the void vault's dialog fields and actions read its states by.
+    public static final Player currentSaveOf(k0.i2_2 state) {
+        return (Player) state.getValue();
+    }
+
+    public static final BankItem getColorValue(k0.i2_2 state) {
+        return (BankItem) state.getValue();
+    }
+
+    public static final void setDialogVisible(k0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setEditorOpen(k0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPanelOpen(k0.u0_2 state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -84,23 +84,22 @@ public final class SettingsScreen extends Lambda implements Function1 {
       a8.o_2.n(
         2054414215,
         true,
-        new ItemEditContent3(
-          this.name,
-          this.selectedItem,
-          this.label,
-          this.listState,
-          this.unit,
-          this.amount,
-          this.note,
-          this.category,
-          this.date,
-          this.timeText,
-          this.place,
-          this.enabled,
+        new TilesDataViewModel(
+          (androidx.compose.runtime.MutableState) this.name,
+          (androidx.compose.runtime.MutableState) this.selectedItem,
+          (androidx.compose.runtime.MutableState) this.label,
+          (androidx.compose.runtime.State) this.listState,
+          (androidx.compose.runtime.MutableState) this.unit,
+          (androidx.compose.runtime.MutableState) this.amount,
+          (androidx.compose.runtime.MutableState) this.note,
+          (androidx.compose.runtime.MutableState) this.category,
+          (androidx.compose.runtime.MutableState) this.date,
+          (androidx.compose.runtime.MutableState) this.timeText,
+          (androidx.compose.runtime.MutableState) this.place,
+          (androidx.compose.runtime.MutableState) this.enabled,
           this.options,
-          this.count,
-          this.flag
-        )
+          (androidx.compose.runtime.MutableState) this.count,
+          (androidx.compose.runtime.MutableState) this.flag)
       ),
       3,
       null

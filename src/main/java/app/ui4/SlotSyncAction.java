@@ -48,18 +48,18 @@ public final class SlotSyncAction extends m7.k_2 implements l7.a_2 {
 
    public final void run() {
       // Items with id 0 are empty and keep no prefix
-      if (VanityDyeComposables.getHelmetSlotValue(this.$itemState).a == 0) {
-         VanityDyeComposables.getHelmetSlotValue(this.$itemState).b = 0;
+      if (VanityDyeComposables.getHelmetSlotValue(this.$itemState).itemId == 0) {
+         VanityDyeComposables.getHelmetSlotValue(this.$itemState).prefix = 0;
       }
 
       // The other two values get the same zeroing. It runs before any write, so every stored copy
       // already carries b = 0.
-      if (VanityDyeComposables.getShirtSlotValue(this.$amountState).a == 0) {
-         VanityDyeComposables.getShirtSlotValue(this.$amountState).b = 0;
+      if (VanityDyeComposables.getShirtSlotValue(this.$amountState).itemId == 0) {
+         VanityDyeComposables.getShirtSlotValue(this.$amountState).prefix = 0;
       }
 
-      if (VanityDyeComposables.getPantsSlotValue(this.$flagsState).a == 0) {
-         VanityDyeComposables.getPantsSlotValue(this.$flagsState).b = 0;
+      if (VanityDyeComposables.getPantsSlotValue(this.$flagsState).itemId == 0) {
+         VanityDyeComposables.getPantsSlotValue(this.$flagsState).prefix = 0;
       }
 
       // Modes 0 to 2 write B and C at fixed positions 0, 1 and 2. Mode 3 writes them at index + 3,

@@ -33,7 +33,7 @@ public final class StepIndexUpdate extends m7.k_2 implements l7.l_2 {
       // All three writes use index + 1; for example, index 4 gives the text "5", stores 5 and
       // looks up the name for 5.
       this.$countText.setValue(String.valueOf(index + 1));
-      PrefixNameScreen.readPoint(this.$itemState).a = index + 1;
-      this.$valueText.setValue(ItemNames.INSTANCE.itemName(index + 1, PrefixNameScreen.readConfig(this.$slotState).b.a));
+      PrefixNameScreen.readPoint(this.$itemState).itemId = index + 1;
+      this.$valueText.setValue(ItemNames.INSTANCE.itemName(index + 1, PrefixNameScreen.readConfig(this.$slotState).metadata.magicNumber));
    }
 }

@@ -31,7 +31,7 @@ public final class SummaryCardContent extends Lambda implements Function2 {
         } else {
             // The list needs at least two entries, or get(1) throws. The platform comes from the
             // player's metadata.
-            VanityDyeComposables.drawVanityAndDyeRow(new Item(0, 0, 3, null), this.$entries.get(1), PlayerStateUtil.getPlayerData(this.$uiState).metadata.platform, $composer, 72);
+            VanityDyeComposables.drawVanityAndDyeRow(new Item(0, 0, 3, null), this.$entries.get(1), PlayerStateUtil.getPlayerData(this.$uiState).metadata.magicNumber, $composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SummaryContent extends Lambda implements Function2 {
       if ((changed & 11) != 2 || !composer.getSkipping()) {
          // Reads items.get(3), so the list must hold at least four entries. A new Item is built on
          // every pass that is not skipped.
-         VanityDyeComposables.drawVanityAndDyeRow(new Item(0, 0, 3, null), this.items.get(3), ItemEditorScreen.getPlayerData(this.settingsState).settings.locale, composer, 72);
+         VanityDyeComposables.drawVanityAndDyeRow(new Item(0, 0, 3, null), this.items.get(3), ItemEditorScreen.getPlayerData(this.settingsState).metadata.magicNumber, composer, 72);
       } else {
          composer.skipToGroupEnd();
       }

@@ -97,7 +97,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			// The change callback is IgnoreStringAction, so typing never writes prefixText.
 			// PrefixFieldIcon is the only object here given prefixText, together with the item and
 			// the prefix names.
-			h0.n2_2.a(prefixValue, ignoreString, null, false, true, null, (Function2) EditorDialogs.itemPrefixText, null, null, (Function2) a8.o_2.m($composer, -803091024, new PrefixFieldIcon(this.prefixMenuExpanded, this.prefixNames, this.item, this.prefixText)), false, null, null, null, false, 0, null, null, null, $composer, 806903856, 0, 523692);
+			h0.n2_2.a(prefixValue, ignoreString, null, false, true, null, (Function2) EditorDialogs.itemPrefixText, null, null, (Function2) a8.o_2.m($composer, -803091024, new ItemConfirmDialog((androidx.compose.runtime.MutableState) this.prefixMenuExpanded, this.prefixNames, (androidx.compose.runtime.MutableState) this.item, (androidx.compose.runtime.MutableState) this.prefixText)), false, null, null, null, false, 0, null, null, null, $composer, 806903856, 0, 523692);
 
 			String itemIdValue = this.itemIdText.getValue();
 			KeyboardOptions itemIdKeyboard = new KeyboardOptions(3, 0, 11);
@@ -114,7 +114,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			}
 			Object rememberedItemIdChange = $composer.h();
 			if (itemIdKeysChanged || rememberedItemIdChange == Composer.Companion.b) {
-				rememberedItemIdChange = new ItemIdChangeAction($this$item, this.itemIdText, this.item, this.player, this.itemNameText);
+				rememberedItemIdChange = new PageCountInputHandler($this$item, (androidx.compose.runtime.MutableState) this.itemIdText, (androidx.compose.runtime.MutableState) this.item, (androidx.compose.runtime.State) this.player, (androidx.compose.runtime.MutableState) this.itemNameText);
 				$composer.y(rememberedItemIdChange);
 			}
 			$composer.F();
@@ -123,7 +123,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 
 			// All three ID icons share one idPickerTarget and idPickerVisible pair, so only one
 			// picker target is held at any moment.
-			h0.n2_2.a(itemIdValue, onItemIdChange, null, false, false, null, (Function2) EditorDialogs.itemIdLabel, null, null, (Function2) a8.o_2.m($composer, 2076123481, new ItemIdFieldIcon(this.idPickerTarget, this.idPickerVisible)), false, null, itemIdKeyboard, null, false, 0, null, null, null, $composer, 806879232, 0, 519612);
+			h0.n2_2.a(itemIdValue, onItemIdChange, null, false, false, null, (Function2) EditorDialogs.itemIdLabel, null, null, (Function2) a8.o_2.m($composer, 2076123481, new CountDialogContent((androidx.compose.runtime.MutableState) this.idPickerTarget, (androidx.compose.runtime.MutableState) this.idPickerVisible)), false, null, itemIdKeyboard, null, false, 0, null, null, null, $composer, 806879232, 0, 519612);
 			String itemNameLabel = a1.l_2.g0(R.string.item_edit_dia_name, $composer);
 			String itemNameValue = this.itemNameText.getValue();
 			MutableState<String> itemNameState = this.itemNameText;
@@ -133,7 +133,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			if (itemNameStateChanged || rememberedItemNameChange == Composer.Companion.b) {
 				// The typing callback captures only the name state, so free text changes the name
 				// without touching the ID text or the item.
-				rememberedItemNameChange = new ItemNameChangeAction(itemNameState);
+				rememberedItemNameChange = new NameFieldUpdater((androidx.compose.runtime.MutableState) itemNameState);
 				$composer.y(rememberedItemNameChange);
 			}
 			$composer.F();
@@ -148,7 +148,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			if (itemNameKeysChanged || rememberedItemNameSelect == Composer.Companion.b) {
 				// Selecting a suggestion gets the ID text, item, player and name state, which lets
 				// it update more than the name alone.
-				rememberedItemNameSelect = new ItemNameSelectAction(this.itemIdText, this.item, this.player, this.itemNameText);
+				rememberedItemNameSelect = new PageIncrementHandler((androidx.compose.runtime.MutableState) this.itemIdText, (androidx.compose.runtime.MutableState) this.item, (androidx.compose.runtime.State) this.player, (androidx.compose.runtime.MutableState) this.itemNameText);
 				$composer.y(rememberedItemNameSelect);
 			}
 			$composer.F();
@@ -174,14 +174,14 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			}
 			Object rememberedVanityIdChange = $composer.h();
 			if (vanityIdKeysChanged || rememberedVanityIdChange == Composer.Companion.b) {
-				rememberedVanityIdChange = new VanityIdChangeAction($this$item, this.vanityIdText, this.vanityItem, this.player, this.vanityNameText);
+				rememberedVanityIdChange = new PageCountInputHandler($this$item, (androidx.compose.runtime.MutableState) this.vanityIdText, (androidx.compose.runtime.MutableState) this.vanityItem, (androidx.compose.runtime.State) this.player, (androidx.compose.runtime.MutableState) this.vanityNameText);
 				$composer.y(rememberedVanityIdChange);
 			}
 			$composer.F();
 			Function1 onVanityIdChange = (Function1) rememberedVanityIdChange;
 			EditorDialogs editorDialogsInstance3 = EditorDialogs.INSTANCE;
 
-			h0.n2_2.a(vanityIdValue, onVanityIdChange, null, false, false, null, (Function2) EditorDialogs.vanityIdLabel, null, null, (Function2) a8.o_2.m($composer, -123008264, new VanityIdFieldIcon(this.idPickerTarget, this.idPickerVisible)), false, null, vanityIdKeyboard, null, false, 0, null, null, null, $composer, 806879232, 0, 519612);
+			h0.n2_2.a(vanityIdValue, onVanityIdChange, null, false, false, null, (Function2) EditorDialogs.vanityIdLabel, null, null, (Function2) a8.o_2.m($composer, -123008264, new IndexedFlagComposable((androidx.compose.runtime.MutableState) this.idPickerTarget, (androidx.compose.runtime.MutableState) this.idPickerVisible)), false, null, vanityIdKeyboard, null, false, 0, null, null, null, $composer, 806879232, 0, 519612);
 			String vanityNameLabel = a1.l_2.g0(R.string.item_edit_dia_vanity_name, $composer);
 			String vanityNameValue = this.vanityNameText.getValue();
 			MutableState<String> vanityNameState = this.vanityNameText;
@@ -189,7 +189,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			boolean vanityNameStateChanged = $composer.L(vanityNameState);
 			Object rememberedVanityNameChange = $composer.h();
 			if (vanityNameStateChanged || rememberedVanityNameChange == Composer.Companion.b) {
-				rememberedVanityNameChange = new VanityNameChangeAction(vanityNameState);
+				rememberedVanityNameChange = new SetTextStateAction2((androidx.compose.runtime.MutableState) vanityNameState);
 				$composer.y(rememberedVanityNameChange);
 			}
 			$composer.F();
@@ -202,7 +202,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			}
 			Object rememberedVanityNameSelect = $composer.h();
 			if (vanityNameKeysChanged || rememberedVanityNameSelect == Composer.Companion.b) {
-				rememberedVanityNameSelect = new VanityNameSelectAction(this.vanityIdText, this.vanityItem, this.player, this.vanityNameText);
+				rememberedVanityNameSelect = new IndexIncrementAction((androidx.compose.runtime.MutableState) this.vanityIdText, (androidx.compose.runtime.MutableState) this.vanityItem, (androidx.compose.runtime.State) this.player, (androidx.compose.runtime.MutableState) this.vanityNameText);
 				$composer.y(rememberedVanityNameSelect);
 			}
 			$composer.F();
@@ -229,7 +229,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 
 			Object rememberedDyeIdChange = $composer.h();
 			if (dyeIdKeysChanged || rememberedDyeIdChange == Composer.Companion.b) {
-				rememberedDyeIdChange = new DyeIdChangeAction($this$item, this.dyeIdText, this.dyeItem, this.player, this.dyeNameText);
+				rememberedDyeIdChange = new PageCountInputHandler($this$item, (androidx.compose.runtime.MutableState) this.dyeIdText, (androidx.compose.runtime.MutableState) this.dyeItem, (androidx.compose.runtime.State) this.player, (androidx.compose.runtime.MutableState) this.dyeNameText);
 				$composer.y(rememberedDyeIdChange);
 			}
 
@@ -237,7 +237,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			Function1 onDyeIdChange = (Function1) rememberedDyeIdChange;
 
 			EditorDialogs editorDialogsInstance4 = EditorDialogs.INSTANCE;
-			h0.n2_2.a(dyeIdValue, onDyeIdChange, null, false, false, null, (Function2) EditorDialogs.dyeIdLabel, null, null, (Function2) a8.o_2.m($composer, 1972827287, new DyeIdFieldIcon(this.idPickerTarget, this.idPickerVisible)), false, null, dyeIdKeyboard, null, false, 0, null, null, null, $composer, 806879232, 0, 519612);
+			h0.n2_2.a(dyeIdValue, onDyeIdChange, null, false, false, null, (Function2) EditorDialogs.dyeIdLabel, null, null, (Function2) a8.o_2.m($composer, 1972827287, new DyeIdFieldIcon((androidx.compose.runtime.MutableState) this.idPickerTarget, (androidx.compose.runtime.MutableState) this.idPickerVisible)), false, null, dyeIdKeyboard, null, false, 0, null, null, null, $composer, 806879232, 0, 519612);
 			String dyeNameLabel = a1.l_2.g0(R.string.item_edit_dia_dye_name, $composer);
 			String dyeNameValue = this.dyeNameText.getValue();
 			MutableState<String> dyeNameState = this.dyeNameText;
@@ -245,7 +245,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			boolean dyeNameStateChanged = $composer.L(dyeNameState);
 			Object rememberedDyeNameChange = $composer.h();
 			if (dyeNameStateChanged || rememberedDyeNameChange == Composer.Companion.b) {
-				rememberedDyeNameChange = new DyeNameChangeAction(dyeNameState);
+				rememberedDyeNameChange = new NameFieldUpdater((androidx.compose.runtime.MutableState) dyeNameState);
 				$composer.y(rememberedDyeNameChange);
 			}
 			$composer.F();
@@ -259,7 +259,7 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 
 			Object rememberedDyeNameSelect = $composer.h();
 			if (dyeNameKeysChanged || rememberedDyeNameSelect == Composer.Companion.b) {
-				rememberedDyeNameSelect = new DyeNameSelectAction(this.dyeIdText, this.dyeItem, this.player, this.dyeNameText);
+				rememberedDyeNameSelect = new PageIncrementHandler((androidx.compose.runtime.MutableState) this.dyeIdText, (androidx.compose.runtime.MutableState) this.dyeItem, (androidx.compose.runtime.State) this.player, (androidx.compose.runtime.MutableState) this.dyeNameText);
 				$composer.y(rememberedDyeNameSelect);
 			}
 

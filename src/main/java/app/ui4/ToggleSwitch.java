@@ -31,7 +31,7 @@ public final class ToggleSwitch extends Lambda implements Function2 {
             boolean changed = composer.changed(mutableState2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new EnableFlagAction(mutableState2);
+                rememberedValue = new EnableFlag(mutableState2);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

@@ -221,7 +221,7 @@ public final class VanityDyeComposables {
       final k0.i2_2 playerDraft = playerState;
       // Both slot sources are read from playerState during composition. The armor list feeds every
       // slice below.
-      final t0.s_2 vanityDyeSlots = a8.o_2.M(readPlayer(playerDraft).armor);
+      final t0.s_2 vanityDyeSlots = a8.o_2.M(readPlayer(playerDraft).armorSlots);
       final t0.s_2 edyeSlots = a8.o_2.M(((Player) playerState.getValue()).dyeSlots);
       int index = 0;
       // Splits the armor list into five consecutive slices, [0,1), [1,2), [2,3), [3,10) and
@@ -535,13 +535,13 @@ public final class VanityDyeComposables {
               if (confirmInvalid || cachedConfirm == k0.g_2.a_2.b) {
                 // The confirm action captures the slices, the edited items, the selected slot and
                 // SaveSlots. It is rebuilt whenever any of the 14 keys reports true.
-                cachedConfirm = new ConfirmEditAction(vanityArmor, accessoryDyes, edyeSlots, vanityAccessories, vanitySocialAccessories, armorDyes, vanityDyeSlots, lists, editedItem, editedVanity, editedDye, slotIndex, slotGroup, showEditDialog);
+                cachedConfirm = new SlotSyncAction(vanityArmor, accessoryDyes, edyeSlots, vanityAccessories, vanitySocialAccessories, armorDyes, vanityDyeSlots, l7.Adapters.a_2(lists), editedItem, editedVanity, editedDye, slotIndex, slotGroup, showEditDialog);
                 composer.y(cachedConfirm);
               }
               composer.F();
               Function0 onConfirm = (Function0) cachedConfirm;
-              VanityDyeSingletons singletons = VanityDyeSingletons.INSTANCE;
-              h0.b0_2.c(onConfirm, null, false, null, null, null, null, null, null, (Function3) VanityDyeSingletons.confirmText, composer,
+              EditorDialogs singletons = EditorDialogs.INSTANCE;
+              h0.b0_2.c(onConfirm, null, false, null, null, null, null, null, null, (Function3) EditorDialogs.okButton, composer,
                   805306368, 510);
             }
             return Unit.INSTANCE;
@@ -565,13 +565,13 @@ public final class VanityDyeComposables {
               boolean dismissInvalid = composer.L(showEditDialog);
               Object cachedDismiss = composer.h();
               if (dismissInvalid || cachedDismiss == k0.g_2.a_2.b) {
-                cachedDismiss = new DismissEditAction(showEditDialog);
+                cachedDismiss = new ResetFlagAction(showEditDialog);
                 composer.y(cachedDismiss);
               }
               composer.F();
               Function0 onDismiss = (Function0) cachedDismiss;
-              VanityDyeSingletons singletons = VanityDyeSingletons.INSTANCE;
-              h0.b0_2.c(onDismiss, null, false, null, null, null, null, null, null, (Function3) VanityDyeSingletons.dismissText, composer,
+              EditorDialogs singletons = EditorDialogs.INSTANCE;
+              h0.b0_2.c(onDismiss, null, false, null, null, null, null, null, null, (Function3) EditorDialogs.cancelButton, composer,
                   805306368, 510);
             }
             return Unit.INSTANCE;
@@ -583,8 +583,8 @@ public final class VanityDyeComposables {
         }
         r0.a_2 dismissButton = a8.o_2.m($composer2, 1423310462, new DismissButton());
         playerForList = playerDraft;
-        VanityDyeSingletons singletons = VanityDyeSingletons.INSTANCE;
-        r0.b_2 dialogTitle = VanityDyeSingletons.dialogTitle;
+        EditorDialogs singletons = EditorDialogs.INSTANCE;
+        r0.b_2 dialogTitle = EditorDialogs.editDialogTitle;
         final k0.i2_2 dialogPlayer = playerForList;
         final class EditDialogText extends Lambda implements Function2 {
           @Override
@@ -595,7 +595,7 @@ public final class VanityDyeComposables {
             } else {
               ((u.d_2) null)
                   .a(null, null, null, false, null, null, null, false,
-                  new EditDialogContent(itemIdText, editedItem, itemName, dialogPlayer, vanityIdText, editedVanity, vanityName, dyeIdText, editedDye, dyeName, prefixText, prefixMenuExpanded, prefixOptions, pickTarget, showItemPicker), composer, 0,
+                  new SettingsScreen((androidx.compose.runtime.MutableState) itemIdText, (androidx.compose.runtime.MutableState) editedItem, (androidx.compose.runtime.MutableState) itemName, (androidx.compose.runtime.State) dialogPlayer, (androidx.compose.runtime.MutableState) vanityIdText, (androidx.compose.runtime.MutableState) editedVanity, (androidx.compose.runtime.MutableState) vanityName, (androidx.compose.runtime.MutableState) dyeIdText, (androidx.compose.runtime.MutableState) editedDye, (androidx.compose.runtime.MutableState) dyeName, (androidx.compose.runtime.MutableState) prefixText, (androidx.compose.runtime.MutableState) prefixMenuExpanded, prefixOptions, (androidx.compose.runtime.MutableState) pickTarget, (androidx.compose.runtime.MutableState) showItemPicker), composer, 0,
                   255);
             }
             return Unit.INSTANCE;
@@ -633,24 +633,24 @@ public final class VanityDyeComposables {
           public final Object invoke(Object p1) {
             u.e0_2 listScope = (u.e0_2) p1;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-            VanityDyeSingletons singletons = VanityDyeSingletons.INSTANCE;
+            EditorDialogs singletons = EditorDialogs.INSTANCE;
             // The sections run in the same order as the armor slices, each header followed by one
             // row per slot, then the footer.
-            listScope.c(null, null, (Function3) VanityDyeSingletons.vanityArmorHeader);
-            listScope.a(vanityArmor.size(), null, new VanityArmorContentType(vanityArmor),
-                (Function4) a8.o_2.n(-1091073711, true, new VanityArmorItemContent(vanityArmor, vanityArmor, accessoryDyes, edyeSlots, lists, listPlayer, apply, resolveItem)));
-            listScope.c(null, null, (Function3) VanityDyeSingletons.vanityAccessoriesHeader);
-            listScope.a(vanityAccessories.size(), null, new VanityAccessoryContentType(vanityAccessories),
+            listScope.c(null, null, (Function3) EditorDialogs.helmetHeader);
+            listScope.a(vanityArmor.size(), null, new IndexedItemGetter(vanityArmor),
+                (Function4) a8.o_2.n(-1091073711, true, new EntryListContent(vanityArmor, (androidx.compose.runtime.snapshots.SnapshotStateList) vanityArmor, (androidx.compose.runtime.snapshots.SnapshotStateList) accessoryDyes, (androidx.compose.runtime.snapshots.SnapshotStateList) edyeSlots, (functions.Function0) lists, (androidx.compose.runtime.State) listPlayer, (functions.Function2) apply, (functions.Function3) resolveItem)));
+            listScope.c(null, null, (Function3) EditorDialogs.breastplateHeader);
+            listScope.a(vanityAccessories.size(), null, new IndexedItemGetterB(vanityAccessories),
                 (Function4) a8.o_2.n(-1091073711, true,
-                new VanityAccessoryItemContent(vanityAccessories, vanityAccessories, accessoryDyes, edyeSlots, lists, listPlayer, apply, resolveItem)));
-            listScope.c(null, null, (Function3) VanityDyeSingletons.vanitySocialAccessoriesHeader);
-            listScope.a(vanitySocialAccessories.size(), null, new SocialAccessoryContentType(vanitySocialAccessories),
-                (Function4) a8.o_2.n(-1091073711, true, new SocialAccessoryItemContent(vanitySocialAccessories, vanitySocialAccessories, accessoryDyes, edyeSlots, lists, listPlayer, apply, resolveItem)));
-            listScope.c(null, null, (Function3) VanityDyeSingletons.armorDyesHeader);
-            listScope.a(armorDyes.size(), null, new ArmorDyeContentType(armorDyes),
+                new ItemGridBlock(vanityAccessories, (androidx.compose.runtime.snapshots.SnapshotStateList) vanityAccessories, (androidx.compose.runtime.snapshots.SnapshotStateList) accessoryDyes, (androidx.compose.runtime.snapshots.SnapshotStateList) edyeSlots, l7.Adapters.a_2((kotlin.jvm.functions.Function0) lists), (androidx.compose.runtime.State) listPlayer, l7.Adapters.p_2((kotlin.jvm.functions.Function2) apply), l7.Adapters.q_2((kotlin.jvm.functions.Function3) resolveItem))));
+            listScope.c(null, null, (Function3) EditorDialogs.greavesHeader);
+            listScope.a(vanitySocialAccessories.size(), null, new ListIndexProbe(vanitySocialAccessories),
+                (Function4) a8.o_2.n(-1091073711, true, new EntryListContent2(vanitySocialAccessories, (androidx.compose.runtime.snapshots.SnapshotStateList) vanitySocialAccessories, (androidx.compose.runtime.snapshots.SnapshotStateList) accessoryDyes, (androidx.compose.runtime.snapshots.SnapshotStateList) edyeSlots, (kotlin.jvm.functions.Function0) lists, (androidx.compose.runtime.State) listPlayer, (kotlin.jvm.functions.Function2) apply, (kotlin.jvm.functions.Function3) resolveItem)));
+            listScope.c(null, null, (Function3) EditorDialogs.accessoriesHeader);
+            listScope.a(armorDyes.size(), null, new ListItemAccessAction(armorDyes),
                 (Function4) a8.o_2.n(-1091073711, true,
-                new ArmorDyeItemContent(armorDyes, armorDyes, accessoryDyes, edyeSlots, lists, listPlayer, apply, resolveItem)));
-            listScope.b(null, null, (Function3) VanityDyeSingletons.listFooter);
+                new ListItemsContent(armorDyes, (androidx.compose.runtime.snapshots.SnapshotStateList) armorDyes, (androidx.compose.runtime.snapshots.SnapshotStateList) accessoryDyes, (androidx.compose.runtime.snapshots.SnapshotStateList) edyeSlots, (kotlin.jvm.functions.Function0) lists, (androidx.compose.runtime.State) listPlayer, (kotlin.jvm.functions.Function2) apply, (kotlin.jvm.functions.Function3) resolveItem)));
+            listScope.b(null, null, (Function3) EditorDialogs.itemIcon);
             return Unit.INSTANCE;
           }
 
@@ -865,5 +865,51 @@ public final class VanityDyeComposables {
     // Throws ClassCastException if the state holds a non-Number, and NullPointerException if it
     // holds null.
     return ((Number) mutableState.getValue()).intValue();
+  }
+
+    // The names the armor screen's list rows, dialog fields and actions read its states by.
+    public static final Item getHelmetSlotValue(k0.i2_2 state) {
+        return (Item) state.getValue();
+    }
+
+    public static final Item getPantsSlotValue(k0.i2_2 state) {
+        return (Item) state.getValue();
+    }
+
+    public static final Item getShirtSlotValue(k0.i2_2 state) {
+        return (Item) state.getValue();
+    }
+
+    public static final int getIntState(k0.i2_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final Player readItem(k0.i2_2 state) {
+        return (Player) state.getValue();
+    }
+
+    public static final void setDialogOpen(k0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFlagState(k0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPanelOpen(k0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setIntState(k0.u0_2 state, int value) {
+        state.setValue(value);
+    }
+
+  // The vanity-and-dye rows as the item rows call them with a composer under another name.
+  public static final void drawVanityAndDyeRow(final Item vanity, final Item dye, final Publisher magicNumber, state.Composer $composer, final int $changed) {
+    drawVanityAndDyeRow(vanity, dye, magicNumber, (k0.g_2) $composer, $changed);
+  }
+
+  public static final void drawVanityAndDyeFlow(final Item vanity, final Item dye, final Publisher magicNumber, state.Composer $composer, final int $changed) {
+    drawVanityAndDyeFlow(vanity, dye, magicNumber, (k0.g_2) $composer, $changed);
   }
 }

@@ -24,7 +24,7 @@ public final class VanityDyeSlotContent extends k_2 implements p_2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer.B()) {
             // get(1) needs at least two entries in the state list. A fresh Item is passed on every
             // pass.
-            VanityDyeComposables.drawVanityAndDyeFlow(new Item(0, 0, 3, null), this.settings.get(1), ItemEditorScreen.getPlayerData(this.settings2).version, composer, 72);
+            VanityDyeComposables.drawVanityAndDyeFlow(new Item(0, 0, 3, null), this.settings.get(1), ItemEditorScreen.getPlayerData(this.settings2).metadata.magicNumber, composer, 72);
         } else {
             composer.f();
         }

@@ -4,7 +4,7 @@ import achievements.BankItem;
 import achievements.Player;
 import app.saves.ItemNames;
 import app.saves.ViewModelOwners;
-import app.ui.ItemListDialogs4;
+import app.ui.ItemListDialogs;
 import app.viewmodel.SaveEditorViewModel;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -54,7 +54,7 @@ public final class VaultScreenKt {
             // The ViewModelLazy is rebuilt only when a check reports a change or the slot holds
             // the empty marker. Otherwise every recomposition reuses the same lazy holder.
             if (paramsChanged || lazy == k0.g_2.a_2.b) {
-                lazy = new androidx.lifecycle.ViewModelLazy<>(m7.y_2.a(SaveEditorViewModel.class), new l7.a_2() {
+                lazy = new androidx.lifecycle.y_2<>(m7.y_2.a(SaveEditorViewModel.class), new l7.a_2() {
                     @Override
                     public final Object o() {
                         // The store comes from owner.a, so the view model's lifetime follows that
@@ -76,7 +76,7 @@ public final class VaultScreenKt {
                 composer.y(lazy);
             }
             composer.F();
-            androidx.lifecycle.ViewModelLazy<SaveEditorViewModel> viewModelLazy = (androidx.lifecycle.ViewModelLazy<SaveEditorViewModel>) lazy;
+            androidx.lifecycle.y_2<SaveEditorViewModel> viewModelLazy = (androidx.lifecycle.y_2<SaveEditorViewModel>) lazy;
             final a7.d_2<SaveEditorViewModel> viewModel$delegate = viewModelLazy;
             composer.F();
             k0.y0_2 playerStateHolder = viewModelLazy.getValue().playerState;
@@ -203,7 +203,7 @@ public final class VaultScreenKt {
                         selectedItem.setValue(BankItem.copyOf(item));
                         // The name is looked up with the item id and the loaded player's metadata
                         // version.
-                        itemNameText.setValue(a1.i_2.d(names.itemName(item.itemId, VaultScreenKt.unwrapItem(playerState).metadata.version)));
+                        itemNameText.setValue(a1.i_2.d(names.itemName(item.itemId, VaultScreenKt.unwrapItem(playerState).metadata.magicNumber)));
                         VaultScreenKt.setEditDialogVisible(showEditDialog, true);
                         return a7.n_2.a;
                     }
@@ -268,11 +268,11 @@ public final class VaultScreenKt {
                             }
                             Object rememberedSave = buttonComposer.h();
                             if (saveChanged || rememberedSave == k0.g_2.a_2.b) {
-                                rememberedSave = new SaveVaultItemAction(items, saveItems, selectedItem, selectedIndex, showEditDialog);
+                                rememberedSave = new ConfirmEntryAction((androidx.compose.runtime.snapshots.SnapshotStateList) items, (kotlin.jvm.functions.Function0) saveItems, (androidx.compose.runtime.MutableState) selectedItem, (androidx.compose.runtime.MutableState) selectedIndex, (androidx.compose.runtime.MutableState) showEditDialog);
                                 buttonComposer.y(rememberedSave);
                             }
                             buttonComposer.F();
-                            l7.a_2 onSave = (l7.a_2) rememberedSave;
+                            l7.a_2 onSave = l7.Adapters.a_2((kotlin.jvm.functions.Function0) rememberedSave);
                             DialogComposables2 singletons = DialogComposables2.INSTANCE;
                             h0.b0_2.c(onSave, null, false, null, null, null, null, null, null, (l7.q_2) DialogComposables2.okButton, buttonComposer,
                                     805306368, 510);
@@ -291,7 +291,7 @@ public final class VaultScreenKt {
                             boolean cancelChanged = buttonComposer.L(showEditDialog);
                             Object rememberedCancel = buttonComposer.h();
                             if (cancelChanged || rememberedCancel == k0.g_2.a_2.b) {
-                                rememberedCancel = new CancelEditAction(showEditDialog);
+                                rememberedCancel = new ClearFlagAction2(showEditDialog);
                                 buttonComposer.y(rememberedCancel);
                             }
                             buttonComposer.F();
@@ -314,8 +314,8 @@ public final class VaultScreenKt {
                                     textComposer.f();
                                 } else {
                                     u.d_2.a(null, null, null, false, null, null, null, false,
-                                            new EditItemDialogContent(itemIdText, selectedItem, itemNameText, playerState, stackText, prefixText,
-                                                    showItemList, prefixNames, showItemPicker), textComposer, 0, 255);
+                                            new ItemListBuilder((androidx.compose.runtime.MutableState) itemIdText, (androidx.compose.runtime.MutableState) selectedItem, (androidx.compose.runtime.MutableState) itemNameText, (androidx.compose.runtime.State) playerState, (androidx.compose.runtime.MutableState) stackText, (androidx.compose.runtime.MutableState) prefixText,
+                                                    (androidx.compose.runtime.MutableState) showItemList, prefixNames, (androidx.compose.runtime.MutableState) showItemPicker), textComposer, 0, 255);
                                 }
                                 return a7.n_2.a;
                             }
@@ -336,8 +336,8 @@ public final class VaultScreenKt {
                     public final Object U(Object obj) {
                         u.e0_2 listScope = (u.e0_2) obj;
                         m7.j_2.e(listScope, "$this$LazyColumn");
-                        listScope.a(items.size(), null, new ListItemGetter2(items),
-                                (l7.r_2) a8.o_2.n(-1091073711, true, new VaultItemContent(items, items, saveItems, playerState, onSelectIndex, onEditItem)));
+                        listScope.a(items.size(), null, new ListItemLookup2(items),
+                                (l7.r_2) a8.o_2.n(-1091073711, true, new ItemListContentB(items, items, saveItems, playerState, onSelectIndex, onEditItem)));
                         DialogComposables2 singletons = DialogComposables2.INSTANCE;
                         listScope.b(null, null, (l7.q_2) DialogComposables2.itemIcon);
                         return a7.n_2.a;
@@ -382,7 +382,7 @@ public final class VaultScreenKt {
                         // prefix are left as they were.
                         VaultScreenKt.getSelected(selectedItem).itemId = intValue;
                         itemIdText.setValue(String.valueOf(intValue));
-                        itemNameText.setValue(ItemNames.INSTANCE.itemName(intValue, VaultScreenKt.unwrapItem(playerState).metadata.version));
+                        itemNameText.setValue(ItemNames.INSTANCE.itemName(intValue, VaultScreenKt.unwrapItem(playerState).metadata.magicNumber));
                         // Only the picker closes. The edit dialog stays open so the pick can still
                         // be saved or cancelled.
                         VaultScreenKt.setPickerVisible(showItemPicker, false);
@@ -392,7 +392,7 @@ public final class VaultScreenKt {
                 composer.y(rememberedPick);
             }
             composer.F();
-            ItemListDialogs4.ItemPopup(null, pickerVisible, onClosePicker, (l7.l_2) rememberedPick, composer, 0, 1);
+            ItemListDialogs.ItemPopup(null, pickerVisible, onClosePicker, (l7.l_2) rememberedPick, composer, 0, 1);
         }
         // Registers a restart that calls this method again with the same modifier and defaults.
         // changed gets bit 0, so the skip check never passes on restart.
@@ -435,5 +435,20 @@ public final class VaultScreenKt {
 
     public static final void setEditDialogVisible(k0.u0_2 state, boolean z) {
         state.setValue(z);
+    }
+
+    // The names the safe's dialog actions (ConfirmEntryAction, ClearFlagAction2, CloseFlagSetter)
+    // set the dialog and picker flags by.
+    public static final void setOpen(k0.u0_2 state, boolean z) {
+        state.setValue(z);
+    }
+
+    public static final void setVisible(k0.u0_2 state, boolean z) {
+        state.setValue(z);
+    }
+
+    // The name the safe's edit actions clear the editing flag by.
+    public static final void setEditing(k0.u0_2 state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -35,7 +35,7 @@ private const val TAG = "SaveEditorViewModel"
 
 class SaveEditorViewModel : ViewModel() {
     var database = AppDatabase.getInstance(MyApplication.get())
-    val playerState = mutableStateOf(Player())
+    @JvmField val playerState = mutableStateOf(Player())
     @JvmField val worldState = mutableStateOf(World())
     /** worldState under the name the event screens read. */
     @JvmField val world = worldState

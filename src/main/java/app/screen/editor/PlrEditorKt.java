@@ -114,7 +114,7 @@ public final class PlrEditorKt {
             }
             composerW.F();
             final u0_2 currentScreen = (u0_2) cachedCategory;
-            y0_2 logTextFlow = ((ImportStatusViewModel) viewModelLazy.getValue()).progress;
+            y0_2 logTextFlow = ((ImportStatusViewModel) viewModelLazy.getValue()).windowFraction;
             final u0_2 progressState = logTextFlow;
             Float progress = ((Number) logTextFlow.getValue()).floatValue();
             composerW.g(511388516);
