@@ -1,6 +1,6 @@
 package app.achievement;
 
-import app.saves.SaveEntry;
+import app.model.Backup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class NoOpItemDetailHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((SaveEntry) it, "it");
+        Intrinsics.checkNotNullParameter((Backup) it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Reflection;
 
 import achievements.FileType;
 import app.model.Backup;
-import app.model.BackupInfo;
 import app.model.ViewModelOwners;
-import app.saves.SaveEntry;
+import app.saves.ErrorState;
+import app.saves.ParseSaveResult;
 import app.viewmodel.SaveViewModel;
 
 import k0.j2_2;
@@ -54,8 +54,8 @@ public final class SaveItemKt {
      * Draws a save entry as a row that can be swiped from end to start. A swipe passes the entry
      * to onDismiss, and a tap on the row passes it to onSelected.
      */
-    public static final void SaveItem(Modifier modifier, SaveEntry achievement, Function1<? super SaveEntry, Unit> onSelected,
-            Function1<? super SaveEntry, Unit> onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SaveItem(Modifier modifier, Backup achievement, Function1<? super Backup, Unit> onSelected,
+            Function1<? super Backup, Unit> onDismiss, Composer composer, int changed, int defaults) {
         // The dirty mask holds three bits per parameter, starting with the modifier at bits 0 to
         // 2, then the entry at bits 3 to 5, onSelected at bits 6 to 8 and onDismiss at bits 9 to
         // 11.
@@ -103,7 +103,7 @@ public final class SaveItemKt {
         } else {
             onDismiss2 = onDismiss;
         }
-        SaveEntry achievement2;
+        Backup achievement2;
         // The whole body is skipped only if the entry is defaulted and every other parameter
         // reports unchanged. 0x16db masks the low two bits of each group, and 1170 is
         // 0b10_010_010_010, meaning "same" in every group.
@@ -128,8 +128,8 @@ public final class SaveItemKt {
                 }
                 if (achievementDefault != 0) {
                     // The default entry has empty strings in its first four fields. The 32 is
-                    // forwarded to the SaveEntry constructor as given.
-                    achievement2 = new SaveEntry("", "", "", "", 32);
+                    // forwarded to the Backup constructor as given.
+                    achievement2 = new Backup("", "", "", "", 32);
                     dirty &= ~0x70;
                 } else {
                     achievement2 = achievement;
@@ -154,7 +154,7 @@ public final class SaveItemKt {
             // These are copied into effectively final locals so the local classes below can
             // capture them.
             Function1 dismissCallback = onDismiss2;
-            SaveEntry swipedEntry = achievement2;
+            Backup swipedEntry = achievement2;
             // Runs when the swipe is dismissed. It hands the captured entry, not a fresh parameter
             // read, to the dismiss callback.
             final class DismissAction extends Lambda implements Function0 {
@@ -211,7 +211,7 @@ public final class SaveItemKt {
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = modifier2;
-            SaveEntry restartAchievement = achievement2;
+            Backup restartAchievement = achievement2;
             Function1 restartOnSelected = onSelected2;
             Function1 restartOnDismiss = onDismiss2;
             final class Restart extends Lambda implements Function2 {
@@ -236,7 +236,7 @@ public final class SaveItemKt {
      * Shows an alert with the backup's details while visible is true. Both the confirm and dismiss
      * paths end up calling onHide, and onHide must not be null.
      */
-    public static final void ShowBackupDialog(Modifier modifier, boolean visible, Function0<Unit> onHide, Backup achievement, Composer composer, int changed, int defaults) {
+    public static final void ShowBackupDialog(Modifier modifier, boolean visible, Function0<Unit> onHide, ErrorState achievement, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onHide, "onHide");
         Composer current = composer.startRestartGroup(-2087075697);
@@ -267,7 +267,7 @@ public final class SaveItemKt {
         if (achievementDefault != 0) {
             dirty |= 0x400;
         }
-        Backup achievement2;
+        ErrorState achievement2;
         // Skipping needs the Backup to be defaulted and the modifier, visible and onHide groups to
         // read "same", which is 1170 under mask 0x16db.
         if (achievementDefault == 8 && (dirty & 0x16db) == 1170 && current.getSkipping()) {
@@ -287,7 +287,7 @@ public final class SaveItemKt {
                 }
                 if (achievementDefault != 0) {
                     // An all-null Backup with mask 1023 lets every field take its own default.
-                    achievement2 = new Backup(null, null, null, null, null, null, 1023);
+                    achievement2 = new ErrorState();
                     dirty &= ~0x1c00;
                 } else {
                     achievement2 = achievement;
@@ -323,7 +323,7 @@ public final class SaveItemKt {
                     }
                 }
                 ComposableLambda confirmButton = a8.o_2.m(current, -1208206628, new HideButton());
-                Backup dialogBackup = achievement2;
+                ErrorState dialogBackup = achievement2;
                 final class ActionButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composer2, Object changed2) {
@@ -332,7 +332,7 @@ public final class SaveItemKt {
                             nested.skipToGroupEnd();
                         } else {
                             // Pairs the captured context with the backup that the dialog shows.
-                            BackupDialogAction action = new BackupDialogAction(context, dialogBackup);
+                            CopyExceptionAction action = new CopyExceptionAction(context, dialogBackup);
                             ComposableSingletons$SaveItemKt singletons = ComposableSingletons$SaveItemKt.INSTANCE;
                             h0.b0_2.c(action, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons$SaveItemKt.actionButtonText, nested,
                                     805306368, 510);
@@ -353,7 +353,7 @@ public final class SaveItemKt {
                         if ((((Number) changed2).intValue() & 0xb) == 2 && nested.getSkipping()) {
                             nested.skipToGroupEnd();
                         } else {
-                            u.d_2.a(null, null, null, false, null, null, null, false, new BackupDialogList(dialogBackup), nested, 0, 255);
+                            u.d_2.a(null, null, null, false, null, null, null, false, new ErrorListContent(dialogBackup), nested, 0, 255);
                         }
                         return Unit.INSTANCE;
                     }
@@ -373,7 +373,7 @@ public final class SaveItemKt {
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = modifier2;
-            Backup restartAchievement = achievement2;
+            ErrorState restartAchievement = achievement2;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer2, Object changed2) {
@@ -395,7 +395,7 @@ public final class SaveItemKt {
      * A deletable backup row. A swipe deletes it through its uri, and a tap opens the details
      * dialog.
      */
-    public static final void DeleteItem(Modifier modifier, Backup achievement, Function1<? super Uri, Unit> onDelete, Composer composer, int changed, int defaults) {
+    public static final void DeleteItem(Modifier modifier, ErrorState achievement, Function1<? super Uri, Unit> onDelete, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Composer current = composer.startRestartGroup(86548687);
@@ -419,7 +419,7 @@ public final class SaveItemKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= current.changed(onDelete) ? 256 : 128;
         }
-        Backup achievement2;
+        ErrorState achievement2;
         // With only three parameter groups the skip mask shrinks to 0x2db, and 146 is
         // 0b010_010_010.
         if (achievementDefault == 2 && (dirty & 0x2db) == 146 && current.getSkipping()) {
@@ -438,7 +438,7 @@ public final class SaveItemKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (achievementDefault != 0) {
-                    achievement2 = new Backup(null, null, null, null, null, null, 1023);
+                    achievement2 = new ErrorState();
                     dirty &= ~0x70;
                 } else {
                     achievement2 = achievement;
@@ -461,7 +461,7 @@ public final class SaveItemKt {
             j2_2 colorSchemeLocal = h0.k0_2.a_6;
             long primary = ((ColorScheme) current.consume(colorSchemeLocal)).a();
             long onPrimary = ((ColorScheme) current.consume(colorSchemeLocal)).b();
-            Backup deleteBackup = achievement2;
+            ErrorState deleteBackup = achievement2;
             final class DeleteAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -507,7 +507,7 @@ public final class SaveItemKt {
                         Modifier itemModifier = q.m_2.d(backgroundModifier, (Function0) onClick);
                         ComposableSingletons$SaveItemKt singletons2 = ComposableSingletons$SaveItemKt.INSTANCE;
                         c0.o1_2.a(itemModifier, (Function2) ComposableSingletons$SaveItemKt.deleteItemIcon,
-                                (Function2) a8.o_2.m(nested, 905736401, new DeleteItemSecondaryText(deleteBackup)), false, null, null,
+                                (Function2) a8.o_2.m(nested, 905736401, new EntryNameContent(deleteBackup)), false, null, null,
                                 (Function2) ComposableSingletons$SaveItemKt.deleteItemText, nested, 1573296, 56);
                     }
                     return Unit.INSTANCE;
@@ -551,7 +551,7 @@ public final class SaveItemKt {
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = modifier2;
-            Backup restartAchievement = achievement2;
+            ErrorState restartAchievement = achievement2;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer2, Object changed2) {
@@ -573,7 +573,7 @@ public final class SaveItemKt {
      * An openable backup row. A swipe deletes it by uri, a tap opens it, and a long press or
      * second gesture calls showMenu.
      */
-    public static final void OpenItemMenu(Modifier modifier, Backup achievement, Function1<? super Uri, Unit> onDelete, Function1<? super Uri, Unit> onOpen,
+    public static final void OpenItemMenu(Modifier modifier, ErrorState achievement, Function1<? super Uri, Unit> onDelete, Function1<? super Uri, Unit> onOpen,
             Function0<Unit> showMenu, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -610,7 +610,7 @@ public final class SaveItemKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= current.changed(showMenu) ? 16384 : 8192;
         }
-        Backup achievement2;
+        ErrorState achievement2;
         // With five groups the mask is 0xb6db and the "all same" value is 9362, or
         // 0b010_010_010_010_010.
         if (achievementDefault == 2 && (0xb6db & dirty) == 9362 && current.getSkipping()) {
@@ -629,7 +629,7 @@ public final class SaveItemKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (achievementDefault != 0) {
-                    achievement2 = new Backup(null, null, null, null, null, null, 1023);
+                    achievement2 = new ErrorState();
                     dirty &= ~0x70;
                 } else {
                     achievement2 = achievement;
@@ -641,7 +641,7 @@ public final class SaveItemKt {
             j2_2 colorSchemeLocal = h0.k0_2.a_6;
             long primary = ((ColorScheme) current.consume(colorSchemeLocal)).a();
             long onPrimary = ((ColorScheme) current.consume(colorSchemeLocal)).b();
-            Backup openBackup = achievement2;
+            ErrorState openBackup = achievement2;
             final class DeleteAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -674,7 +674,7 @@ public final class SaveItemKt {
                         c0.o1_2.a(q.m_2.e(d.b_2.w(Modifier.Companion, ((ColorScheme) nested.consume(h0.k0_2.a_6)).a(), a1.j0_2.a), showMenu,
                                 new OpenItemClick(onOpen, openBackup)), (Function2) a8.o_2.m(nested, -1663666592, new OpenItemIcon(iconModifier, openBackup)),
                                 (Function2) a8.o_2.m(nested, -2097630273, new OpenItemSecondaryText(openBackup)), false, null, null,
-                                (Function2) a8.o_2.m(nested, 461482299, new OpenItemText(openBackup)), nested, 1573296, 56);
+                                (Function2) a8.o_2.m(nested, 461482299, new ItemTextContent(openBackup)), nested, 1573296, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -690,7 +690,7 @@ public final class SaveItemKt {
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = modifier2;
-            Backup restartAchievement = achievement2;
+            ErrorState restartAchievement = achievement2;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer2, Object changed2) {
@@ -712,10 +712,10 @@ public final class SaveItemKt {
      * A container row that picks a row variant from the backup's file type and anchors the action
      * dropdown beside it. Every callback has a do-nothing default.
      */
-    public static final void SaveItemContent(Modifier modifier, Backup achievement, Function1<? super Uri, Unit> onOpen, Function1<? super Uri, Unit> onDelete,
-            Function1<? super Backup, Unit> onEdit, Function1<? super Backup, Unit> onShare,
-            Function1<? super Backup, Unit> onDownload, Function1<? super Backup, Unit> onBackup,
-            Function1<? super Backup, Unit> onRestore, Composer composer, int changed, int defaults) {
+    public static final void SaveItemContent(Modifier modifier, ErrorState achievement, Function1<? super Uri, Unit> onOpen, Function1<? super Uri, Unit> onDelete,
+            Function1<? super ErrorState, Unit> onEdit, Function1<? super ErrorState, Unit> onShare,
+            Function1<? super ErrorState, Unit> onDownload, Function1<? super ErrorState, Unit> onBackup,
+            Function1<? super ErrorState, Unit> onRestore, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(1119511821);
         int modifierDefault = defaults & 1;
@@ -785,7 +785,7 @@ public final class SaveItemKt {
             dirty |= restoreBits;
         }
         Modifier modifier2;
-        Backup achievement2;
+        ErrorState achievement2;
         Function1 onOpen2;
         Function1 onDelete2;
         Function1 onDownload2;
@@ -823,7 +823,7 @@ public final class SaveItemKt {
                     modifier2 = modifier;
                 }
                 if (achievementDefault != 0) {
-                    achievement2 = new Backup(null, null, null, null, null, null, 1023);
+                    achievement2 = new ErrorState();
                     dirty &= ~0x70;
                 } else {
                     achievement2 = achievement;
@@ -857,7 +857,7 @@ public final class SaveItemKt {
             current.endDefaults();
             // info is read from the resolved Backup, so a defaulted Backup must still provide a
             // non-null info and type.
-            BackupInfo info = achievement2.info;
+            ParseSaveResult info = achievement2.parseResult;
             current.startReplaceableGroup(-492369756);
             Object remembered = current.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1065,7 +1065,7 @@ public final class SaveItemKt {
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = modifier2;
-            Backup restartAchievement = achievement2;
+            ErrorState restartAchievement = achievement2;
             Function1 restartOnOpen = onOpen2;
             Function1 restartOnDelete = onDelete2;
             Function1 restartOnEdit = onEdit2;
@@ -1095,7 +1095,7 @@ public final class SaveItemKt {
      * Same shape as OpenItemMenu: a swipe deletes by uri, a tap calls onOpen, and showMenu opens
      * the dropdown. It differs only in the icon and texts.
      */
-    public static final void SaveItemMenu(Modifier modifier, Backup achievement, Function1<? super Uri, Unit> onDelete, Function1<? super Uri, Unit> onOpen,
+    public static final void SaveItemMenu(Modifier modifier, ErrorState achievement, Function1<? super Uri, Unit> onDelete, Function1<? super Uri, Unit> onOpen,
             Function0<Unit> showMenu, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -1132,7 +1132,7 @@ public final class SaveItemKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= current.changed(showMenu) ? 16384 : 8192;
         }
-        Backup achievement2;
+        ErrorState achievement2;
         if (achievementDefault == 2 && (0xb6db & dirty) == 9362 && current.getSkipping()) {
             current.skipToGroupEnd();
             achievement2 = achievement;
@@ -1149,7 +1149,7 @@ public final class SaveItemKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (achievementDefault != 0) {
-                    achievement2 = new Backup(null, null, null, null, null, null, 1023);
+                    achievement2 = new ErrorState();
                     dirty &= ~0x70;
                 } else {
                     achievement2 = achievement;
@@ -1161,7 +1161,7 @@ public final class SaveItemKt {
             j2_2 colorSchemeLocal = h0.k0_2.a_6;
             long primary = ((ColorScheme) current.consume(colorSchemeLocal)).a();
             long onPrimary = ((ColorScheme) current.consume(colorSchemeLocal)).b();
-            Backup menuBackup = achievement2;
+            ErrorState menuBackup = achievement2;
             final class DeleteAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -1192,7 +1192,7 @@ public final class SaveItemKt {
                         c0.o1_2.a(q.m_2.e(d.b_2.w(Modifier.Companion, ((ColorScheme) nested.consume(h0.k0_2.a_6)).a(), a1.j0_2.a), showMenu,
                                 new SaveItemMenuClick(onOpen, menuBackup)), (Function2) a8.o_2.m(nested, -1552585331, new SaveItemMenuIcon(menuBackup)),
                                 (Function2) a8.o_2.m(nested, -42563506, new SaveItemMenuSecondaryText(menuBackup)), false, null, null,
-                                (Function2) a8.o_2.m(nested, 1702556498, new SaveItemMenuText(menuBackup)), nested, 1573296, 56);
+                                (Function2) a8.o_2.m(nested, 1702556498, new ItemTextContent(menuBackup)), nested, 1573296, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1208,7 +1208,7 @@ public final class SaveItemKt {
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = modifier2;
-            Backup restartAchievement = achievement2;
+            ErrorState restartAchievement = achievement2;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer2, Object changed2) {
@@ -1230,10 +1230,10 @@ public final class SaveItemKt {
      * The action dropdown. Edit, restore and share are always listed, while download and backup
      * depend on the file type. Each entry also calls onDismiss.
      */
-    public static final void DropdownMenu(Modifier modifier, boolean visible, Backup achievement, FileType type, Function0<Unit> onDismiss,
-            Function1<? super Backup, Unit> onEdit, Function1<? super Backup, Unit> onShare,
-            Function1<? super Backup, Unit> onDownload, Function1<? super Backup, Unit> onBackup,
-            Function1<? super Backup, Unit> onRestore, Composer composer, int changed, int defaults) {
+    public static final void DropdownMenu(Modifier modifier, boolean visible, ErrorState achievement, FileType type, Function0<Unit> onDismiss,
+            Function1<? super ErrorState, Unit> onEdit, Function1<? super ErrorState, Unit> onShare,
+            Function1<? super ErrorState, Unit> onDownload, Function1<? super ErrorState, Unit> onBackup,
+            Function1<? super ErrorState, Unit> onRestore, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(1428805246);
         int modifierDefault = defaults & 1;
@@ -1308,7 +1308,7 @@ public final class SaveItemKt {
             dirty |= restoreBits;
         }
         Modifier modifier2;
-        Backup achievement2;
+        ErrorState achievement2;
         FileType type2;
         Function1 onShare2;
         Function1 onDownload2;
@@ -1350,7 +1350,7 @@ public final class SaveItemKt {
                     visible = false;
                 }
                 if (achievementDefault != 0) {
-                    achievement2 = new Backup(null, null, null, null, null, null, 1023);
+                    achievement2 = new ErrorState();
                     dirty &= ~0x380;
                 } else {
                     achievement2 = achievement;
@@ -1391,7 +1391,7 @@ public final class SaveItemKt {
             current.endDefaults();
             FileType menuType = type2;
             Function1 editCallback = onEdit2;
-            Backup menuBackup = achievement2;
+            ErrorState menuBackup = achievement2;
             Function0 dismissCallback = onDismiss2;
             Function1 restoreCallback = onRestore2;
             Function1 downloadCallback = onDownload2;
@@ -1445,7 +1445,7 @@ public final class SaveItemKt {
         if (updateScope != null) {
             Modifier restartModifier = modifier2;
             boolean restartVisible = visible;
-            Backup restartAchievement = achievement2;
+            ErrorState restartAchievement = achievement2;
             FileType restartType = type2;
             Function0 restartOnDismiss = onDismiss2;
             Function1 restartOnEdit = onEdit2;

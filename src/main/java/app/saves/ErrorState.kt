@@ -26,6 +26,8 @@ class ErrorState(
     @JvmField var icon: ImageBitmap = ImageBitmap(1, 1)
     /** Why the file could not be parsed; null when it was. */
     @JvmField var throwable: Throwable? = exception
+    /** The parse failure as one line of text; empty when the file was read. */
+    @JvmField val message: String = exception?.toString() ?: ""
 
     var name: String
         get() = title

@@ -217,7 +217,7 @@ public final class MainWithDetailsScreenKt {
                         }
                         // dirty << 3 & 0x380 moves the isLargeScreen slot from bits 4-6 to bits
                         // 7-9, its place as the third argument. For example, 0x30 becomes 0x180.
-                        SaveEditorScreenKt.SaveEditorScreen(null, new EditorExitAction(), isLargeScreen, group, dirty << 3 & 0x380, 1);
+                        SaveEditorScreenKt.EditorScaffold(null, new EditorExitAction(), isLargeScreen, group, dirty << 3 & 0x380, 1);
                     } else {
                         group.g(1736862488);
                         EmptyScreen(null, group, 0, 1);

@@ -15,11 +15,11 @@ import util.AppLogger
 import util.FileUtil
 
 class SaveViewModel : ViewModel() {
-    val items = EventChannel<ErrorState>()
+    @JvmField val items = EventChannel<ErrorState>()
     val directoryPath = StateFactory.create(false)
-    val storagePermissionGranted = directoryPath
-    val loading = StateFactory.create(false)
-    val updated = StateFactory.create(false)
+    @JvmField val storagePermissionGranted = directoryPath
+    @JvmField val loading = StateFactory.create(false)
+    @JvmField val updated = StateFactory.create(false)
     val progress = StateFactory.create<Int>(0)
 
     fun startUpdate(context: Context){
