@@ -54,6 +54,11 @@ public final class DownloaderFile {
         return type;
     }
 
+    /** The game build the file is made for ("taptap" for the TapTap build): the "type" key. */
+    public final String getPlatform() {
+        return type;
+    }
+
     public final String getVersion() {
         return version;
     }

@@ -26,6 +26,11 @@ public final class DownloaderIndex {
         return world;
     }
 
+    /** The repository's world folders, as the downloader names them. */
+    public final List<String> getDirs() {
+        return world;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

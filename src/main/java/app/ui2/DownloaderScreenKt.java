@@ -219,7 +219,7 @@ public final class DownloaderScreenKt {
                   (l7.q_2) DownloaderComposables.firstButtonLabel, composer3, 805306368, 510);
               // The second button is built fresh on every recomposition and receives the save,
               // back and context callbacks together with the current text.
-              h0.b0_2.c(new ValidateRepositoryUrlAction((kotlin.jvm.functions.Function1) savePathAction3, backAction3, context2, rowUrlState), null,
+              h0.b0_2.c(new ValidateRepositoryUrlAction((kotlin.jvm.functions.Function1) savePathAction3, (kotlin.jvm.functions.Function0) backAction3, context2, (androidx.compose.runtime.MutableState) rowUrlState), null,
                   false, null, null, null, null, null, null, (l7.q_2) DownloaderComposables.secondButtonLabel,
                   composer3, 805306368, 510);
               d.e_2.a(composer3);
@@ -676,7 +676,7 @@ public final class DownloaderScreenKt {
           DownloaderComposables composables = DownloaderComposables.Instance;
           h0.m_2.a((l7.p_2) DownloaderComposables.topBarTitle, titleModifier,
               (l7.p_2) a8.o_2.m(composer3, 345301147, new TopBarNavigationIcon(barContext)),
-              (l7.q_2) a8.o_2.m(composer3, 510524484, new TopBarActions(menuState)), null, behavior, composer3,
+              (l7.q_2) a8.o_2.m(composer3, 510524484, new TopBarActionContent(menuState)), null, behavior, composer3,
               changedFlags << 9 & 0x70000 | 0xd86, 16);
           d.e_2.a(composer3);
         }

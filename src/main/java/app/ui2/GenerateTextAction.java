@@ -1,13 +1,14 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.saves.NameGenerator;
+import app.saves.ServerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replaces the current text with a freshly generated name, discarding whatever the user had typed.
+ * The repository dialog's reset: replaces the typed address with the default one, discarding what
+ * the user had typed.
  */
 public final class GenerateTextAction extends Lambda implements Function0 {
     public final MutableState<String> textState;
@@ -15,7 +16,7 @@ public final class GenerateTextAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Writing the state triggers recomposition of every reader of textState.
-        this.textState.setValue(NameGenerator.INSTANCE.generate());
+        this.textState.setValue(ServerConfig.defaultAddress());
         return Unit.INSTANCE;
     }
 

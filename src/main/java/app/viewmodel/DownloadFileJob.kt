@@ -1,12 +1,12 @@
 package app.viewmodel
 
 import retrofit2.HttpException
-import retrofit2.await
+import retrofit2.awaitResponse
 import java.io.File
 
 class DownloadFileJob(private val viewModel: DownloaderViewModel, private val target: File) {
     suspend operator fun invoke() {
-        val response = viewModel.service.getFile(viewModel.selectedItem.value.dir, viewModel.selectedFile.value!!.path).await()
+        val response = viewModel.service.getFile(viewModel.selectedItem.value.dir, viewModel.selectedFile.value!!.path).awaitResponse()
         // A failed status or a missing body is raised as HttpException, so no target file is
         // written.
         if (!response.isSuccessful || response.body() == null) {

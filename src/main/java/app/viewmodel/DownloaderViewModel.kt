@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import logging.LogUtil
 import logging.swapList
+import okhttp3.HttpUrl
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import top.lanmenex.terrariasaveeditor.MyApplication
@@ -65,6 +66,9 @@ class DownloaderViewModel : ViewModel() {
     val selectedFile = selectedWorldState
     val busy = mutableStateOf(false)
     val status = buttonTextState
+    @JvmField val endPoint = baseUrlState
+    @JvmField val infoMode = statusState
+    @JvmField val infoProgress = mutableStateOf(0f)
 
     val serverAddressFlow = ServerAddressFlow(MyApplication.context.getSettingsDataStore().data, this)
 
@@ -83,6 +87,8 @@ class DownloaderViewModel : ViewModel() {
         // Blocks the calling thread until DataStore yields its first value, which is the stored
         // address or the default.
         baseUrlState.value = runBlocking { serverAddressFlow.first() }
+        // No address stored and none set by the build: no service until one is chosen.
+        if (HttpUrl.parse(baseUrlState.value) == null) return
         val msg = "Update Downloader Service: ${baseUrlState.value}"
         Log.i("DownloaderViewModel", msg)
         FirebaseCrashlytics.getInstance().log("[Info]DownloaderViewModel: $msg")
@@ -179,6 +185,7 @@ class DownloaderViewModel : ViewModel() {
         // A random UUID name keeps concurrent downloads from clashing in the cache.
         val file = File(context.externalCacheDir, UUID.randomUUID().toString())
         withContext(Dispatchers.IO) {
+            DownloadFileJob(this@DownloaderViewModel, file)()
         }
         return file
     }
@@ -207,4 +214,8 @@ class DownloaderViewModel : ViewModel() {
     fun setStatus(mode: InfoMode) {
         statusState.value = mode
     }
+
+    fun setInfoMode(mode: InfoMode) = setStatus(mode)
+
+    fun setMode(mode: InfoMode) = setStatus(mode)
 }

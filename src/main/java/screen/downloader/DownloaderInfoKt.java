@@ -183,7 +183,7 @@ public final class DownloaderInfoKt {
             restarted.F();
             // The list is captured now, and both the effect and the menu read from it. The entries
             // the load puts into it therefore show up without fetching the view model again.
-            final s_2<GameSaveDir> saveDirs = ((SaveImportViewModel) viewModelLazy.getValue()).c;
+            final s_2<GameSaveDir> saveDirs = ((SaveImportViewModel) viewModelLazy.getValue()).saveDirs;
             restarted.g(-492369756);
             Object pathTextHolder = restarted.h();
             g_2$a_2$a empty = k0.g_2.a_2.b;
@@ -214,13 +214,13 @@ public final class DownloaderInfoKt {
                 @Override
                 public final Object k(Object result) {
                     b2.b0_2.O(result);
-                    ((SaveImportViewModel) viewModelLazy.getValue()).k(context);
+                    ((SaveImportViewModel) viewModelLazy.getValue()).scanGameDirs(context);
                     GameSaveDir first = r_2.l0(saveDirs);
                     String path;
                     String shownPath;
                     // Prefix example: ".../Android/data/pkg/files" is shown as ".../pkg/files". A
                     // missing folder or a null path shows the literal "empty".
-                    if (first != null && (path = first.b) != null) {
+                    if (first != null && (path = first.path) != null) {
                         shownPath = v7.h_2.f0(path, "Android/data/", "");
                     } else {
                         shownPath = "empty";
@@ -535,18 +535,18 @@ public final class DownloaderInfoKt {
             // The bar colour follows how far the bar has collapsed, and it is captured for the top
             // bar lambda below.
             final long topBarColor = ((w_2) ((p.i_2) ((h0.l_2) colors).d(collapsedFraction, restarted)).getValue()).a;
-            final i2_2 baseUrl = downloaderViewModel(viewModelLazy).e;
-            final y0_2 itemState = ((DownloaderViewModel) viewModelLazy.getValue()).g;
-            final i2_2 downloadText = ((DownloaderViewModel) viewModelLazy.getValue()).t;
-            final i2_2 downloading = ((DownloaderViewModel) viewModelLazy.getValue()).v;
-            final i2_2 selectedFile = ((DownloaderViewModel) viewModelLazy.getValue()).j;
-            final y0_2 progress = ((DownloaderViewModel) viewModelLazy.getValue()).y;
+            final i2_2 baseUrl = downloaderViewModel(viewModelLazy).getBaseUrlState();
+            final y0_2 itemState = ((DownloaderViewModel) viewModelLazy.getValue()).getSelectedItem();
+            final i2_2 downloadText = ((DownloaderViewModel) viewModelLazy.getValue()).getStatus();
+            final i2_2 downloading = ((DownloaderViewModel) viewModelLazy.getValue()).getBusy();
+            final i2_2 selectedFile = ((DownloaderViewModel) viewModelLazy.getValue()).getSelectedFile();
+            final y0_2 progress = ((DownloaderViewModel) viewModelLazy.getValue()).getScaleState();
             // The item's own image comes first, followed by its gallery images.
             final List images = new ArrayList<>();
             // The images list is rebuilt on every composition of this function. The first entry is
             // never filtered, so an empty main image still takes a slot in the strip.
-            images.add(selectedItem(itemState).b());
-            images.addAll(((DownloaderItem) itemState.getValue()).d());
+            images.add(selectedItem(itemState).getCover());
+            images.addAll(((DownloaderItem) itemState.getValue()).getImages());
             Float progressKey = ((Number) progress.getValue()).floatValue();
             restarted.g(511388516);
             // Keyed on the progress value. Whenever progress goes back to exactly 0, the top bar
@@ -604,8 +604,8 @@ public final class DownloaderInfoKt {
                 public final Object k(Object result) {
                     b2.b0_2.O(result);
                     DownloaderViewModel viewModel = DownloaderInfoKt.viewModelOf(viewModelLazy);
-                    DownloaderFile firstFile = r_2.l0(DownloaderInfoKt.currentItem(itemState).c());
-                    viewModel.i.setValue(firstFile);
+                    DownloaderFile firstFile = r_2.l0(DownloaderInfoKt.currentItem(itemState).getFiles());
+                    viewModel.getSelectedFile().setValue(firstFile);
                     return a7.n_2.a;
                 }
 
@@ -791,7 +791,7 @@ public final class DownloaderInfoKt {
                         for (String image : (Iterable<String>) images) {
                             // Absolute links are used as they are, others are relative to the item's folder.
                             String imageUrl = v7.h_2.g0(image, "http") ? image
-                                    : (String) baseUrl.getValue() + DownloaderInfoKt.currentItem(itemState).h + "/" + image;
+                                    : (String) baseUrl.getValue() + DownloaderInfoKt.currentItem(itemState).dir + "/" + image;
                             // Each image is 180 high with rounded corners. An 8 spacer sits before
                             // and after the strip, together with 8 padding on each image.
                             v0.j_2 imageModifier = d.b_2.x(a8.o_2.j(v1_2.s(v1_2.k(v1_2.e(d.b_2.I(v0.j_2.a_2.r, spacing), 0, 0.0F, 2),
@@ -859,7 +859,7 @@ public final class DownloaderInfoKt {
                         v0.j_2 buttonModifier = v1_2.j(d.b_2.J(bottomCompanion, padding, 12));
                         // The download button needs an idle state and at least one file on the
                         // item.
-                        boolean canDownload = !((Boolean) downloading.getValue()).booleanValue() && !((DownloaderItem) itemState.getValue()).c().isEmpty();
+                        boolean canDownload = !((Boolean) downloading.getValue()).booleanValue() && !((DownloaderItem) itemState.getValue()).getFiles().isEmpty();
                         h0.b0_2.b(new DownloadClick(context, viewModelLazy), buttonModifier, canDownload, null, null, null, null, null, null,
                                 (l7.q_2) a8.o_2.m(bodyComposer, -1359863373, new DownloadButtonContent(downloadText)), bodyComposer, 805306416, 504);
                         a8.o_2.b(d.b_2.G(), bodyComposer, 0);
@@ -997,7 +997,7 @@ public final class DownloaderInfoKt {
         } else {
             v0.j_2.a_2 companion = v0.j_2.a_2.r;
             v0.j_2 titleModifier = v1_2.i(companion, 1.0F);
-            String title = file.i;
+            String title = file.readme;
             long titleColor = ((h0.j0_2) restarted.P(k0_2.a_6)).n();
             k6.b_2.a(title, titleModifier, titleColor, 0L, null, 0, null, null, null, null, false, restarted, 48, 0, 2040);
             a8.o_2.b(v1_2.k(companion, 12), restarted, 6);
@@ -1031,10 +1031,10 @@ public final class DownloaderInfoKt {
             restarted.g(884145523);
             // The author name is shown only when it is non-empty. The link icon is added only when
             // there is also a link, otherwise an "unknown" label follows the name.
-            if (!m7.j_2.a(file.a().a(), "")) {
-                z4_2.b(file.a().a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0,
+            if (!m7.j_2.a(file.getAuthor().getName(), "")) {
+                z4_2.b(file.getAuthor().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0,
                         0, 65534);
-                if (!m7.j_2.a(file.a().b(), "")) {
+                if (!m7.j_2.a(file.getAuthor().getUrl(), "")) {
                     restarted.g(706517003);
                     // Opens the author's link in a custom tab.
                     final class OpenAuthorLink extends m7.k_2 implements l7.a_2 {
@@ -1052,7 +1052,7 @@ public final class DownloaderInfoKt {
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                             intent.putExtras(new Bundle());
                             intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                            intent.setData(Uri.parse(file.a().b()));
+                            intent.setData(Uri.parse(file.getAuthor().getUrl()));
                             Object contextCompat = x2.a_2.a;
                             x2.a_2.a_3.b(context, intent, null);
                             return a7.n_2.a;
@@ -1105,7 +1105,7 @@ public final class DownloaderInfoKt {
             String typeName;
             // 0 is taken to mean no type, so it is shown as "unknown", the same as when no file is
             // selected.
-            if (currentFile != null && (typeOrdinal = currentFile.f) != 0) {
+            if (currentFile != null && (typeOrdinal = currentFile.saveType) != 0) {
                 typeName = d.a_2.b(typeOrdinal);
             } else {
                 typeName = "unknown";
@@ -1114,7 +1114,7 @@ public final class DownloaderInfoKt {
             a8.o_2.b(v1_2.r(companion, 4), restarted, 6);
             String version;
             // Without a selected file, or when the file has no version, "0.0.0" is shown.
-            if (currentFile == null || (version = currentFile.e()) == null) {
+            if (currentFile == null || (version = currentFile.getVersion()) == null) {
                 version = "0.0.0";
             }
             z4_2.b(version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0, 0, 65534);
@@ -1148,7 +1148,7 @@ public final class DownloaderInfoKt {
             a8.o_2.b(v1_2.r(companion, labelSpacing), restarted, 6);
             String fileName;
             if (currentFile != null) {
-                fileName = currentFile.a();
+                fileName = currentFile.getName();
             } else {
                 fileName = null;
             }
@@ -1231,7 +1231,7 @@ public final class DownloaderInfoKt {
                     if ((intValue & 0x51) == 16 && menuComposer.B()) {
                         menuComposer.f();
                     } else {
-                        Iterable files = file.c();
+                        Iterable files = file.getFiles();
                         // One menu entry per file of the item. Choosing one reports it and closes
                         // the menu.
                         for (DownloaderFile option : (Iterable<DownloaderFile>) files) {
@@ -1283,7 +1283,7 @@ public final class DownloaderInfoKt {
                         restarted), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0, 0,
                         65534);
                 a8.o_2.b(v1_2.r(companion, labelSpacing), restarted, 6);
-                z4_2.b(formatSize(currentFile.c()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0,
+                z4_2.b(formatSize(currentFile.getSize()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0,
                         0, 65534);
                 d.e_2.a(restarted);
             }
