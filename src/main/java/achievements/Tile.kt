@@ -8,9 +8,9 @@ import achievements.ShapeNames.getShapeName
  * set member can make it unfindable.
  */
 class Tile {
-  var active: Boolean = false
-  var type: Int = 0
-  var wall: Int = 0
+  @JvmField var active: Boolean = false
+  @JvmField var type: Int = 0
+  @JvmField var wall: Int = 0
   var liquidType: Int = 1
   var liquidAmount: Int = 0
   var hasRedWire: Boolean = false

@@ -89,14 +89,16 @@ data class World(
     @JvmField var bestiary: Bestiary = Bestiary(),
     @JvmField var creativePowers: WorldCreativePower = WorldCreativePower(false, 0.0f, false, false, 0.0f, false),
 ) {
-    /** Parsed tiles, filled by the tiles view model when the tiles section is decoded. */
-    var tiles: Array<Array<Tile>>? = null
+    /** Parsed tiles, one list per column, as the converter keeps them; the same as [tileSections]. */
+    var tiles: List<List<Tile>>? = null
 
     // The names the codec and the screens also use for the same fields.
     var tileData: ByteArray
         get() = tilesData
         set(value) { tilesData = value }
-    val tileBytes: ByteArray get() = tilesData
+    var tileBytes: ByteArray
+        get() = tilesData
+        set(value) { tilesData = value }
     val townRooms: MutableList<TownNpcEntry> get() = townNpcs
     val name: String get() = worldName
     val isCrimson: Boolean get() = crimson
@@ -104,6 +106,150 @@ data class World(
     val isDrunkWorld: Boolean get() = drunkWorld
     val isForTheWorthy: Boolean get() = forTheWorthy
     val isDontStarve: Boolean get() = dontStarve
+
+    /** The tiles section's bytes, as the tiles view model reads them. */
+    val rawTiles: ByteArray get() = tilesData
+
+    /** The decoded tiles, one list per column (x), each maxTilesY long; set before [saveTiles]. */
+    var tileSections: List<List<Tile>>
+        get() = tiles ?: emptyList()
+        set(value) { tiles = value }
+
+    /**
+     * Decodes the tiles section column by column. Each tile starts with a flags byte (bit 0: a second
+     * flags byte follows, bit 1: a block, bit 2: a wall, bits 3-4: liquid, bit 5: 16-bit block type,
+     * bits 6-7: size of the repeat count); the second holds the red/blue/green wires and the shape
+     * (bits 4-6), its bit 0 announces a third (actuator, actuated, block paint, wall paint, yellow
+     * wire, 16-bit wall), whose bit 0 announces a fourth. Block frames are stored only for the types
+     * [tileFrameImportant] marks. A repeat count copies the tile down the column.
+     */
+    suspend fun loadTiles(r: BinaryReader, onProgress: (Float) -> Unit): List<List<Tile>> {
+        val columns = ArrayList<List<Tile>>(maxTilesX)
+        for (x in 0 until maxTilesX) {
+            val column = ArrayList<Tile>(maxTilesY)
+            while (column.size < maxTilesY) {
+                val tile = Tile()
+                val h1 = r.readUByte()
+                val h2 = if (h1 and 1 != 0) r.readUByte() else 0
+                val h3 = if (h2 and 1 != 0) r.readUByte() else 0
+                if (h3 and 1 != 0) r.readUByte()
+                if (h1 and 2 != 0) {
+                    tile.active = true
+                    tile.type = if (h1 and 0x20 != 0) r.readUByte() or (r.readUByte() shl 8) else r.readUByte()
+                    if (tileFrameImportant.getOrElse(tile.type) { false }) {
+                        tile.atlasU = r.readShort(); tile.atlasV = r.readShort()
+                    } else {
+                        tile.atlasU = -1; tile.atlasV = -1
+                    }
+                    if (h3 and 8 != 0) tile.color = r.readUByte()
+                }
+                if (h1 and 4 != 0) {
+                    tile.wall = r.readUByte()
+                    if (h3 and 0x10 != 0) tile.wallColor = r.readUByte()
+                }
+                val liquid = (h1 shr 3) and 3
+                if (liquid != 0) {
+                    tile.liquidAmount = r.readUByte()
+                    tile.liquidType = liquid + 1
+                }
+                tile.hasRedWire = h2 and 2 != 0
+                tile.hasBlueWire = h2 and 4 != 0
+                tile.hasGreenWire = h2 and 8 != 0
+                tile.halfTileType = ((h2 shr 4) and 7) + 1
+                tile.hasActuator = h3 and 2 != 0
+                tile.isActuated = h3 and 4 != 0
+                tile.hasYellowWire = h3 and 0x20 != 0
+                if (h3 and 0x40 != 0) tile.wall = tile.wall or (r.readUByte() shl 8)
+                tile.rleLength = when ((h1 shr 6) and 3) {
+                    1 -> r.readUByte()
+                    2 -> r.readUByte() or (r.readUByte() shl 8)
+                    else -> 0
+                }
+                column.add(tile)
+                repeat(minOf(tile.rleLength, maxTilesY - column.size)) { column.add(tile.copyTile()) }
+            }
+            columns.add(column)
+            if (x % 64 == 0) {
+                onProgress(x.toFloat() / maxTilesX)
+                kotlinx.coroutines.yield()
+            }
+        }
+        onProgress(1f)
+        return columns
+    }
+
+    /** Encodes [tileSections] the way [loadTiles] reads them; equal neighbours in a column share one entry. */
+    suspend fun saveTiles(w: BinaryWriter, onProgress: (Float) -> Unit) {
+        tileSections.forEachIndexed { x, column ->
+            var y = 0
+            while (y < column.size) {
+                val tile = column[y]
+                var repeat = 0
+                while (y + repeat + 1 < column.size && repeat < 0xFFFF && column[y + repeat + 1] == tile) repeat++
+                writeTile(w, tile, repeat)
+                y += repeat + 1
+            }
+            if (x % 64 == 0) {
+                onProgress(x.toFloat() / tileSections.size)
+                kotlinx.coroutines.yield()
+            }
+        }
+        onProgress(1f)
+    }
+
+    private fun writeTile(w: BinaryWriter, tile: Tile, repeat: Int) {
+        var h1 = 0
+        var h2 = 0
+        var h3 = 0
+        if (tile.active) {
+            h1 = h1 or 2
+            if (tile.type > 0xFF) h1 = h1 or 0x20
+            if (tile.color != 0) h3 = h3 or 8
+        }
+        if (tile.wall != 0) {
+            h1 = h1 or 4
+            if (tile.wallColor != 0) h3 = h3 or 0x10
+            if (tile.wall > 0xFF) h3 = h3 or 0x40
+        }
+        if (tile.liquidAmount != 0 && tile.liquidType > 1) h1 = h1 or ((tile.liquidType - 1) shl 3)
+        if (tile.hasRedWire) h2 = h2 or 2
+        if (tile.hasBlueWire) h2 = h2 or 4
+        if (tile.hasGreenWire) h2 = h2 or 8
+        h2 = h2 or (((tile.halfTileType - 1).coerceIn(0, 7)) shl 4)
+        if (tile.hasActuator) h3 = h3 or 2
+        if (tile.isActuated) h3 = h3 or 4
+        if (tile.hasYellowWire) h3 = h3 or 0x20
+        if (h3 != 0) h2 = h2 or 1
+        if (h2 != 0) h1 = h1 or 1
+        if (repeat > 0xFF) h1 = h1 or 0x80 else if (repeat > 0) h1 = h1 or 0x40
+        w.write(h1)
+        if (h2 != 0) w.write(h2)
+        if (h3 != 0) w.write(h3)
+        if (tile.active) {
+            w.write(tile.type and 0xFF)
+            if (tile.type > 0xFF) w.write(tile.type shr 8)
+            if (tileFrameImportant.getOrElse(tile.type) { false }) {
+                w.writeShort(tile.atlasU); w.writeShort(tile.atlasV)
+            }
+            if (tile.color != 0) w.write(tile.color)
+        }
+        if (tile.wall != 0) {
+            w.write(tile.wall and 0xFF)
+            if (tile.wallColor != 0) w.write(tile.wallColor)
+        }
+        if (h1 and 0x18 != 0) w.write(tile.liquidAmount)
+        if (tile.wall > 0xFF) w.write(tile.wall shr 8)
+        if (repeat > 0xFF) {
+            w.write(repeat and 0xFF); w.write(repeat shr 8)
+        } else if (repeat > 0) w.write(repeat)
+    }
+
+    private fun Tile.copyTile(): Tile = Tile().also { t ->
+        t.active = active; t.type = type; t.wall = wall; t.liquidType = liquidType; t.liquidAmount = liquidAmount
+        t.hasRedWire = hasRedWire; t.hasBlueWire = hasBlueWire; t.hasGreenWire = hasGreenWire
+        t.hasYellowWire = hasYellowWire; t.halfTileType = halfTileType; t.hasActuator = hasActuator
+        t.isActuated = isActuated; t.color = color; t.wallColor = wallColor; t.atlasU = atlasU; t.atlasV = atlasV
+    }
 
     /** The section offsets as an array; setting it sizes the pointer table for a target version. */
     var positions: IntArray

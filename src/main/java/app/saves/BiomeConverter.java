@@ -406,6 +406,11 @@ public final class BiomeConverter {
      * includeExtraTiles, includeSpecialTiles or alternateMode, because the maps keep the flag
      * values from when they were built.
      */
+    /** convert under the name the tiles view model calls. */
+    public static final void convertTile(Biome biome, Tile tile, boolean alternate) {
+        convert(biome, tile, alternate);
+    }
+
     public static final void convert(Biome biomes, Tile tile, boolean alternate) {
         Map<List<Integer>, Integer> tileMap;
         Map<List<Integer>, Integer> wallMap;

@@ -16,8 +16,9 @@ import java.lang.reflect.Modifier
 
 /**
  * World's header flags (World.flags(): expertMode, hardMode, crimson, ... in file order) packed as
- * bits: flags1 holds flags 0–31, flags2 flags 32 and up. isDayTime and isHardMode are non-zero
- * for true; difficulty is the game mode's index; events the invasion type.
+ * bits: flags1 holds flags 0–31, flags2 flags 32 and up. isDayTime is non-zero for true; isHardMode
+ * is the world surface's tile height (the coordinate screen's slider); difficulty is the game mode's
+ * index; events the invasion type.
  */
 internal fun World.copy(
     sign: List<Sign>? = null,
@@ -32,7 +33,7 @@ internal fun World.copy(
     sign?.let { w.signs = it.toMutableList() }
     isDayTime?.let { w.dayTime = it != 0 }
     worldCreatives?.let { w.creativePowers = it }
-    isHardMode?.let { w.hardMode = it != 0.0 }
+    isHardMode?.let { w.worldSurface = it }
     if (flags1 != null || flags2 != null) {
         val f = w.flags()
         for (i in f.indices) {

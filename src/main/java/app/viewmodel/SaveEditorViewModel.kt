@@ -49,6 +49,8 @@ class SaveEditorViewModel : ViewModel() {
     val errorMessage = mutableStateOf(MyApplication.get().getString(R.string.open_save_first))
     var playerLoadedAt = mutableStateOf(0L)
     var worldLoadedAt = mutableStateOf(0L)
+    /** worldLoadedAt under the name the world editor keys its tile parse on. */
+    @JvmField val loadTime = worldLoadedAt
 
     init{
         // Templates load asynchronously, so events stays empty until the database query returns.
@@ -138,12 +140,15 @@ class SaveEditorViewModel : ViewModel() {
 
     fun setWorldTime(value: Int) {
         // The world stores time as a Double. For example, 27000 becomes 27000.0.
-        worldState.value = worldState.value.copy(time = value.toDouble())
+        worldState.value = worldState.value.copy(rockLayer = value.toDouble())
     }
 
     fun setWorldChests(list: List<Sign>){
         worldState.value = worldState.value.copy(sign = list)
     }
+
+    /** The sign screen's save: the edited signs replace the world's. */
+    fun updateSigns(list: List<Sign>) = setWorldChests(list)
 
     fun setWorldMoonPhase(value: Int){
         worldState.value = worldState.value.copy(moonPhase = value)

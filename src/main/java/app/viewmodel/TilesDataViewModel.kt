@@ -21,18 +21,21 @@ Tiles data parsing
 */
 class TilesDataViewModel : ViewModel()
 {
-    private val world = mutableStateOf(World())// world
+    @JvmField val world = mutableStateOf(World())// world
     /**
      * The 1x1 bitmap is a placeholder, so the thumbnail is never null before one is created.
      */
     var thumbnail: Bitmap by mutableStateOf(Bitmap.createBitmap(1, 1, Bitmap.Config.RGB_565))// thumbnail
-    var encodedTiles by mutableStateOf(byteArrayOf())// encoded extracted tiles data from tileSections
-        private set
+    val encodedTiles = mutableStateOf(byteArrayOf())// encoded extracted tiles data from tileSections
 
-    private val parseStatus = mutableStateOf<TaskState>(TaskState.Ready)// Parsed tiles
-    private val encodeStatus = mutableStateOf<TaskState>(TaskState.Ready)// Encoded tiles
-    private val thumbStatus = mutableStateOf<TaskState>(TaskState.Ready)// Created thumbnail
-    private val biomeStatus = mutableStateOf<TaskState>(TaskState.Ready)// Replaced biome
+    @JvmField val parseStatus = mutableStateOf<TaskState>(TaskState.Ready)// Parsed tiles
+    @JvmField val encodeStatus = mutableStateOf<TaskState>(TaskState.Ready)// Encoded tiles
+    @JvmField val thumbStatus = mutableStateOf<TaskState>(TaskState.Ready)// Created thumbnail
+    @JvmField val biomeStatus = mutableStateOf<TaskState>(TaskState.Ready)// Replaced biome
+    // The same four states under the names the world editor resets.
+    @JvmField val replaceStatus = biomeStatus
+    @JvmField val analysisStatus = encodeStatus
+    @JvmField val searchStatus = thumbStatus
 
     private val message = mutableStateOf("")
 
@@ -130,7 +133,7 @@ class TilesDataViewModel : ViewModel()
             world.saveTiles(writer) {onProgress(it)}
             // encodedTiles changes only after saveTiles succeeds. On failure it keeps its previous
             // bytes.
-            encodedTiles = writer.toByteArray()
+            encodedTiles.value = writer.toByteArray()
             encodeStatus.value = TaskState.Done
         }
         catch (e: Throwable)
@@ -238,6 +241,11 @@ class TilesDataViewModel : ViewModel()
     {
         return thumbStatus.value
     }
+
+    fun getReplaceStatus(): TaskState = biomeStatus.value
+
+    /** The thumbnail step alone, reporting to [progressReporter] (MinimapJob after a biome replace). */
+    suspend fun createThumbBitmap(progressReporter: ProgressReporter) = createThumbBitmap { progressReporter(it) }
 
     fun getBiomeStatus(): TaskState
     {

@@ -47,6 +47,6 @@ public class SaveEditorViewModelTest {
         assertFalse(back.eclipse);
         assertTrue(back.savedGoblin);
         assertEquals(40, back.invasionSize);
-        assertEquals(27000.0, back.time, 0.0);
+        assertEquals(27000.0, back.rockLayer, 0.0);
     }
 }

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.navigation.Screen;
+import app.model.EditorMode;
 import app.preferences.PreferenceItem;
 import app.preferences.PreferenceStore;
-import app.saves.Biomes;
+import app.saves.BiomeConverter;
 import app.settings.SettingsKt;
-import app.viewmodel.EditorViewModel;
+import app.viewmodel.ImportStatusViewModel;
 import app.viewmodel.ProcessStatus;
 import app.viewmodel.TilesDataViewModel;
-import app.viewmodel.WorldViewModel;
+import app.viewmodel.SaveEditorViewModel;
 
 import app.saves.u_2;
 
@@ -141,7 +141,7 @@ public final class WorldEditorKt {
                         aa.a_2 koinScope = editorScope;
                         ViewModelStoreOwner storeOwner = owner.a;
                         k4.d_2 stateRegistry = owner.b;
-                        return b2.b0_2.B(koinScope, new n9.b_2<>(m7.y_2.a(EditorViewModel.class), null, null, storeOwner, stateRegistry));
+                        return b2.b0_2.B(koinScope, new n9.b_2<>(m7.y_2.a(ImportStatusViewModel.class), null, null, storeOwner, stateRegistry));
                     }
 
                     public WorldModelFactory() {
@@ -151,7 +151,7 @@ public final class WorldEditorKt {
                 // The EditorViewModel is resolved from the Koin scope with the owner's store and
                 // state registry. ViewModelLazy creates it only on first getValue, and the first
                 // access here is the progress read below.
-                editorLazyValue = new ViewModelLazy<>(m7.y_2.a(EditorViewModel.class), new StoreProvider(), new WorldModelFactory());
+                editorLazyValue = new ViewModelLazy<>(m7.y_2.a(ImportStatusViewModel.class), new StoreProvider(), new WorldModelFactory());
                 composer.y(editorLazyValue);
             }
             composer.F();
@@ -188,7 +188,7 @@ public final class WorldEditorKt {
                         aa.a_2 koinScope = worldScope;
                         ViewModelStoreOwner storeOwner = owner.a;
                         k4.d_2 stateRegistry = owner.b;
-                        return b2.b0_2.B(koinScope, new n9.b_2<>(m7.y_2.a(WorldViewModel.class), null, null, storeOwner, stateRegistry));
+                        return b2.b0_2.B(koinScope, new n9.b_2<>(m7.y_2.a(SaveEditorViewModel.class), null, null, storeOwner, stateRegistry));
                     }
 
                     public TilesModelFactory() {
@@ -197,7 +197,7 @@ public final class WorldEditorKt {
                 }
                 // Same pattern for WorldViewModel, resolved against the same kind of owner, so
                 // both models share that owner's ViewModelStore.
-                worldLazyValue = new ViewModelLazy<>(m7.y_2.a(WorldViewModel.class), new TilesStoreProvider(), new TilesModelFactory());
+                worldLazyValue = new ViewModelLazy<>(m7.y_2.a(SaveEditorViewModel.class), new TilesStoreProvider(), new TilesModelFactory());
                 composer.y(worldLazyValue);
             }
             composer.F();
@@ -254,12 +254,12 @@ public final class WorldEditorKt {
 
             // progress and screen come from the EditorViewModel, so the effects keyed on them
             // follow that model's state, not local state.
-            y0_2 progress = ((EditorViewModel) editorLazy.getValue()).progress;
+            y0_2 progress = (y0_2) ((ImportStatusViewModel) editorLazy.getValue()).windowFraction;
             final u0_2 progressState = progress;
-            y0_2 screen = ((EditorViewModel) editorLazy.getValue()).screen;
+            y0_2 screen = (y0_2) ((ImportStatusViewModel) editorLazy.getValue()).uiState;
             final u0_2 screenState = screen;
             final i2_2 worldState = getWorldViewModel(worldLazy).world;
-            b2_2 loadTime = ((WorldViewModel) worldLazy.getValue()).loadTime;
+            b2_2 loadTime = ((SaveEditorViewModel) worldLazy.getValue()).loadTime;
             composer.g(-492369756);
             Object parseJobValue = composer.h();
             if (parseJobValue == empty) {
@@ -398,7 +398,7 @@ public final class WorldEditorKt {
             // Keyed on the progress value, so the section check runs again whenever progress
             // changes, not only on the first composition.
             a1.k_2.f(progressKey, (l7.p_2) resetSectionValue, composer);
-            Screen currentScreen = (Screen) screen.getValue();
+            EditorMode currentScreen = (EditorMode) screen.getValue();
             composer.g(1618982084);
             boolean screenEffectInvalid = composer.L(screen) | composer.L(cancelParse) | composer.L(cancelReplace);
             Object screenEffectValue = composer.h();
@@ -420,7 +420,7 @@ public final class WorldEditorKt {
                         // Leaving the Editor screen stops both the parse and the replace job.
                         // Returning to Editor starts nothing; a parse starts again only through
                         // the world-change effect or the parse button.
-                        if ((Screen) screenState.getValue() != Screen.Editor) {
+                        if ((EditorMode) screenState.getValue() != EditorMode.Editor) {
                             cancelParse.o();
                             cancelReplace.o();
                         }
@@ -579,7 +579,7 @@ public final class WorldEditorKt {
                                         final class ReplaceBiome extends m7.k_2 implements l7.q_2 {
                                             @Override
                                             public final Object P(Object biomeValue, Object firstValue, Object secondValue) {
-                                                Biomes.Biome biome = (Biomes.Biome) biomeValue;
+                                                BiomeConverter.Biome biome = (BiomeConverter.Biome) biomeValue;
                                                 boolean first = (Boolean) firstValue;
                                                 boolean second = (Boolean) secondValue;
                                                 m7.j_2.e(biome, "biome");
@@ -603,27 +603,27 @@ public final class WorldEditorKt {
                                         break;
                                     case 8:
                                         composer.g(329768164);
-                                        CoordinateScreenKt.CoordinateScreen(null, composer, 0, 1);
+                                        BossScreenKt.BossList(null, composer, 0, 1);
                                         break;
                                     case 9:
                                         composer.g(329768214);
-                                        ChecklistScreenKt.ChecklistScreen(null, composer, 0, 1);
+                                        NpcDialogsKt.NpcDialogs(null, composer, 0, 1);
                                         break;
                                     case 10:
                                         composer.g(329768262);
-                                        SignEditDialogKt.SignEditDialog(null, composer, 0, 1);
+                                        ChecklistScreenKt.ChecklistScreen(null, composer, 0, 1);
                                         break;
                                     case 11:
                                         composer.g(329768303);
-                                        BossScreenKt.BossScreen(null, composer, 0, 1);
+                                        SignEditDialogKt.SignEditRoute(null, composer, 0, 1);
                                         break;
                                     case 12:
                                         composer.g(329768347);
-                                        WorldSeedKt.WorldSeed(null, composer, 0, 1);
+                                        CreativeScreenKt.CreativeScreen(null, composer, 0, 1);
                                         break;
                                     case 13:
                                         composer.g(329768392);
-                                        EventScreenKt.EventScreen(null, composer, 0, 1);
+                                        SignScreenPreviewKt.PreviewSignEditDialog(null, composer, 0, 1);
                                         break;
                                     // Catches every ordinal without its own case, currently 4–6
                                     // and any above 13.
@@ -634,15 +634,15 @@ public final class WorldEditorKt {
                                 }
                             } else {
                                 composer.g(329767594);
-                                SignScreenPreviewKt.SignScreenPreview(null, composer, 0, 1);
+                                WorldSeedKt.WorldSeed(null, composer, 0, 1);
                             }
                         } else {
                             composer.g(329767553);
-                            NpcDialogsKt.NpcDialogs(null, composer, 0, 1);
+                            EventScreenKt.EventScreen(null, composer, 0, 1);
                         }
                     } else {
                         composer.g(329767506);
-                        CreativeScreenKt.CreativeScreen(null, composer, 0, 1);
+                        CoordinateScreenKt.CoordinateScreen(null, composer, 0, 1);
                     }
                 } else {
                     // Ordinal 0 is the only section that can force a parse. Its button ignores the
@@ -700,8 +700,8 @@ public final class WorldEditorKt {
     /**
      * Forces the lazy WorldViewModel; the first call creates it.
      */
-    public static final WorldViewModel getWorldViewModel(kotlin.Lazy<WorldViewModel> lazy) {
-        return (WorldViewModel) ((ViewModelLazy) lazy).getValue();
+    public static final SaveEditorViewModel getWorldViewModel(kotlin.Lazy<SaveEditorViewModel> lazy) {
+        return (SaveEditorViewModel) ((ViewModelLazy) lazy).getValue();
     }
 
     /**

@@ -1,0 +1,17 @@
+package app.saves
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.preference.Setting
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** The settings store ("Settings") as the tile-parse job names it: parse(flag).await() is the setting's current value. */
+open class WorldParser(@JvmField val store: DataStore<Preferences>) {
+    fun <T> parse(force: Setting<T>): PendingValue<T> = PendingValue(store, force)
+}
+
+/** One setting's value (its default while unset), read from the store when awaited. */
+class PendingValue<T>(private val store: DataStore<Preferences>, private val setting: Setting<T>) {
+    suspend fun await(): T = store.data.map { it[setting.key] ?: setting.defaultValue }.first()
+}
