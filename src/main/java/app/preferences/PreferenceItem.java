@@ -1,9 +1,15 @@
 package app.preferences;
 
-import app.preference.Setting;
+import androidx.datastore.preferences.core.Preferences;
 
-/** A setting as the world editor names it: its key (by name) and the value it has while unset. */
-public final class PreferenceItem<T> extends Setting<T> {
+import app.saves.ParseFlag;
+
+/** A setting as the world editor names it. */
+public final class PreferenceItem<T> extends ParseFlag<T> {
+    public PreferenceItem(Preferences.Key<T> key, T defaultValue) {
+        super(key, defaultValue);
+    }
+
     public PreferenceItem(t3.d_2.a_2<T> key, T defaultValue) {
         super(key.key(), defaultValue);
     }

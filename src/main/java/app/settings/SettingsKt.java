@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.di2.SettingsFile;
 
-/** The settings store ("Settings") under the name the world editor reads it by. */
+/** The settings data store ("Settings") under the name the world editor reads it by. */
 public final class SettingsKt {
     private SettingsKt() {
     }
