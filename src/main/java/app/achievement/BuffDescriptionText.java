@@ -30,7 +30,7 @@ public final class BuffDescriptionText extends m7.k_2 implements l7.p_2 {
             switch (publisher.ordinal()) {
                 case 0:
                     if (type >= 0) {
-                        String[] descriptions = ItemNames.buffRelogicDescription;
+                        String[] descriptions = ItemNames._buffReLogicDescriptionList;
                         if (descriptions == null) {
                             m7.j_2.l("buffRelogicDescription");
                             throw null;
@@ -42,7 +42,7 @@ public final class BuffDescriptionText extends m7.k_2 implements l7.p_2 {
                     break;
                 case 1:
                     if (type >= 0) {
-                        String[] descriptions = ItemNames.buffTapTapDescription;
+                        String[] descriptions = ItemNames._buffTapTapDescriptionList;
                         if (descriptions == null) {
                             m7.j_2.l("buffTapTapDescription");
                             throw null;

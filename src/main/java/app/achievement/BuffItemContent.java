@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import achievements.Buff;
 import achievements.Publisher;
-import app.saves.BuffNames;
+import app.saves.ItemNames;
 import composable.ComposableBlock;
 import core.Unit;
 import functions.Function1;
@@ -99,7 +99,7 @@ public final class BuffItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-678309503);
 
             // The name depends on both the buff type and magicNumber.
-            String buffName = BuffNames.INSTANCE.buffName(buff.type, magicNumber);
+            String buffName = ItemNames.INSTANCE.buffName(buff.type, magicNumber);
             TextKt.Text(buffName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             // A zero amount hides the duration text, so a buff whose time is below 60 shows only
             // its name.

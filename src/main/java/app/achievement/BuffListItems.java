@@ -5,7 +5,7 @@ import java.util.Set;
 import achievements.Buff;
 import achievements.Publisher;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import graphics.Rectangles;
@@ -70,8 +70,8 @@ public final class BuffListItems {
                     // Drawn on a primary-coloured rectangle. The leading, detail and trailing
                     // slots are separate composable lambdas, each with its own fixed key.
                     ListItemKt.ListItem(ComposeHelpers.background(Modifier.Companion.$$INSTANCE, ((Palette) composer.consume(ColorLocals.localColors)).primary(), Rectangles.RECTANGLE),
-                            (Function2) Composables.composableLambda(composer, -744874048, new BuffLeadingContent($buff)),
-                            (Function2) Composables.composableLambda(composer, 437358687, new BuffDetailContent($buff, $magicNumber)), false, null, null,
+                            (Function2) Composables.composableLambda(composer, -744874048, new BuffIconContent($buff)),
+                            (Function2) Composables.composableLambda(composer, 437358687, new BuffDescriptionText($buff, $magicNumber)), false, null, null,
                             (Function2) Composables.composableLambda(composer, 871322331, new BuffItemContent($buff, $magicNumber, i, DurationFormatter.INSTANCE)), composer, 1573296, 56);
                 }
                 return Unit.INSTANCE;

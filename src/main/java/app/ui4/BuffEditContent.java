@@ -109,14 +109,14 @@ public final class BuffEditContent extends Lambda implements Function3 {
             }
             Object function1Instance3 = restartableCompose.rememberedValue();
             if (resultChanged3 || function1Instance3 == Composer.Companion.getEmpty()) {
-                Object function1Instance32 = new StackSizeChangeHandler(this.nameState, readState3, this.valueState, this.iconState);
+                Object function1Instance32 = new StackSizeChangeHandler((androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.State) readState3, (androidx.compose.runtime.MutableState) this.valueState, (androidx.compose.runtime.MutableState) this.iconState);
                 restartableCompose.updateRememberedValue(function1Instance32);
                 function1Instance3 = function1Instance32;
             }
             restartableCompose.endReplaceableGroup();
             // The suggestion list follows the settings mode: ordinal 0 uses buffReLogicEntries and
             // ordinal 1 uses buffTapTapEntries.
-            int ordinal = ReminderScreen.readSettingsState(this.buffState).settings.mode.ordinal();
+            int ordinal = ReminderScreen.readSettingsState(this.buffState).metadata.magicNumber.ordinal();
             ArrayList list;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -136,7 +136,7 @@ public final class BuffEditContent extends Lambda implements Function3 {
             boolean resultChanged4 = restartableCompose.changed(mutableState23) | restartableCompose.changed(lazyItemScope);
             Object function1Instance4 = restartableCompose.rememberedValue();
             if (resultChanged4 || function1Instance4 == Composer.Companion.getEmpty()) {
-                Object function1Instance5 = new NumericInputHandler(lazyItemScope, mutableState23);
+                Object function1Instance5 = new ValidateIntInput(lazyItemScope, (androidx.compose.runtime.MutableState) mutableState23);
                 restartableCompose.updateRememberedValue(function1Instance5);
                 function1Instance4 = function1Instance5;
             }

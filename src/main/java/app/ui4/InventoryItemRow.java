@@ -52,12 +52,12 @@ public final class InventoryItemRow extends m7.k_2 implements l7.q_2 {
          // The action is also rebuilt when the cached slot holds k0.g_2.a_2.b instead of an
          // earlier action.
          if (inputsChanged || selectAction == k0.g_2.a_2.b) {
-            selectAction = new InvokeSelectionCallbacks((kotlin.jvm.functions.Function1) indexCallback, itemCallback, items);
+            selectAction = new InvokeSelectionCallbacks((kotlin.jvm.functions.Function1) indexCallback, (kotlin.jvm.functions.Function2) itemCallback, (androidx.compose.runtime.snapshots.SnapshotStateList) items);
             composer.y(selectAction);
          }
 
          composer.F();
-         l7.a_2 onSelect = (l7.a_2)selectAction;
+         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
          // This reassigns items from the same field, so both caches key on one list.
          items = itemsState;
          l7.a_2<a7.n_2> deleteCallback = onDelete;
@@ -67,7 +67,7 @@ public final class InventoryItemRow extends m7.k_2 implements l7.q_2 {
          inputsChanged = composer.L(items) | composer.L(deleteCallback);
          Object deleteAction = composer.h();
          if (inputsChanged || deleteAction == k0.g_2.a_2.b) {
-            deleteAction = new ResetEntriesAction3((androidx.compose.runtime.snapshots.SnapshotStateList) items, deleteCallback);
+            deleteAction = new ResetEntriesAction3((androidx.compose.runtime.snapshots.SnapshotStateList) items, (kotlin.jvm.functions.Function0) deleteCallback);
             composer.y(deleteAction);
          }
 
@@ -75,7 +75,7 @@ public final class InventoryItemRow extends m7.k_2 implements l7.q_2 {
          // Summary and card get fixed keys, and both read the same list and entries state.
          l7.p_2 summary = (l7.p_2)a8.o_2.m(composer, 1245539388, new SummaryContent(itemsState, (androidx.compose.runtime.State) entriesState));
          l7.p_2 card = (l7.p_2)a8.o_2.m(composer, -2097596069, new ItemCard((androidx.compose.runtime.snapshots.SnapshotStateList) itemsState, (androidx.compose.runtime.State) entriesState));
-         ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemId, publisher, onSelect, (l7.a_2)deleteAction, summary, card, composer, 905972736, 1);
+         ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemId, publisher, onSelect, (kotlin.jvm.functions.Function0) deleteAction, summary, card, composer, 905972736, 1);
       } else {
          composer.f();
       }

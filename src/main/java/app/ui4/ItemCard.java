@@ -31,7 +31,7 @@ public final class ItemCard extends Lambda implements Function2 {
     } else {
       // items.get(3) needs at least four entries, otherwise it throws; the first Item is built
       // anew each composition.
-      VanityDyeComposables.ItemRow(
+      VanityDyeComposables.drawVanityAndDyeFlow(
         new Item(0, 0, 3, null),
         this.items.get(3),
         EntryStateUtil.getPlayer(this.listState).metadata.magicNumber,

@@ -518,7 +518,7 @@ public final class ItemEditorScreen {
                                 new ThirdSectionItem(itemList, setEditingIndex, pickItemAction, onDone, playerState)));
                         listScope.c(null, null, (l7.q_2) ItemEditorSingletons.fourthSectionHeader);
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-1099808286, true,
-                                new ListItemContent((androidx.compose.runtime.snapshots.SnapshotStateList) itemList, (l7.Function1) setEditingIndex, (l7.Function2) pickItemAction, (l7.Function0) onDone, (androidx.compose.runtime.State) playerState)));
+                                new ListItemContent((androidx.compose.runtime.snapshots.SnapshotStateList) itemList, (kotlin.jvm.functions.Function1) setEditingIndex, (kotlin.jvm.functions.Function2) pickItemAction, (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.State) playerState)));
                         listScope.c(null, null, (l7.q_2) ItemEditorSingletons.fifthSectionHeader);
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-397873693, true,
                                 new EquipSlotItemContent((androidx.compose.runtime.snapshots.SnapshotStateList) itemList, (kotlin.jvm.functions.Function1) setEditingIndex, (kotlin.jvm.functions.Function2) pickItemAction, (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.State) playerState)));

@@ -65,7 +65,7 @@ public final class ItemListContent4 extends Lambda implements Function4 {
             // idx comes from the lazy list and must be within items.
             Buff item = (Buff) this.items.get(idx);
             // Both row callbacks are built fresh on each composition and capture idx and item.
-            BuffListItems.BuffListItem(null, item, ReminderScreen.readSettingsState(this.configState).metadata.magicNumber, new SetIntAndNotifyAction(idx, l7.Adapters.l_2(this.onSelect), item, this.selectedState), new ResetForgeSlot(this.itemsSnapshot, idx, this.scope), composer, 64, 1);
+            BuffListItems.BuffListItem(null, item, ReminderScreen.readSettingsState(this.configState).metadata.magicNumber, (kotlin.jvm.functions.Function0) new SetIntAndNotifyAction(idx, l7.Adapters.l_2(this.onSelect), item, this.selectedState), (kotlin.jvm.functions.Function0) new ResetForgeSlot((androidx.compose.runtime.snapshots.SnapshotStateList) this.itemsSnapshot, idx, (a7.d_2) this.scope), composer, 64, 1);
         }
         return Unit.INSTANCE;
     }

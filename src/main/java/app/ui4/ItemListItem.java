@@ -74,11 +74,11 @@ public final class ItemListItem extends k_2 implements q_2 {
                     | composer.L(slotState);
             Object result = composer.h();
             if (changed || result == g_2.a_2.b) {
-                result = new SwapItemsAction((kotlin.jvm.functions.Function1) onIndexChange, onDyeChange, slotState);
+                result = new SwapItemsAction((kotlin.jvm.functions.Function1) onIndexChange, (kotlin.jvm.functions.Function2) onDyeChange, (androidx.compose.runtime.snapshots.SnapshotStateList) slotState);
                 composer.y(result);
             }
             composer.F();
-            a_2 onMoveEntry = (a_2) result;
+            kotlin.jvm.functions.Function0 onMoveEntry = (kotlin.jvm.functions.Function0) result;
             s_2<Item> entries = ItemListItem.this.slotState;
             a_2<n_2> onAdd = ItemListItem.this.onAdd;
             // Same caching rule for the reset action, keyed on the list and onAdd.
@@ -99,7 +99,7 @@ public final class ItemListItem extends k_2 implements q_2 {
                     itemId,
                     publisher,
                     onMoveEntry,
-                    (a_2) result,
+                    (kotlin.jvm.functions.Function0) result,
                     (p_2) a8.o_2.m(
                             composer,
                             739165189,

@@ -7,9 +7,9 @@ import k0.State;
 import achievements.Item;
 import achievements.Player;
 import achievements.Publisher;
-import l7.Function0;
-import l7.Function1;
-import l7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l7.Function3;
 import m7.Intrinsics;
 import m7.Lambda;
@@ -59,7 +59,7 @@ import foundation.lazy.layout.LazyItemScope;
             boolean selectChanged = $composer.changed(onChanged) | $composer.changed(onEdit) | $composer.changed(entries);
             Object selectAction = $composer.rememberedValue();
             if (selectChanged || selectAction == Composer.Companion.Empty) {
-               selectAction = new PairSelectAction(onChanged, onEdit, entries);
+               selectAction = new PairSelectAction((kotlin.jvm.functions.Function1) onChanged, (kotlin.jvm.functions.Function2) onEdit, (androidx.compose.runtime.snapshots.SnapshotStateList) entries);
                $composer.updateRememberedValue(selectAction);
             }
 
@@ -73,14 +73,14 @@ import foundation.lazy.layout.LazyItemScope;
             boolean resetChanged = $composer.changed(resetEntries) | $composer.changed(onAdd);
             Object resetAction = $composer.rememberedValue();
             if (resetChanged || resetAction == Composer.Companion.Empty) {
-               resetAction = new ResetSlotsAction2((androidx.compose.runtime.snapshots.SnapshotStateList) resetEntries, onAdd);
+               resetAction = new ResetSlotsAction2((androidx.compose.runtime.snapshots.SnapshotStateList) resetEntries, (kotlin.jvm.functions.Function0) onAdd);
                $composer.updateRememberedValue(resetAction);
             }
 
             $composer.endReplaceableGroup();
             // Names, ID and publisher are read fresh on each run; the two content lambdas capture
             // the same entries and player state.
-            ItemComposablesKt.ItemEditor(null, prefixText, itemText, 0, itemId, publisher, onSelect, (Function0) resetAction, (Function2) a8.o_2.m($composer, -1645558722, new SaveSlotContent((androidx.compose.runtime.snapshots.SnapshotStateList) this.$entries, (androidx.compose.runtime.State) this.$itemsState)), (Function2) a8.o_2.m($composer, -693726883, new StatusBarContent(this.$entries, this.$itemsState)), $composer, 905972736, 1);
+            ItemComposablesKt.ItemEditor(null, prefixText, itemText, 0, itemId, publisher, onSelect, (Function0) resetAction, (Function2) a8.o_2.m($composer, -1645558722, new SaveSlotContent((androidx.compose.runtime.snapshots.SnapshotStateList) this.$entries, (androidx.compose.runtime.State) this.$itemsState)), (Function2) a8.o_2.m($composer, -693726883, new StatusBarContent((androidx.compose.runtime.snapshots.SnapshotStateList) this.$entries, (androidx.compose.runtime.State) this.$itemsState)), $composer, 905972736, 1);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -46,7 +46,7 @@ public final class PageCountInputHandler extends k_2 implements l_2 {
                 if (parseInt > 0) {
                     pages.setValue(text);
                     VanityDyeComposables.getShirtSlotValue(slot).itemId = parseInt;
-                    total.setValue(ItemNames.INSTANCE.itemName(parseInt, VanityDyeComposables.readItem(player).version));
+                    total.setValue(ItemNames.INSTANCE.itemName(parseInt, VanityDyeComposables.readItem(player).metadata.magicNumber));
                 }
             } catch (Throwable error) {
                 b2.b0_2.p(error);

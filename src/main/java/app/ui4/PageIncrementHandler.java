@@ -34,7 +34,7 @@ public final class PageIncrementHandler extends k_2 implements l_2 {
         pages.setValue(String.valueOf(next));
         VanityDyeComposables.getHelmetSlotValue(this.pageSettings).itemId = next;
         // The name lookup uses the header version of the loaded player.
-        this.totalState.setValue(ItemNames.INSTANCE.itemName(next, VanityDyeComposables.readItem(this.playerSettings).version));
+        this.totalState.setValue(ItemNames.INSTANCE.itemName(next, VanityDyeComposables.readItem(this.playerSettings).metadata.magicNumber));
         return a7.n_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class PrefixList extends LambdaBase implements Function1 {
         final LazyValue<SaveEditorViewModel> viewModelRef = this.viewModelRef;
         // The row count is read from prefixes at call time; an empty list yields no rows but still
         // the spacer. The same list is passed twice to ItemListContent2.
-        lazyListScope.items(list.size(), null, new ListItemLookup(list), (Function4) StateFactory.composableLambda(-1091073711, true, new ItemListContent2(list, mutableState2, nameFilter, mutableState3, mutableState4, list, viewModelRef)));
+        lazyListScope.items(list.size(), null, new ItemIndexLookup(list), (Function4) StateFactory.composableLambda(-1091073711, true, new ItemListContent2(list, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) nameFilter, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, list, (a7.d_2) viewModelRef)));
         // The spacer is always added after the rows, so it stays the last item.
         lazyListScope.item(null, null, (Function3) ResearchComposables.spacerItem);
         return Unit.INSTANCE;

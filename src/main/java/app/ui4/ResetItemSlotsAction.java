@@ -2,7 +2,7 @@ package app.ui4;
 
 import achievements.Item;
 import collections.EventChannel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import kotlin.Unit;
 

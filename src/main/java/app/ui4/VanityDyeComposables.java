@@ -638,7 +638,7 @@ public final class VanityDyeComposables {
             // row per slot, then the footer.
             listScope.c(null, null, (Function3) EditorDialogs.helmetHeader);
             listScope.a(vanityArmor.size(), null, new IndexedItemGetter(vanityArmor),
-                (Function4) a8.o_2.n(-1091073711, true, new EntryListContent(vanityArmor, (androidx.compose.runtime.snapshots.SnapshotStateList) vanityArmor, (androidx.compose.runtime.snapshots.SnapshotStateList) accessoryDyes, (androidx.compose.runtime.snapshots.SnapshotStateList) edyeSlots, (functions.Function0) lists, (androidx.compose.runtime.State) listPlayer, (functions.Function2) apply, (functions.Function3) resolveItem)));
+                (Function4) a8.o_2.n(-1091073711, true, new EntryListContent(vanityArmor, (androidx.compose.runtime.snapshots.SnapshotStateList) vanityArmor, (androidx.compose.runtime.snapshots.SnapshotStateList) accessoryDyes, (androidx.compose.runtime.snapshots.SnapshotStateList) edyeSlots, (kotlin.jvm.functions.Function0) lists, (androidx.compose.runtime.State) listPlayer, (kotlin.jvm.functions.Function2) apply, (kotlin.jvm.functions.Function3) resolveItem)));
             listScope.c(null, null, (Function3) EditorDialogs.breastplateHeader);
             listScope.a(vanityAccessories.size(), null, new IndexedItemGetterB(vanityAccessories),
                 (Function4) a8.o_2.n(-1091073711, true,
