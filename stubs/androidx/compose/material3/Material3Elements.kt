@@ -1,6 +1,6 @@
-// Stand-in: compose-material3's elements under their real names for the Kotlin files (Text, TextButton, Button,
-// AlertDialog, OutlinedTextField, DropdownMenu, DropdownMenuItem, Icon, Switch, Checkbox, HorizontalDivider), on the
-// View rendering of standin.compose.Material. Only the parameters the Kotlin files pass.
+// Stand-in: compose-material3's elements under their real names for the Kotlin files (TextButton, Button,
+// AlertDialog, OutlinedTextField, DropdownMenu, DropdownMenuItem, Switch, Checkbox, HorizontalDivider; Text and Icon
+// are in Text.kt and Icon.kt), on the View rendering of standin.compose.Material. Only the parameters the Kotlin files pass.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -10,14 +10,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.window.PopupProperties
 import standin.compose.Material
-
-@Composable
-fun Text(text: String, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE) {
-    Material.text(text, modifier, 0L, 0L, null, maxLines, currentComposer, 0b1100)
-}
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
@@ -83,11 +77,6 @@ fun DropdownMenuItem(
     enabled: Boolean = true,
 ) {
     Material.dropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, currentComposer)
-}
-
-@Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
-    Material.icon(imageVector, contentDescription, modifier, 0L, currentComposer, 0b1000)
 }
 
 @Composable
