@@ -878,6 +878,7 @@ object SaveFileCodec {
                 }
             }
             check(fBinReader.position == world.sectionPointers[0]) { "Invalid File Format Data" }
+            app.cache.memory.EmptyMemoryCache.remember(world.version, world.tileFrameImportant)
             world.readHeader(fBinReader)
             check(fBinReader.position == world.sectionPointers[1]) { "Invalid Header Data" }
             if (loadTileCollection) {

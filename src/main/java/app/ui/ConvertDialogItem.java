@@ -83,7 +83,7 @@ public final class ConvertDialogItem extends m7.k_2 implements l7.q_2 {
             // version; the array length 1 must match.
             String currentVersionText = String.format(c0.v_2.a(composer, 2058660585, -1163856341,
                     top.lanmenex.terrariasaveeditor.R.string.world_convert_dialog_current_version, composer),
-                    Arrays.copyOf(new Object[]{world.getValue().version.name}, 1));
+                    Arrays.copyOf(new Object[]{world.getValue().version.label}, 1));
             m7.j_2.d(currentVersionText, "format(format, *args)");
             z4_2.b(currentVersionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.k;
@@ -112,7 +112,7 @@ public final class ConvertDialogItem extends m7.k_2 implements l7.q_2 {
             // text.
             String targetVersionText = String.format(c0.v_2.a(composer, 2058660585, -678309503,
                     top.lanmenex.terrariasaveeditor.R.string.world_convert_dialog_target_version, composer),
-                    Arrays.copyOf(new Object[]{targetVersion.getValue().name}, 1));
+                    Arrays.copyOf(new Object[]{targetVersion.getValue().label}, 1));
             m7.j_2.d(targetVersionText, "format(format, *args)");
             z4_2.b(targetVersionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             composer.g(733328855);

@@ -13,10 +13,10 @@ import app.viewmodel.WorldConverterViewModel;
  */
 public final class StartUpdateAction extends m7.k_2 implements l7.a_2 {
     public final Context context;
-    public final a7.d_2<WorldConverterViewModel> lazyViewModel;
+    public final kotlin.Lazy<WorldConverterViewModel> lazyViewModel;
     public final k0.u0_2<GameVersion> targetVersionState;
 
-    public StartUpdateAction(Context context, a7.d_2<WorldConverterViewModel> lazyViewModel, k0.u0_2<GameVersion> targetVersionState) {
+    public StartUpdateAction(Context context, kotlin.Lazy<WorldConverterViewModel> lazyViewModel, k0.u0_2<GameVersion> targetVersionState) {
         super(0);
         this.context = context;
         this.lazyViewModel = lazyViewModel;

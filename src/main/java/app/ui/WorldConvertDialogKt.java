@@ -284,8 +284,18 @@ public final class WorldConvertDialogKt {
         return (WorldConverterViewModel) ((androidx.lifecycle.ViewModelLazy) lazy).getValue();
     }
 
+    /** viewModelValue under the name the start action calls. */
+    public static final WorldConverterViewModel getViewModelValue(kotlin.Lazy lazy) {
+        return viewModelValue(lazy);
+    }
+
     public static final WorldConverterViewModel viewModelValue(kotlin.Lazy lazy) {
         return (WorldConverterViewModel) lazy.getValue();
+    }
+
+    /** The drop-down's open state, as its show action sets it. */
+    public static final void setBooleanState(k0.u0_2 state, boolean value) {
+        state.setValue(value);
     }
 
     public static final void setBooleanValue(k0.MutableState state, boolean value) {

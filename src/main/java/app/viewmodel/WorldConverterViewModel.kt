@@ -25,10 +25,10 @@ class WorldConverterViewModel : ViewModel() {
   var uri: Uri? = null
   var world: World? = null
   var lastUpdateTime = StateFactory.create(0L)
-  val worldState = StateFactory.create(World())
-  val loaded = StateFactory.create(true)
-  val progress = StateFactory.create(0F)
-  val statusText = StateFactory.create("")
+  @JvmField val worldState = StateFactory.create(World())
+  @JvmField val loaded = StateFactory.create(true)
+  @JvmField val progress = StateFactory.create(0F)
+  @JvmField val statusText = StateFactory.create("")
 
   suspend fun encodeTiles() {
     statusText.value =
@@ -97,6 +97,9 @@ class WorldConverterViewModel : ViewModel() {
       }
     }
   }
+
+  /** loadWorld under the name the dialog calls when it opens (the file) or closes (null). */
+  fun load(context: Context, docFile: Uri?) = loadWorld(context, docFile)
 
   fun loadWorld(context: Context, docFile: Uri?) {
     resetProgress()

@@ -1,5 +1,6 @@
 package app.screen.editor
 
+import achievements.GameVersion
 import achievements.Tile
 import achievements.World
 import android.net.Uri
@@ -11,6 +12,11 @@ import app.saves.BiomeConverter
 import app.viewmodel.ProcessStatus
 import app.viewmodel.SaveEditorViewModel
 import app.viewmodel.TilesDataViewModel
+import app.viewmodel.WorldConverterViewModel
+import app.viewmodel.convertVersion
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.runBlocking
 import npc.names.MapPalette
 import org.junit.Assert.assertEquals
@@ -31,15 +37,16 @@ class WorldEditorTest {
     private val grass = 2
     private val stone = 1
 
-    private fun worldFile(): java.io.File {
+    private fun worldFile(version: GameVersion = GameVersion.V1405, framed: BooleanArray = BooleanArray(470), top: Int = grass): java.io.File {
         val world = World()
+        world.version = version
         world.worldName = "Tiles"
         world.maxTilesX = 8
         world.maxTilesY = 6
         world.worldSurface = 2.0
         world.rockLayer = 4.0
-        world.tileFrameImportant = BooleanArray(470)
-        world.tileSections = List(8) { List(6) { y -> Tile().apply { if (y >= 3) { active = true; type = if (y == 3) grass else stone } } } }
+        world.tileFrameImportant = framed
+        world.tileSections = List(8) { List(6) { y -> Tile().apply { if (y >= 3) { active = true; type = if (y == 3) top else stone } } } }
         val writer = BinaryWriter()
         runBlocking { world.saveTiles(writer) {} }
         world.tilesData = writer.toByteArray()
@@ -81,5 +88,27 @@ class WorldEditorTest {
         editor.setWorldHardMode(300)
         assertEquals(900.0, editor.worldState.value.rockLayer, 0.0)
         assertEquals(300.0, editor.worldState.value.worldSurface, 0.0)
+    }
+
+    @Test
+    fun convertedWorldParsesBackAtTheNewVersion() {
+        // A world read at the target version gives the converter that version's block table: 300
+        // types, so the source's block 400 (a type the target lacks) is cleared.
+        val targetTable = BooleanArray(300).also { it[299] = true }
+        SaveFileCodec.readWorld(SaveFiles.fd(worldFile(GameVersion.V1432, targetTable)), true)
+        val file = worldFile(GameVersion.V1405, BooleanArray(470), top = 400)
+        val context = RuntimeEnvironment.getApplication()
+        val converter = WorldConverterViewModel()
+        converter.load(context, Uri.fromFile(file))
+        val job = converter.viewModelScope.launch { converter.convertVersion(GameVersion.V1432, context) }
+        repeat(1000) { if (!job.isCompleted) ShadowLooper.idleMainLooper() }
+        assertTrue(job.isCompleted)
+
+        val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        assertEquals(GameVersion.V1432, back.version)
+        assertEquals(300, back.tileFrameImportant.size)
+        val columns = runBlocking { back.loadTiles(BinaryReader(back.rawTiles)) {} }
+        assertTrue(columns.all { !it[3].active && it[4].type == stone && it[4].active })
+        assertEquals(1f, converter.progress.value, 0f)
     }
 }
