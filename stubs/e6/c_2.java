@@ -1,6 +1,6 @@
 // Stand-in: the swipe-to-reveal row (RevealSwipe) under the obfuscated name e6.c_2. The stand-in does not
 // swipe: it shows the content (content(shape), taking the row's free width) with the hidden action contents
-// after it; a click on the actions calls onBackgroundEndClick (or onBackgroundStartClick), one on the content
+// after it; a click on the start actions calls onBackgroundStartClick, on the end ones onBackgroundEndClick, one on the content
 // calls onContentClick.
 package e6;
 
@@ -36,7 +36,10 @@ public final class c_2 {
             if (hidden == null) continue;
             LinearLayout actions = Ui.open(composer, LinearLayout.class, LinearLayout::new, null);
             actions.setOrientation(LinearLayout.HORIZONTAL);
-            actions.setOnClickListener(click == null ? null : v -> Lambdas.invoke(click));
+            // Each hidden content runs its own side's click (the other side's when it has none).
+            Object own = hidden == hiddenContentStart ? onBackgroundStartClick : onBackgroundEndClick;
+            Object act = own != null ? own : click;
+            actions.setOnClickListener(act == null ? null : v -> Lambdas.invoke(act));
             Lambdas.content(hidden, composer, Material.scope());
             Ui.close(composer);
         }

@@ -20,8 +20,10 @@ public final class x_2 {
 
         /** getWindowInsetsController(view), or null. */
         public static k0_2 b(View view) {
-            WindowInsetsControllerCompat c = ViewCompat.getWindowInsetsController(view);
-            return c == null ? null : new k0_2(c);
+            // Straight from the platform view: ViewCompat's class init reads androidx.core's R ids, which the
+            // build does not make.
+            android.view.WindowInsetsController c = view.getWindowInsetsController();
+            return c == null ? null : new k0_2(WindowInsetsControllerCompat.toWindowInsetsControllerCompat(c));
         }
     }
 }

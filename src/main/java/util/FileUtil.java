@@ -76,6 +76,10 @@ public class FileUtil {
 
     /** Gives the list exactly the new content, in order. */
     public static <T> void replaceAll(List<T> list, Collection<? extends T> newList) {
+        // A list that already holds exactly this content is left alone (no change to observe).
+        if (list.equals(new java.util.ArrayList<T>(newList))) {
+            return;
+        }
         list.clear();
         list.addAll(newList);
     }
@@ -89,6 +93,9 @@ public class FileUtil {
     }
 
     public static <K, V> void setMap(Map<K, V> map, Map<? extends K, ? extends V> newMap) {
+        if (map.equals(newMap)) {
+            return;
+        }
         map.clear();
         map.putAll(newMap);
     }

@@ -153,7 +153,7 @@ public final class SettingsPanelKt {
                             composer2.y(clickAction);
                         }
                         composer2.F();
-                        c0.o1_2.a(q.m_2.d(itemModifier, (Function0) clickAction), null, (Function2) a8.o_2.m(composer2, 1206799545, new BackupTitleContent(backup)), false, null, null, (Function2) a8.o_2.m(composer2, 516103989, new BackupDetailContent(backup, index)), composer2, 1573248, 58);
+                        c0.o1_2.a(q.m_2.d(itemModifier, (Function0) clickAction), null, (Function2) a8.o_2.m(composer2, 1206799545, new BackupTitleContent(backup)), false, null, null, (Function2) a8.o_2.m(composer2, 516103989, new BackupEntryContent(backup, index)), composer2, 1573248, 58);
                     } else {
                         composer2.g(1957305866);
                         // The menu row shares menuExpanded with the dropdown below: the open
@@ -218,7 +218,7 @@ public final class SettingsPanelKt {
                         composer2.F();
                         // Unlike the plain row, this row passes two actions: the one that opens
                         // the menu and the click action.
-                        c0.o1_2.a(q.m_2.e(itemModifier, openMenuAction, (Function0) clickAction), null, (Function2) a8.o_2.m(composer2, -1625878756, new BackupMenuTitleContent(currentBackup)), false, null, null, (Function2) a8.o_2.m(composer2, -1528399464, new BackupMenuDetailContent(currentBackup, currentIndex)), composer2, 1573248, 58);
+                        c0.o1_2.a(q.m_2.e(itemModifier, openMenuAction, (Function0) clickAction), null, (Function2) a8.o_2.m(composer2, -1625878756, new BackupTitleContent(currentBackup)), false, null, null, (Function2) a8.o_2.m(composer2, -1528399464, new BackupEntryContent(currentBackup, currentIndex)), composer2, 1573248, 58);
                         // The dropdown's visibility is read from the flag on each pass through
                         // this block.
                         boolean booleanValue = expanded.getValue().booleanValue();
@@ -226,7 +226,7 @@ public final class SettingsPanelKt {
                         boolean dismissChanged = composer2.L(expanded);
                         Object dismissAction = composer2.h();
                         if (dismissChanged || dismissAction == k0.g_2.a_2.b) {
-                            dismissAction = new MenuDismissAction(expanded);
+                            dismissAction = new ResetFlagAction(expanded);
                             composer2.y(dismissAction);
                         }
                         composer2.F();

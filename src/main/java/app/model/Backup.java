@@ -19,6 +19,10 @@ public final class Backup {
     public final String backupNote;
     public BackupExistence existence;
     public final Date backupDate;
+    /** The names the screens read: the save's document uri (filePath) and the note the user gave (backupNote, also its name). */
+    public final String uri;
+    public final String note;
+    public final String name;
 
     public Backup(final int id, final String fileName, String filePath, String backupName, String backupNote, Date backupDate) {
         j_2.e(backupDate, "backupDate");
@@ -28,6 +32,9 @@ public final class Backup {
         this.backupName = backupName;
         this.backupNote = backupNote;
         this.backupDate = backupDate;
+        this.uri = filePath;
+        this.note = backupNote;
+        this.name = backupNote;
         // Every new Backup starts UNKNOWN until something resolves where the file lives.
         this.existence = BackupExistence.UNKNOWN;
     }

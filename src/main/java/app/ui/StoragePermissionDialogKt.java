@@ -33,7 +33,7 @@ public final class StoragePermissionDialogKt {
                 currentModifier = v0.j_2.a_2.r;
             }
             if (onFinishedDefault != 0) {
-                currentOnFinished = NoOpAction.INSTANCE;
+                currentOnFinished = l7.Adapters.a_2(NoOpAction.INSTANCE);
             }
             Context context = (Context) restartComposer.P(androidx.compose.ui.platform.x_2.b_4);
             if (visible) {

@@ -20,7 +20,7 @@ import java.util.Objects;
 import k0.g_2$a_2$a;
 
 import app.model.Backup;
-import model.BackupEntry;
+import app.model.BackupExistence;
 
 import q1.j_2$a;
 
@@ -139,7 +139,7 @@ public final class BackupScreenKt {
             // return that same instance.
             k0.i2_2 statusText = getViewModel(viewModelLazy).statusText;
             k0.i2_2 detailText = ((BackupViewModel) viewModelLazy.getValue()).detailText;
-            t0.u_2 backups = ((BackupViewModel) viewModelLazy.getValue()).backups;
+            t0.u_2 backups = ((BackupViewModel) viewModelLazy.getValue()).backupStatuses;
             composerW.g(-492369756);
             Object objH3 = composerW.h();
             g_2$a_2$a empty = k0.g_2.a_2.b;
@@ -313,7 +313,7 @@ public final class BackupScreenKt {
                     v0.j_2 barModifier = d.b_2.Q();
                     BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                     h0.m_2.c((l7.p_2) BackupDialogs.backupTitleText, barModifier,
-                            (l7.p_2) a8.o_2.m(composer2, -1533323149, new PadNavigationIcon(this.onBack, this.changed)),
+                            (l7.p_2) a8.o_2.m(composer2, -1533323149, new DismissibleContent(this.onBack, this.changed)),
                             null, null, this.scrollBehavior, composer2, 390, 24);
                 } else {
                     composer2.g(982967568);
@@ -358,7 +358,7 @@ public final class BackupScreenKt {
                     v0.j_2 barModifier = d.b_2.Q();
                     BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                     h0.m_2.a((l7.p_2) BackupDialogs.topBarTitleText, barModifier,
-                            (l7.p_2) a8.o_2.m(composer2, -45178930, new NavigationIcon(back, changedFlags)), null,
+                            (l7.p_2) a8.o_2.m(composer2, -45178930, new DismissibleContent(back, changedFlags)), null,
                             null, behavior, composer2, 390, 24);
                     d.e_2.a(composer2);
                 }
@@ -410,7 +410,7 @@ public final class BackupScreenKt {
      * Body of the scaffold: a container padded by innerPadding that holds the backup list.
      */
     public static final class ScaffoldSlot extends m7.k_2 implements l7.q_2 {
-        public final t0.u_2<Backup, BackupEntry> backups;
+        public final t0.u_2<Backup, BackupExistence> backups;
         public final k0.i2_2<String> statusText;
         public final k0.i2_2<String> detailText;
         public final k0.u0_2<Backup> selectedBackupState;
@@ -419,7 +419,7 @@ public final class BackupScreenKt {
         public final a7.d_2<BackupViewModel> viewModel;
         public final Context context;
 
-        public ScaffoldSlot(t0.u_2<Backup, BackupEntry> backups, k0.i2_2<String> statusText, k0.i2_2<String> detailText,
+        public ScaffoldSlot(t0.u_2<Backup, BackupExistence> backups, k0.i2_2<String> statusText, k0.i2_2<String> detailText,
                 k0.u0_2<Backup> selectedBackupState, k0.u0_2<Boolean> restoreConfirmState,
                 k0.u0_2<Boolean> updateDialogState, a7.d_2<BackupViewModel> viewModel, Context context) {
             super(3);

@@ -65,7 +65,7 @@ public final class LoadOrOpenAction extends Lambda implements Function0 {
         } else {
             // The backup is only stored as pending; it runs when a later caller invokes the stored
             // action.
-            this.pendingAction.setValue(new BackupAction(this.context, this.currentSaveState, this.saveDir, this.refreshVisible));
+            this.pendingAction.setValue(new BackupAction(this.context, (androidx.compose.runtime.State<GameSave>) this.currentSaveState, this.saveDir, (androidx.compose.runtime.MutableState<Boolean>) this.refreshVisible));
             SaveImportScreenKt.setRefreshVisible(this.refreshVisible, true);
         }
         return Unit.INSTANCE;

@@ -38,9 +38,13 @@ class BackupViewModel : ViewModel() {
     val saveName = StateFactory.create("")
     val savePath = StateFactory.create("")
 
+    /** The backup screen's names for the two: the save's file name and its path. */
+    @JvmField val statusText = saveName
+    @JvmField val detailText = savePath
+
     val backups = SnapshotStateList<Backup>()
 
-    val backupStatuses = SnapshotStateMap<Backup, BackupExistence>()
+    @JvmField val backupStatuses = SnapshotStateMap<Backup, BackupExistence>()
 
     /**
      * 获取备份对应的文件状态
@@ -222,6 +226,31 @@ class BackupViewModel : ViewModel() {
             FileUtil.showToast("not found file uri", context)
         }
     }
+
+    /**
+     * Deletes one backup (its file and its row), then reloads the list.
+     */
+    fun removeBackup(backup: Backup) {
+        viewModelScope.launch {
+            deleteBackup(backup)
+            loadBackups()
+        }
+    }
+
+    /**
+     * Deletes every backup of the same save, then reloads the list.
+     */
+    fun removeSaveBackups(backup: Backup) {
+        viewModelScope.launch {
+            deleteSaveAllBackup(backup)
+            loadBackups()
+        }
+    }
+
+    /**
+     * The backup screen's name for newBackup.
+     */
+    fun createBackup(context: Context, name: String) = newBackup(context, name)
 
     /**
      * Load backup item list

@@ -93,3 +93,11 @@ fun getLocalViewConfiguration() = LocalViewConfiguration
 fun getLocalFocusManager() = LocalFocusManager
 fun getLocalClipboardManager() = LocalClipboardManager
 fun getLocalUriHandler() = LocalUriHandler
+
+// The obfuscated field names some callers read on this facade (as on o0_2).
+@JvmField
+val e_4 = LocalDensity
+@JvmField
+val k_3 = LocalLayoutDirection
+@JvmField
+val o_3 = LocalViewConfiguration

@@ -32,7 +32,7 @@ public final class BackupTopBarContent extends Lambda implements Function2 {
             }
         }
 
-        BackupScreenKt.BackupScreen(null, new FinishBackupAction(this.activity), false, composer2, 0, 5);
+        BackupScreenKt.BackupScreen(null, l7.Adapters.a_2(new FinishBackupAction(this.activity)), false, (k0.g_2) composer2, 0, 5);
 
         return Unit.INSTANCE;
     }

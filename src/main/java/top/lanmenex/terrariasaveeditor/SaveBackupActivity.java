@@ -122,12 +122,12 @@ public final class SaveBackupActivity extends ComponentActivity {
             SystemBarsKt.SystemBars(
                 false,
                 false,
-                (Function2) StateFactory.rememberedLambda(
+                (l7.p_2) StateFactory.rememberedLambda(
                     composer2,
                     -167663376,
                     new BackupSurface(SaveBackupActivity.this)
                 ),
-                composer2,
+                (k0.g_2) composer2,
                 384,
                 3
             );

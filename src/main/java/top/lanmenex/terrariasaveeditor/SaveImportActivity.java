@@ -124,8 +124,8 @@ public final class SaveImportActivity extends ComponentActivity {
             SystemBarsKt.SystemBars(
                 false,
                 false,
-                (Function2) ButtonComposables.cachedContent,
-                composer2,
+                (l7.p_2) ButtonComposables.cachedContent,
+                (k0.g_2) composer2,
                 384,
                 3
             );
