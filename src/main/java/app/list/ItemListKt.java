@@ -121,7 +121,7 @@ public final class ItemListKt {
     /**
      * Same list, with a remembered data store manager built from the given data store.
      */
-    public static final void itemListWithStore(List<? extends SettingsEntry> items, q3.i_2<t3.d_2> dataStore,
+    public static final void itemListWithStore(List<? extends SettingsEntry> items, androidx.datastore.core.DataStore<?> dataStore,
             v0.j_2 modifier, g1_2 contentPadding, boolean header, k0.g_2 composer, int changed, int defaults) {
         Intrinsics.e(items, "items");
         Intrinsics.e(dataStore, "dataStore");

@@ -20,7 +20,9 @@ object LanguageUtil {
      * Read once, the first time the object is used, in whatever language the application context
      * had then.
      */
+    @JvmField
     val languageNames = MyApplication.context.resources.getStringArray(R.array.languages_name)
+    @JvmField
     val languageCodes = MyApplication.context.resources.getStringArray(R.array.languages_code)
     var localeApplied = false
 

@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda<Unit> implements Function2<Compo
             // The list builder is rebuilt only when the callback changes or nothing has been
             // remembered yet. This keeps the same instance across recompositions.
             if (selectionChanged || content == Composer.Companion.getEmpty()) {
-                content = new LanguageOptionsList(onSelected);
+                content = new LanguageListContent(onSelected);
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceableGroup();

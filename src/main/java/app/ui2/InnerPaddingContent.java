@@ -27,7 +27,7 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
         // The list is skipped only when the padding is unchanged (18 under the mask 91).
         if ((i & 91) != 18 || !composer.B()) {
             int modifierDefault = v0.j_2.n;
-            LicensesScreenKt.LicenseList(
+            LicenseScreenKt.LicenseList(
                     d.b_2.H(v0.j_2.a_2.r, paddingValues), composer, 0, 0);
         } else {
             composer.f();

@@ -293,7 +293,7 @@ public final class LicenseScreenKt {
                         LicenseScreenSingletons instance = LicenseScreenSingletons.INSTANCE;
                         // The title comes from a shared singleton, while the navigation content
                         // closes over the context to finish the activity.
-                        h0.m_2.a((Function2) LicenseScreenSingletons.titleContent, topBarModifier, (Function2) a8.o_2.m(composer, -1214124258, new TopBarNavigationContent(context)), null,
+                        h0.m_2.a((Function2) LicenseScreenSingletons.titleContent, topBarModifier, (Function2) a8.o_2.m(composer, -1214124258, new LicenseScreenContent(context)), null,
                                 null, behavior, composer, 390, 24);
                         d.e_2.a(composer);
                     }
