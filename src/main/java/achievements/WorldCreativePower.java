@@ -44,6 +44,11 @@ public final class WorldCreativePower {
    }
 
    // Each set bit of mask takes that value from source instead of the argument.
+   /** copy under the name the world creative screen calls, with the source as its state holds it. */
+   public static WorldCreativePower copy$default(Object source, boolean freezeTime, float timeRate, boolean freezeRain, boolean freezeWindDirectionAndStrength, float difficulty, boolean stopBiomeSpread, int mask) {
+      return copy((WorldCreativePower) source, freezeTime, timeRate, freezeRain, freezeWindDirectionAndStrength, difficulty, stopBiomeSpread, mask);
+   }
+
    public static WorldCreativePower copy(WorldCreativePower source, boolean freezeTime, float timeRate, boolean freezeRain, boolean freezeWindDirectionAndStrength, float difficulty, boolean stopBiomeSpread, int mask) {
       // The bits follow field order: 1 freezeTime, 2 timeRate, 4 freezeRain, 8 wind, 16
       // difficulty, 32 stopBiomeSpread. A mask of 63 copies source whole.

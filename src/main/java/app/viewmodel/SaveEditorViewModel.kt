@@ -248,6 +248,9 @@ class SaveEditorViewModel : ViewModel() {
         }
     }
 
+    /** The world creative screen's changes: the new powers replace the world's. */
+    fun updateCreativePowers(value: WorldCreativePower?) = setWorldSpawn(value)
+
     fun setPlayerInventory(list: List<Buff>) {
         playerState.value = playerState.value.copy(inventory = list)
     }

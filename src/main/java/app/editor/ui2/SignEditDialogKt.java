@@ -373,7 +373,7 @@ public final class SignEditDialogKt {
                     m7.j_2.e(sign, "it");
                     m7.x_2<t0.s_2<Sign>> signs = signsRef;
                     k0.i2_2 selected = selectedSign;
-                    a7.d_2<SaveEditorViewModel> lazyViewModel = viewModel;
+                    kotlin.Lazy<SaveEditorViewModel> lazyViewModel = viewModel;
                     // Any throwable from the lookup, the replacement or the update is caught. If
                     // set fails, updateSigns is never called and the view model keeps its old
                     // list.
