@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.provider.DocumentsContract;
 
 import app.binary.SaveFiles;
 import app.viewmodel.SaveImportViewModel;
@@ -18,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 23: importing a save into a game folder; job 26: asking for Android/data access. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StorageGrants.class)
 public class SaveImportActivityTest {
     private static final String GAME = "Android/data/com.and.games505.TerrariaPaid";
 
@@ -32,17 +38,20 @@ public class SaveImportActivityTest {
         ViewModels.register(SaveImportViewModel.class, SaveImportViewModel::new);
     }
 
-    private SaveImportActivity start(String path) {
+    private ActivityController<SaveImportActivity> start(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SaveImportActivity.class);
         intent.putExtra("uri", GameStorage.documentUri(path));
-        return Robolectric.buildActivity(SaveImportActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SaveImportActivity.class, intent).setup();
     }
+
+    private static final int READ_WRITE = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
 
     @Test
     public void importsAWorldIntoTheChosenGameFolder() throws Exception {
         byte[] world = SaveFiles.map();
         GameStorage.file("Download/World1.wld", world);
-        SaveImportActivity activity = start("Download/World1.wld");
+        RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(StorageGrants.androidData(), READ_WRITE);
+        SaveImportActivity activity = start("Download/World1.wld").get();
         assertTrue(Screen.texts(activity).contains("World1.wld"));
         // the game folder as the scan found it, then the confirmation
         Screen.click(activity, GAME);
@@ -51,5 +60,24 @@ public class SaveImportActivityTest {
         assertTrue(imported.exists());
         assertArrayEquals(world, Files.readAllBytes(imported.toPath()));
         assertEquals("Import action success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void asksForAndroidDataAccessThroughTheFolderPicker() throws Exception {
+        GameStorage.file("Download/Player1.plr", SaveFiles.map());
+        ActivityController<SaveImportActivity> controller = start("Download/Player1.plr");
+        SaveImportActivity activity = controller.get();
+        // without access the folders are not listed; the request is
+        assertTrue(Screen.find(activity, GAME) == null);
+        Screen.click(activity, "Request storage button");
+        Screen.click(activity, "OK");
+        ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        assertEquals(11, picker.requestCode);
+        // the user picks Android/data and comes back
+        controller.pause().stop();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(StorageGrants.androidData()));
+        controller.restart().start().resume();
+        assertTrue(Screen.find(activity, GAME) != null);
     }
 }
