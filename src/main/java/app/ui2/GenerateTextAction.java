@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The repository dialog's reset: replaces the typed address with the default one, discarding what
  * the user had typed.
  */
-public final class GenerateTextAction extends Lambda implements Function0 {
+public final class GenerateTextAction extends Lambda implements Function0, l7.a_2 {
     public final MutableState<String> textState;
 
     @Override // kotlin.jvm.functions.Function0

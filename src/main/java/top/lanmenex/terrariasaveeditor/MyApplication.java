@@ -11,7 +11,8 @@ import org.koin.dsl.ModuleDSLKt;
 
 /**
  * The application: keeps the application context where the rest of the app reads it and starts
- * Koin (the context bindings and the view models) before any screen is built.
+ * Koin (the context bindings, app.di.AppModule, and the twelve view models, app.di2.AppModule) before
+ * any screen is built.
  */
 public class MyApplication extends Application {
     /** The context resources are read through; LanguageUtil swaps in a localized one. */
@@ -43,7 +44,7 @@ public class MyApplication extends Application {
     static void startKoin(Context context) {
         GlobalContext.INSTANCE.stopKoin();
         KoinApplication koinApplication = KoinApplication.Companion.init();
-        koinApplication.modules(List.of(ModuleDSLKt.module(false, new app.di.AppModule(context))));
+        koinApplication.modules(List.of(ModuleDSLKt.module(false, new app.di.AppModule(context)), app.di2.AppModule.module.module));
         GlobalContext.INSTANCE.startKoin(koinApplication);
     }
 
