@@ -272,13 +272,13 @@ public final class DownloaderScreenKt {
               composer3.g(2058660585);
               composer3.g(-1163856341);
               // The field shows the live state value, and edits flow back through the remembered
-              // InfoAction, keeping the field fully controlled.
+              // StringStateSetter, keeping the field fully controlled.
               String currentUrl = DownloaderScreenKt.unwrapString(columnUrlState);
               composer3.g(1157296644);
               boolean stateChanged = composer3.L(columnUrlState);
               Object rememberedChange = composer3.h();
               if (stateChanged || rememberedChange == k0.g_2.a_2.b) {
-                rememberedChange = new InfoAction(columnUrlState);
+                rememberedChange = new StringStateSetter((androidx.compose.runtime.MutableState) columnUrlState);
                 composer3.y(rememberedChange);
               }
               composer3.F();
@@ -675,7 +675,7 @@ public final class DownloaderScreenKt {
           v0.j_2 titleModifier = d.b_2.Q();
           DownloaderComposables composables = DownloaderComposables.Instance;
           h0.m_2.a((l7.p_2) DownloaderComposables.topBarTitle, titleModifier,
-              (l7.p_2) a8.o_2.m(composer3, 345301147, new TopBarNavigationIcon(barContext)),
+              (l7.p_2) a8.o_2.m(composer3, 345301147, new AppScaffoldContent(barContext)),
               (l7.q_2) a8.o_2.m(composer3, 510524484, new TopBarActionContent(menuState)), null, behavior, composer3,
               changedFlags << 9 & 0x70000 | 0xd86, 16);
           d.e_2.a(composer3);

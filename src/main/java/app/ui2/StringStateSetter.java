@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores each new text value into the state; null is rejected by the parameter check.
  */
-public final class StringStateSetter extends Lambda implements Function1 {
+public final class StringStateSetter extends Lambda implements Function1, l7.l_2 {
     public final MutableState<String> textState;
 
     public StringStateSetter(MutableState<String> mutableState) {
