@@ -13,6 +13,8 @@ public final class Achievement {
     public final String name;
     public final int category;
     public final Map<String, AchievementCondition> conditions = new LinkedHashMap<>();
+    /** The same map as conditions, under the name some screens read it by. */
+    public final Map<String, AchievementCondition> items = conditions;
 
     public Achievement(String name, int category) {
         this.name = name;

@@ -482,7 +482,7 @@ public final class AchievementItemKt {
                     } else {
                         // The confirm action receives the text state object, not its current
                         // string, together with the update and dismiss actions.
-                        ConfirmEditAction confirmAction = new ConfirmEditAction(achievement, dialogUpdateAction, dialogDismissAction, text);
+                        ParseIntSettingAction confirmAction = new ParseIntSettingAction(achievement, dialogUpdateAction, dialogDismissAction, text);
                         h0.b0_2.c(confirmAction, null, false, null, null, null, null, null, null, (l7.q_2) DialogButtons.confirmLabel,
                                 innerComposer, 805306368, 510);
                     }

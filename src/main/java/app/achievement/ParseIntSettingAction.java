@@ -29,7 +29,7 @@ public final class ParseIntSettingAction
     public final Object o() {
         // Only the last entry's condition is changed; an empty map makes this fail before anything
         // is updated.
-        CustomIntCondition condition = b7.r_2.i0(
+        CustomIntCondition condition = (CustomIntCondition) b7.r_2.i0(
                 (settingsMap.conditions.entrySet())).getValue();
         Object parsed;
 

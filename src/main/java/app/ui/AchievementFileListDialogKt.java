@@ -222,7 +222,7 @@ public final class AchievementFileListDialogKt {
                                 case 2:
                                     composer2.g(-1781116286);
                                     ((u.d_2) null).a(null, null, null, false, null, null, null, false,
-                                            new AchievementFileListContent(achievements, context, dismissAction), composer2, 0, 255);
+                                            new LanguageListBuilder(achievements, context, dismissAction), composer2, 0, 255);
                                     composer2.F();
                                     return Unit.INSTANCE;
                                 case 3:

@@ -34,7 +34,7 @@ public final class LanguageListBuilder extends Lambda<Unit> implements Function1
         Function0<Unit> onDismiss = this.onDismiss;
         // Each row's content is wrapped with a fixed key so its composition stays stable. The item
         // count is read once each time this builder runs.
-        $this$LazyColumn.items(itemList.size(), null, new ItemLookup(itemList), (Function4) a8.o_2.n(-632812321, true, new UpdateItemsContent(itemList, context, onDismiss)));
+        $this$LazyColumn.items(itemList.size(), null, new ItemLookup(itemList), (Function4) a8.o_2.n(-632812321, true, new UpdateItemsContent(itemList, context, l7.Adapters.a_2(onDismiss))));
         return Unit.INSTANCE;
     }
 }
