@@ -1,0 +1,114 @@
+package app.screen.editor
+
+import achievements.GameVersion
+import achievements.Tile
+import achievements.World
+import android.net.Uri
+import app.binary.BinaryReader
+import app.binary.BinaryWriter
+import app.binary.SaveFileCodec
+import app.binary.SaveFiles
+import app.saves.BiomeConverter
+import app.viewmodel.ProcessStatus
+import app.viewmodel.SaveEditorViewModel
+import app.viewmodel.TilesDataViewModel
+import app.viewmodel.WorldConverterViewModel
+import app.viewmodel.convertVersion
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.runBlocking
+import npc.names.MapPalette
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The world editor's jobs, driven through the view models its tabs use (until the editor activity
+ * runs): the tiles of a world file made here are parsed, drawn as the minimap, replaced by a biome,
+ * re-encoded and saved so that the file parses back with the new blocks; the coordinate sliders set
+ * the layers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WorldEditorTest {
+    private val grass = 2
+    private val stone = 1
+
+    private fun worldFile(version: GameVersion = GameVersion.V1405, framed: BooleanArray = BooleanArray(470), top: Int = grass): java.io.File {
+        val world = World()
+        world.version = version
+        world.worldName = "Tiles"
+        world.maxTilesX = 8
+        world.maxTilesY = 6
+        world.worldSurface = 2.0
+        world.rockLayer = 4.0
+        world.tileFrameImportant = framed
+        world.tileSections = List(8) { List(6) { y -> Tile().apply { if (y >= 3) { active = true; type = if (y == 3) top else stone } } } }
+        val writer = BinaryWriter()
+        runBlocking { world.saveTiles(writer) {} }
+        world.tilesData = writer.toByteArray()
+        return SaveFiles.file(world.serialize())
+    }
+
+    @Test
+    fun tilesParseDrawAndReplaceBiomeThenSaveParsesBack() = runBlocking {
+        val file = worldFile()
+        val editor = SaveEditorViewModel()
+        editor.currentUri = Uri.fromFile(file)
+        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        val tiles = TilesDataViewModel()
+        tiles.world.value = editor.worldState.value
+
+        tiles.actionReplaceBiome(BiomeConverter.Biome.Corruption, false, false)
+        assertEquals(ProcessStatus.Done, tiles.getParseStatus())
+        assertEquals(ProcessStatus.Done, tiles.getReplaceStatus())
+        assertEquals(ProcessStatus.Done, tiles.getEncodeStatus())
+        // The parse the editor starts after a replace: the re-encoded tiles go into the world, then
+        // the thumbnail, one pixel per tile in the replaced block's palette colour.
+        MinimapJob(true, lazyOf(editor), lazyOf(tiles))
+        assertEquals(ProcessStatus.Done, tiles.getThumbStatus())
+        assertEquals(8, tiles.thumbnail.width)
+        val ebonstone = MapPalette.mainPalettes[25][0]
+        assertEquals(android.graphics.Color.rgb(ebonstone.red, ebonstone.green, ebonstone.blue), tiles.thumbnail.getPixel(0, 5))
+
+        editor.clearCache(RuntimeEnvironment.getApplication())
+        val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        val columns = back.loadTiles(BinaryReader(back.rawTiles)) {}
+        assertEquals(8, columns.size)
+        assertTrue(columns.all { it[3].type == 23 && it[5].type == 25 && !it[0].active })
+    }
+
+    @Test
+    fun coordinateSlidersSetTheLayers() {
+        val editor = SaveEditorViewModel()
+        editor.setWorldTime(900)
+        editor.setWorldHardMode(300)
+        assertEquals(900.0, editor.worldState.value.rockLayer, 0.0)
+        assertEquals(300.0, editor.worldState.value.worldSurface, 0.0)
+    }
+
+    @Test
+    fun convertedWorldParsesBackAtTheNewVersion() {
+        // A world read at the target version gives the converter that version's block table: 300
+        // types, so the source's block 400 (a type the target lacks) is cleared.
+        val targetTable = BooleanArray(300).also { it[299] = true }
+        SaveFileCodec.readWorld(SaveFiles.fd(worldFile(GameVersion.V1432, targetTable)), true)
+        val file = worldFile(GameVersion.V1405, BooleanArray(470), top = 400)
+        val context = RuntimeEnvironment.getApplication()
+        val converter = WorldConverterViewModel()
+        converter.load(context, Uri.fromFile(file))
+        val job = converter.viewModelScope.launch { converter.convertVersion(GameVersion.V1432, context) }
+        repeat(1000) { if (!job.isCompleted) ShadowLooper.idleMainLooper() }
+        assertTrue(job.isCompleted)
+
+        val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        assertEquals(GameVersion.V1432, back.version)
+        assertEquals(300, back.tileFrameImportant.size)
+        val columns = runBlocking { back.loadTiles(BinaryReader(back.rawTiles)) {} }
+        assertTrue(columns.all { !it[3].active && it[4].type == stone && it[4].active })
+        assertEquals(1f, converter.progress.value, 0f)
+    }
+}
