@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.callbacks.PiracyAllowedCallback
 import com.github.javiersantos.piracychecker.piracyChecker
+import top.lanmenex.terrariasaveeditor.BuildConfig
 
 @Composable
 fun ShowMessageDialog(modifier: Modifier = Modifier, title: String, message: String) {

@@ -39,7 +39,7 @@ public final class LargeTopAppBarContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The receiver scope is checked for null before use; a null scope throws at once.
-        Intrinsics.e(rowScope, "$this$LargeTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LargeTopAppBar");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 81) == 16 && composer.B()) {
             composer.f();

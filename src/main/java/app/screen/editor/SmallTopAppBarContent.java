@@ -38,7 +38,7 @@ public final class SmallTopAppBarContent extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e(rowScope, "$this$SmallTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTopAppBar");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 81) == 16 && composer.B()) {
             composer.f();

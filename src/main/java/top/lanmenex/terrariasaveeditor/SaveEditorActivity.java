@@ -115,12 +115,12 @@ public final class SaveEditorActivity extends ComponentActivity {
             SystemBarsKt.SystemBars(
                 false,
                 false,
-                (Function2) StateFactory.rememberedLambda(
+                (l7.p_2) StateFactory.rememberedLambda(
                     composer2,
                     1293392528,
                     new ThemedContentLambda(SaveEditorActivity.this)
                 ),
-                composer2,
+                (k0.g_2) composer2,
                 384,
                 3
             );

@@ -35,7 +35,7 @@ public final class ThemedContent extends Lambda implements Function2 {
             }
         }
 
-        DownloaderScreenKt.DownloaderScreen(null, this.owner, composer2, 0, 1);
+        DownloaderScreenKt.DownloaderScreen(null, this.owner, (k0.g_2) composer2, 0, 1);
 
         return Unit.INSTANCE;
     }
