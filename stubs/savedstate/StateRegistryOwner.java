@@ -1,6 +1,6 @@
-// Stand-in: androidx.savedstate's SavedStateRegistryOwner under the name savedstate.StateRegistryOwner.
-// Only tested with instanceof (the activities' store-owner providers); a real ComponentActivity is no
-// instance of this name, so they pass no registry owner, which the Koin view-model factory here never reads.
+// Stand-in: androidx.savedstate's SavedStateRegistryOwner under the invented name savedstate.StateRegistryOwner.
+// An activity (a real androidx class) never carries this name, so the activities' owner providers pass no
+// registry owner on; the Koin view-model factory here does not use one.
 package savedstate;
 
 public interface StateRegistryOwner extends androidx.savedstate.SavedStateRegistryOwner {

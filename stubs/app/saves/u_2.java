@@ -1,4 +1,4 @@
-// Stand-in: koin-compose's getViewModelOwner under the obfuscated name app.saves.u_2 (= bb.u_2); hands on to bb.u_2.c.
+// Stand-in: koin-compose's getViewModelOwner under the obfuscated name app.saves.u_2 (c); hands on to bb.u_2.c.
 package app.saves;
 
 public final class u_2 {

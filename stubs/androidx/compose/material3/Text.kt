@@ -1,6 +1,6 @@
-// Stand-in: material3 Text under its real name for the Kotlin files; renders through standin.compose.Material (a TextView).
+// Stand-in: material3 Text under its real name for the Kotlin files; renders through standin.compose.Material
+// (Java names: h0.z4_2, material3.TextKt).
 @file:JvmName("TextKt")
-
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import standin.compose.Material
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    // mask: only text, modifier and (when given) colour; the rest stays at its default
-    Material.text(text, modifier, color.value, 0L, null, 0, currentComposer, if (color == Color.Unspecified) 65532 else 65528)
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
+    // mask bit 3: no font size given
+    Material.text(text, modifier, color.value, 0L, null, maxLines, currentComposer, 1 shl 3)
 }

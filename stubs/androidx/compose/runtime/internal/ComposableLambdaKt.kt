@@ -2,7 +2,6 @@
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
@@ -11,8 +10,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, block)
 
-// Composable, as the compiler plugin calls it (it adds the composer); every pass composes anew, so a fresh lambda
-// with the pass's captures serves.
-@Composable
+// Composable, as the plugin calls it (it passes the composer and changed bits itself).
+@androidx.compose.runtime.Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, block)
