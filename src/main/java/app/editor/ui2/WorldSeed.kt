@@ -172,3 +172,16 @@ fun WorldSeedDetails(modifier: Modifier = Modifier) {
         }
     }
 }
+
+/** The Seed tab, under the name the world editor calls. */
+@Composable
+fun WorldSeed(modifier: Modifier = Modifier) = WorldSeedDetails(modifier)
+
+/** A labelled switch row, under the name the event screen calls (the same row as the seed flags). */
+@Composable
+fun SwitchItem(
+    modifier: Modifier = Modifier,
+    text: String = "",
+    checked: Boolean = false,
+    onCheckedChange: (Boolean) -> Unit = {}
+) = WorldSeedOptions(modifier, text, checked, onCheckedChange)

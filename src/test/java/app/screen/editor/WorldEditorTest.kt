@@ -17,6 +17,16 @@ import app.viewmodel.convertVersion
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.robolectric.shadows.ShadowLooper
+import achievements.Sign
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import app.editor.ui2.SignEditDialogKt
+import app.editor.ui2.WorldSeed
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import top.lanmenex.terrariasaveeditor.Screen
 import kotlinx.coroutines.runBlocking
 import npc.names.MapPalette
 import org.junit.Assert.assertEquals
@@ -110,5 +120,45 @@ class WorldEditorTest {
         val columns = runBlocking { back.loadTiles(BinaryReader(back.rawTiles)) {} }
         assertTrue(columns.all { !it[3].active && it[4].type == stone && it[4].active })
         assertEquals(1f, converter.progress.value, 0f)
+    }
+
+    /** The editor's view model as the tab screens find it: Koin's, in the activity's store. */
+    private fun editorOf(activity: ComponentActivity): SaveEditorViewModel =
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                GlobalContext.get().get(modelClass.kotlin)
+        })[SaveEditorViewModel::class.java]
+
+    @Test
+    fun signEditedOnTheSignsTabIsSaved() {
+        val world = World().apply { signs = mutableListOf(Sign("Hello", 10, 20)) }
+        val file = SaveFiles.file(world.serialize())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val editor = editorOf(activity)
+        editor.currentUri = Uri.fromFile(file)
+        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        activity.setContent { SignEditDialogKt.SignEditRoute(null, currentComposer as k0.g_2, 0, 1) }
+
+        Screen.click(activity, "(10, 20) Hello")
+        Screen.type(activity, 0, "Bye")
+        Screen.click(activity, "OK")
+        editor.clearCache(activity)
+        assertEquals("Bye", SaveFileCodec.readWorld(SaveFiles.fd(file), true).signs[0].text)
+    }
+
+    @Test
+    fun seedFlagToggledOnTheSeedTabIsSaved() {
+        val world = World().apply { version = GameVersion.V1432; seed = "424242" }
+        val file = SaveFiles.file(world.serialize())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val editor = editorOf(activity)
+        editor.currentUri = Uri.fromFile(file)
+        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        activity.setContent { WorldSeed() }
+
+        assertTrue(Screen.texts(activity).contains("424242"))
+        Screen.click(activity, "Drunk world")
+        editor.clearCache(activity)
+        assertTrue(SaveFileCodec.readWorld(SaveFiles.fd(file), true).drunkWorld)
     }
 }
