@@ -19,20 +19,23 @@ import kotlinx.coroutines.SupervisorKt;
 public final class SettingsFile {
     public static final String NAME = "Settings";
 
-    private static DataStore<Preferences> store;
-    private static Context storeContext;
+    private static final java.util.Map<java.io.File, DataStore<Preferences>> stores = new java.util.HashMap<>();
 
     private SettingsFile() {
     }
 
     public static synchronized DataStore<Preferences> of(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        // One store per application; a new application (a new process, or a new test) opens its own.
-        if (store == null || storeContext != appContext) {
+        // One store per file (DataStore allows one active store per file): a new application with other files
+        // (a new process, or a new test) opens its own; anything still holding an earlier one's context gets that
+        // one's store back.
+        java.io.File file = PreferenceDataStoreFile.preferencesDataStoreFile(appContext, NAME);
+        DataStore<Preferences> store = stores.get(file);
+        if (store == null) {
             store = PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                    () -> PreferenceDataStoreFile.preferencesDataStoreFile(appContext, NAME));
-            storeContext = appContext;
+                    () -> file);
+            stores.put(file, store);
         }
         return store;
     }
