@@ -212,7 +212,7 @@ public final class DonationDialogKt {
                             // One purchase button per product detail; an empty product map shows
                             // only the title.
                             for (n5.i_2 product : (Iterable<n5.i_2>) productDetails.u) {
-                                h0.b0_2.c(new ProductPurchaseAction(product, context, viewModelHolder), null, false, null, null, null, null, null, null, (l7.q_2) a8.o_2.m($composer5, 1183925119, new ProductButtonContent(product)), $composer5, 805306368, 510);
+                                h0.b0_2.c(new BillingFlowLauncher(product, context, viewModelHolder), null, false, null, null, null, null, null, null, (l7.q_2) a8.o_2.m($composer5, 1183925119, new ProductButtonContent(product)), $composer5, 805306368, 510);
                             }
                             // These end calls close the row, column and replaceable groups opened
                             // above, in reverse order, and must stay balanced with them.
