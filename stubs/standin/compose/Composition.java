@@ -37,6 +37,13 @@ public final class Composition {
         // tag ids live in the AARs' R classes, which the build does not make
         activity.getWindow().setContentView(host, new ViewGroup.LayoutParams(-1, -1));
         Composition c = new Composition(activity, host, content);
+        // Compositions of another Application instance (a previous test's) are gone with it.
+        for (Composition old : new ArrayList<>(LIVE)) {
+            if (old.activity.getApplication() != activity.getApplication()) {
+                old.dispose();
+                scheduled = false;
+            }
+        }
         LIVE.add(c);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
