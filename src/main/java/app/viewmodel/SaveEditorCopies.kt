@@ -47,10 +47,11 @@ internal fun World.copy(
 }
 
 /**
- * A shallow copy of the player with the given fields replaced: health/mana are statLife/statMana,
- * maxHealth/maxMana statLifeMax/statManaMax, selectedItem and stat the current mana and life the
- * sliders set, powers the creative powers, inventory the buff slots (buffs), activeBuff the
- * number of buffs kept.
+ * A shallow copy of the player with the given fields replaced, as the Basic tab's sliders use them:
+ * maxHealth is the life (statLife) and maxMana the maximum life (statLifeMax) of the two life
+ * sliders, selectedItem the mana (statMana) and manaMax the maximum mana (statManaMax) of the two
+ * mana sliders; health/mana/stat are statLife/statMana/statLife, powers the creative powers,
+ * inventory the buff slots (buffs), activeBuff the number of buffs kept.
  */
 internal fun Player.copy(
     inventory: List<Buff>? = null,
@@ -59,6 +60,7 @@ internal fun Player.copy(
     mana: Int? = null,
     maxHealth: Int? = null,
     maxMana: Int? = null,
+    manaMax: Int? = null,
     selectedItem: Int? = null,
     stat: Int? = null,
     buffs: List<Buff>? = null,
@@ -69,8 +71,9 @@ internal fun Player.copy(
     powers?.let { p.creativePowers = it }
     health?.let { p.statLife = it }
     mana?.let { p.statMana = it }
-    maxHealth?.let { p.statLifeMax = it }
-    maxMana?.let { p.statManaMax = it }
+    maxHealth?.let { p.statLife = it }
+    maxMana?.let { p.statLifeMax = it }
+    manaMax?.let { p.statManaMax = it }
     selectedItem?.let { p.statMana = it }
     stat?.let { p.statLife = it }
     buffs?.let { p.buffs = it.toMutableList() }

@@ -171,6 +171,9 @@ class SaveEditorViewModel : ViewModel() {
      */
     fun getWorldState(): State<World> = worldState
 
+    /** playerState through a getter, as the Basic tab's version menu reads it. */
+    fun getPlayerState(): androidx.compose.runtime.MutableState<Player> = playerState
+
     fun saveMap(context: Context) {
         AppLogger.d(TAG, "Save map: $currentUri")
         val contentResolver = context.contentResolver
@@ -333,7 +336,7 @@ class SaveEditorViewModel : ViewModel() {
     fun setNpcs(list: List<Npc>) = editWorld { npcs = list.toMutableList() }
     /** The mana slider's maximum (statManaMax). */
     fun setPlayerSelectedSlot(value: Int) {
-        playerState.value = playerState.value.copy(maxMana = value)
+        playerState.value = playerState.value.copy(manaMax = value)
     }
 
     /** The page states as the top bar's State holds them. */
