@@ -1,6 +1,7 @@
 // Stand-in: Compose's SnapshotStateList under the obfuscated name t0.s_2 (base of collections.EventChannel and
 // androidx.compose.runtime.snapshots.SnapshotStateList, the bottom). A change schedules one full recomposition.
-// Backed by a copy-on-write list, so a pass can iterate while a view model changes it.
+// Backed by a copy-on-write list, so a pass can iterate while a view model changes it. Writes during a pass to a list
+// made during a pass schedule nothing.
 package t0;
 
 import java.util.AbstractList;
@@ -12,8 +13,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class s_2<T> extends AbstractList<T> implements RandomAccess, SnapshotStateList<T>,
         collections.SnapshotStateList<T>, snapshots.SnapshotStateList<T> {
     private final CopyOnWriteArrayList<T> items = new CopyOnWriteArrayList<>();
+    /** Made during a composition pass (a list the pass builds, as with toMutableStateList on each pass). */
+    private final boolean madeWhileComposing = standin.compose.Composition.current() != null;
 
-    private static void changed() {
+    private void changed() {
+        // Filling a list that a pass is building does not call for another pass, as a write to a state
+        // object made in the same snapshot does not in Compose.
+        if (madeWhileComposing && standin.compose.Composition.current() != null) return;
         standin.compose.Composition.invalidate();
     }
 

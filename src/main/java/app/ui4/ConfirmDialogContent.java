@@ -43,7 +43,7 @@ public final class ConfirmDialogContent extends m7.k_2 implements l7.p_2 {
          composer.F();
          // A new SwitchSection is constructed on every pass, with all four inputs.
          l7.p_2 content = (l7.p_2)a8.o_2.m(composer, -1202892499, new SwitchSection((androidx.compose.runtime.MutableState) this.$dialogVisible, this.$labels, (androidx.compose.runtime.MutableState) this.$itemsState, (androidx.compose.runtime.MutableState) this.$nameState));
-         h0.y1_2.a((l7.a_2)openAction, null, false, null, null, content, composer, 196608, 30);
+         h0.y1_2.a(l7.Adapters.a_2((kotlin.jvm.functions.Function0) openAction), null, false, null, null, content, composer, 196608, 30);
       } else {
          composer.f();
       }

@@ -334,7 +334,7 @@ public final class ItemEditorScreen {
                 composer1.y(editState);
             }
             composer1.F();
-            l7.p_2 pickItemAction = (l7.p_2) editState;
+            l7.p_2 pickItemAction = l7.Adapters.p_2((kotlin.jvm.functions.Function2) editState);
 
             // Keyed only on editingIndex, the single value SelectIndexAction captures.
             composer1.g(1157296644);
@@ -357,7 +357,7 @@ public final class ItemEditorScreen {
                 composer1.y(indexHandlerState);
             }
             composer1.F();
-            l7.l_2 setEditingIndex = (l7.l_2) indexHandlerState;
+            l7.l_2 setEditingIndex = l7.Adapters.l_2((kotlin.jvm.functions.Function1) indexHandlerState);
 
             // The group is opened whether or not the dialog shows and is closed after the if. The
             // surrounding group structure is therefore the same in both cases.
@@ -383,7 +383,7 @@ public final class ItemEditorScreen {
                     composer1.y(closeHandlerState);
                 }
                 composer1.F();
-                l7.a_2 onClose = (l7.a_2) closeHandlerState;
+                l7.a_2 onClose = l7.Adapters.a_2((kotlin.jvm.functions.Function0) closeHandlerState);
 
                 final class ConfirmButtonContent extends m7.k_2 implements l7.p_2 {
                     ConfirmButtonContent() {
@@ -416,7 +416,7 @@ public final class ItemEditorScreen {
                             }
                             innerComposer.F();
                             ItemEditorSingletons singletons = ItemEditorSingletons.INSTANCE;
-                            h0.b0_2.c((l7.a_2) confirmAction, null, false, null, null, null, null, null, null,
+                            h0.b0_2.c(l7.Adapters.a_2((kotlin.jvm.functions.Function0) confirmAction), null, false, null, null, null, null, null, null,
                                     (l7.q_2) ItemEditorSingletons.confirmButtonText, innerComposer, 805306368, 510);
                         }
                         return a7.n_2.a;
@@ -444,7 +444,7 @@ public final class ItemEditorScreen {
                             }
                             innerComposer.F();
                             ItemEditorSingletons singletons = ItemEditorSingletons.INSTANCE;
-                            h0.b0_2.c((l7.a_2) dismissAction, null, false, null, null, null, null, null, null,
+                            h0.b0_2.c(l7.Adapters.a_2((kotlin.jvm.functions.Function0) dismissAction), null, false, null, null, null, null, null, null,
                                     (l7.q_2) ItemEditorSingletons.dismissButtonText, innerComposer, 805306368, 510);
                         }
                         return a7.n_2.a;
@@ -478,7 +478,7 @@ public final class ItemEditorScreen {
                 DialogBodyContent dialogBody = new DialogBodyContent();
                 // The dialog is composed only while confirmOpen is true. onClose sets it false,
                 // and the next composition then leaves the dialog out.
-                h0.j_2.a(onClose, (l7.p_2) confirmButton, null, (l7.p_2) dismissButton, null, (l7.p_2) dialogTitle,
+                h0.j_2.a(onClose, l7.Adapters.p_2((kotlin.jvm.functions.Function2) confirmButton), null, l7.Adapters.p_2((kotlin.jvm.functions.Function2) dismissButton), null, l7.Adapters.p_2((kotlin.jvm.functions.Function2) dialogTitle),
                         (l7.p_2) a8.o_2.m(composer1, 199438787, dialogBody), null, 0L, 0.0F, 0L, 0L, 0L, null,
                         composer1, 1772592, 0, 16276);
             }
@@ -532,7 +532,7 @@ public final class ItemEditorScreen {
             composer1.F();
             // Only the modifier bits of effectiveChanged are forwarded, matching the one argument
             // passed through.
-            u.d_2.a(currentModifier, null, null, false, null, null, null, false, (l7.l_2) listContentState,
+            u.d_2.a(currentModifier, null, null, false, null, null, null, false, l7.Adapters.l_2((kotlin.jvm.functions.Function1) listContentState),
                     composer1, effectiveChanged & 0xe, 254);
 
             // pickerVisible is read from menuOpen on every composition, so the picker follows it
@@ -557,7 +557,7 @@ public final class ItemEditorScreen {
                 composer1.y(pickerCloseState);
             }
             composer1.F();
-            l7.a_2 onPickerDismiss = (l7.a_2) pickerCloseState;
+            l7.a_2 onPickerDismiss = l7.Adapters.a_2((kotlin.jvm.functions.Function0) pickerCloseState);
 
             // PickItemAction touches all nine of these states; a change in any of them rebuilds
             // it.
@@ -605,7 +605,7 @@ public final class ItemEditorScreen {
                 composer1.y(pickHandlerState);
             }
             composer1.F();
-            ItemListDialogs.ItemPickerDialog(null, pickerVisible, onPickerDismiss, (l7.l_2) pickHandlerState,
+            ItemListDialogs.ItemPickerDialog(null, pickerVisible, onPickerDismiss, l7.Adapters.l_2((kotlin.jvm.functions.Function1) pickHandlerState),
                     composer1, 0, 1);
         }
 

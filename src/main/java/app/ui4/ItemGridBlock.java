@@ -95,7 +95,7 @@ public final class ItemGridBlock extends k_2 implements r_2 {
             composer.F();
             // The stack is always shown as 0 here. Both content lambdas get the same two states
             // and the player settings.
-            ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemId, version, onSelect, (a_2) onReset, (p_2) a8.o_2.m(composer, -498679261, new StatePairContent(this.settingsB, this.settingsC, this.settings)), (p_2) a8.o_2.m(composer, -634706558, new EditorBodyContent((androidx.compose.runtime.snapshots.SnapshotStateList) this.settingsB, (androidx.compose.runtime.snapshots.SnapshotStateList) this.settingsC, (androidx.compose.runtime.State) this.settings)), composer, 905972736, 1);
+            ItemComposablesKt.ItemEditor(null, prefixName, itemName, 0, itemId, version, onSelect, l7.Adapters.a_2((kotlin.jvm.functions.Function0) onReset), (p_2) a8.o_2.m(composer, -498679261, new StatePairContent(this.settingsB, this.settingsC, this.settings)), (p_2) a8.o_2.m(composer, -634706558, new EditorBodyContent((androidx.compose.runtime.snapshots.SnapshotStateList) this.settingsB, (androidx.compose.runtime.snapshots.SnapshotStateList) this.settingsC, (androidx.compose.runtime.State) this.settings)), composer, 905972736, 1);
         }
         return a7.n_2.a;
     }

@@ -83,7 +83,7 @@ public final class ItemListEntry extends k_2 implements r_2 {
                 composer.y(onReset);
             }
             composer.F();
-            ItemComposablesKt.ItemEditor(null, prefixName, itemName, stack, itemId, version, onSelect, (a_2) onReset, null, null, composer, 0, 769);
+            ItemComposablesKt.ItemEditor(null, prefixName, itemName, stack, itemId, version, onSelect, l7.Adapters.a_2((kotlin.jvm.functions.Function0) onReset), null, null, composer, 0, 769);
         }
         return a7.n_2.a;
     }

@@ -17,7 +17,7 @@ public final class ListContentBlock extends k_2 implements q_2 {
 
     public ListContentBlock(l_2<? super List<Buff>, a7.n_2> onSelect, BuffTemplate buffTemplate, a_2<a7.n_2> onBack) {
         super(3);
-        this.onSelect = (l_2<List<Buff>, a7.n_2>) (l_2) onSelect;
+        this.onSelect = (l_2<List<Buff>, a7.n_2>) l7.Adapters.l_2((kotlin.jvm.functions.Function1) onSelect);
         this.colors = buffTemplate;
         this.onBack = onBack;
     }

@@ -244,7 +244,7 @@ public final class PrefixNameScreen {
                 $composer2.y(onPointValue);
             }
             $composer2.F();
-            l7.l_2 onPoint = (l7.l_2) onPointValue;
+            l7.l_2 onPoint = l7.Adapters.l_2((kotlin.jvm.functions.Function1) onPointValue);
             $composer2.g(1157296644);
             // The index callback is rebuilt only when indexState itself reports a change.
             boolean indexChanged = $composer2.L(indexState);
@@ -266,7 +266,7 @@ public final class PrefixNameScreen {
                 $composer2.y(onIndexValue);
             }
             $composer2.F();
-            l7.l_2 onIndex = (l7.l_2) onIndexValue;
+            l7.l_2 onIndex = l7.Adapters.l_2((kotlin.jvm.functions.Function1) onIndexValue);
             $composer2.g(-1642095074);
             t0.s_2 itemsList;
             k0.i2_2 playerRead;
@@ -292,7 +292,7 @@ public final class PrefixNameScreen {
                     $composer2.y(dismissValue);
                 }
                 $composer2.F();
-                l7.a_2 onDismissRequest = (l7.a_2) dismissValue;
+                l7.a_2 onDismissRequest = l7.Adapters.a_2((kotlin.jvm.functions.Function0) dismissValue);
                 final class ContentLambda extends m7.k_2 implements l7.p_2 {
                     @Override
                     public final Object Q(Object composerArg, Object changedArg) {
@@ -326,7 +326,7 @@ public final class PrefixNameScreen {
                                 composer.y(confirmValue);
                             }
                             composer.F();
-                            l7.a_2 onConfirm = (l7.a_2) confirmValue;
+                            l7.a_2 onConfirm = l7.Adapters.a_2((kotlin.jvm.functions.Function0) confirmValue);
                             h0.b0_2.c(onConfirm, null, false, null, null, null, null, null, null,
                                     (l7.q_2) DialogComposables.okButton, composer, 805306368,
                                     510);
@@ -360,7 +360,7 @@ public final class PrefixNameScreen {
                                 composer.y(cancelValue);
                             }
                             composer.F();
-                            l7.a_2 onCancel = (l7.a_2) cancelValue;
+                            l7.a_2 onCancel = l7.Adapters.a_2((kotlin.jvm.functions.Function0) cancelValue);
                             h0.b0_2.c(onCancel, null, false, null, null, null, null, null, null,
                                     (l7.q_2) DialogComposables.cancelButton, composer, 805306368,
                                     510);
@@ -396,8 +396,8 @@ public final class PrefixNameScreen {
                     }
                 }
                 EditorTextLambda editorText = new EditorTextLambda();
-                h0.j_2.a(onDismissRequest, (l7.p_2) confirmButton, null, (l7.p_2) dismissButton, null,
-                        (l7.p_2) title, (l7.p_2) a8.o_2.m($composer2, -419344403, editorText), null, 0L, 0.0F, 0L,
+                h0.j_2.a(onDismissRequest, l7.Adapters.p_2((kotlin.jvm.functions.Function2) confirmButton), null, l7.Adapters.p_2((kotlin.jvm.functions.Function2) dismissButton), null,
+                        l7.Adapters.p_2((kotlin.jvm.functions.Function2) title), (l7.p_2) a8.o_2.m($composer2, -419344403, editorText), null, 0L, 0.0F, 0L,
                         0L, 0L, null, $composer2, 1772592, 0, 16276);
             } else {
                 itemsList = prefixList;
@@ -441,7 +441,7 @@ public final class PrefixNameScreen {
                 $composer2.y(listContent);
             }
             $composer2.F();
-            ((u.d_2) null).a(modifier2, null, null, false, null, null, null, false, (l7.l_2) listContent, $composer2,
+            ((u.d_2) null).a(modifier2, null, null, false, null, null, null, false, l7.Adapters.l_2((kotlin.jvm.functions.Function1) listContent), $composer2,
                     $dirty & 0xe, 254);
             // Visibility is read from openPicker on this pass and passed as a plain boolean.
             boolean pickerVisible = (Boolean) openPicker.getValue();
@@ -464,7 +464,7 @@ public final class PrefixNameScreen {
                 $composer2.y(dismissPickerValue);
             }
             $composer2.F();
-            l7.a_2 onDismiss = (l7.a_2) dismissPickerValue;
+            l7.a_2 onDismiss = l7.Adapters.a_2((kotlin.jvm.functions.Function0) dismissPickerValue);
             // These keys decide when the pick handler is rebuilt.
             Object[] pickerKeys = {pointState, idState, itemName, playerRead, openPicker};
             $composer2.g(-568225417);
@@ -498,7 +498,7 @@ public final class PrefixNameScreen {
                 $composer2.y(onPickValue);
             }
             $composer2.F();
-            ItemListDialogs.ItemPopup(null, pickerVisible, onDismiss, (l7.l_2) onPickValue, $composer2, 0, 1);
+            ItemListDialogs.ItemPopup(null, pickerVisible, onDismiss, l7.Adapters.l_2((kotlin.jvm.functions.Function1) onPickValue), $composer2, 0, 1);
         }
         k0.u1_2 endRestartGroup = $composer2.M();
         // A restart is registered only when M() returns non-null.

@@ -7,7 +7,6 @@ import achievements.Research
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -54,20 +53,21 @@ fun ResearchScreen(modifier: Modifier = Modifier) {
 
     Column(modifier = modifier) {
         Row {
-            @Suppress("UNCHECKED_CAST")
-            TextButton(onClick = { addName.value = ""; addCount.value = ""; adding.value = true },
-                content = ResearchComposables.addNewButton as @Composable RowScope.() -> Unit)
-            @Suppress("UNCHECKED_CAST")
-            TextButton(onClick = { setResearches(viewModel, emptyList()) },
-                content = ResearchComposables.removeAllButton as @Composable RowScope.() -> Unit)
-            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = { addName.value = ""; addCount.value = ""; adding.value = true }) {
+                Text(context.getString(R.string.player_research_button_add_new))
+            }
+            TextButton(onClick = { setResearches(viewModel, emptyList()) }) {
+                Text(context.getString(R.string.player_research_button_remove_all))
+            }
             TextButton(onClick = {
                 val all = ArrayList<Research>()
                 context.assets.open(RESEARCH_TABLE).use { input ->
                     csvReader().open(input, app.saves.TilesDataViewModel(all) as com.github.doyaaaaaken.kotlincsv.client.CsvFileReader.() -> Unit)
                 }
                 setResearches(viewModel, all)
-            }, content = ResearchComposables.unlockAllButton as @Composable RowScope.() -> Unit)
+            }) {
+                Text(context.getString(R.string.player_research_button_unlock_all))
+            }
         }
         @Suppress("UNCHECKED_CAST")
         LazyColumn(content = PrefixList(entries, editIndex, editName, editCount, editing, viewModelLazy) as LazyListScope.() -> Unit)

@@ -36,7 +36,7 @@ public final class SettingsCheckboxContent extends k_2 implements p_2 {
             composer.F();
             // this.switchState is the same object as expanded, so the click updates the state that
             // this menu reads.
-            h0.y1_2.a((l7.a_2) onClick, null, false, null, null, (p_2) a8.o_2.m(composer, -26088161, new SettingsSwitchContent(this.switchState, this.labels, this.settings, this.totalState)), composer, 196608, 30);
+            h0.y1_2.a(l7.Adapters.a_2((kotlin.jvm.functions.Function0) onClick), null, false, null, null, (p_2) a8.o_2.m(composer, -26088161, new SettingsSwitchContent(this.switchState, this.labels, this.settings, this.totalState)), composer, 196608, 30);
         } else {
             composer.f();
         }

@@ -85,7 +85,7 @@ public final class SettingsSwitchContent extends k_2 implements p_2 {
             composer.F();
             // The menu is open exactly while expanded is true. Its items get the same expanded
             // state, so choosing an item can close it.
-            h0.k_2.a(booleanValue, (l7.a_2) onDismiss, null, 0L, null,
+            h0.k_2.a(booleanValue, l7.Adapters.a_2((kotlin.jvm.functions.Function0) onDismiss), null, 0L, null,
                     (l7.q_2) a8.o_2.m(composer, -1121432809, new ItemDropdownContent(labels, (androidx.compose.runtime.MutableState) settings, (androidx.compose.runtime.MutableState) total, (androidx.compose.runtime.MutableState) expanded)), composer, 196608, 28);
             d.e_2.a(composer);
         } else {

@@ -77,7 +77,7 @@ public final class ThirdSectionItem extends k_2 implements q_2 {
                 composer.y(result);
             }
             composer.F();
-            a_2 onMoveEntry = (a_2) result;
+            a_2 onMoveEntry = l7.Adapters.a_2((kotlin.jvm.functions.Function0) result);
             s_2<Item> entries = ThirdSectionItem.this.slotState;
             a_2<n_2> onAdd = ThirdSectionItem.this.onAdd;
             // Same caching rule for the reset action, keyed on the list and onAdd.
@@ -97,7 +97,7 @@ public final class ThirdSectionItem extends k_2 implements q_2 {
                     itemId,
                     publisher,
                     onMoveEntry,
-                    (a_2) result,
+                    l7.Adapters.a_2((kotlin.jvm.functions.Function0) result),
                     (p_2) a8.o_2.m(
                             composer,
                             739165189,

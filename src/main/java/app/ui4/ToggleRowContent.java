@@ -43,7 +43,7 @@ public final class ToggleRowContent extends k_2 implements p_2 {
             }
             composer.F();
             // this.switchState is the same object as expanded, so click and dropdown always agree.
-            h0.y1_2.a((l7.a_2) onClick, null, false, null, null, (p_2) a8.o_2.m(composer, 1541919021, new DropdownBoxContent((androidx.compose.runtime.MutableState) this.switchState, labels, (androidx.compose.runtime.MutableState) settings, (androidx.compose.runtime.MutableState) total)), composer, 196608, 30);
+            h0.y1_2.a(l7.Adapters.a_2((kotlin.jvm.functions.Function0) onClick), null, false, null, null, (p_2) a8.o_2.m(composer, 1541919021, new DropdownBoxContent((androidx.compose.runtime.MutableState) this.switchState, labels, (androidx.compose.runtime.MutableState) settings, (androidx.compose.runtime.MutableState) total)), composer, 196608, 30);
         } else {
             composer.f();
         }

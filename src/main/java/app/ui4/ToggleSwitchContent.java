@@ -32,7 +32,7 @@ public final class ToggleSwitchContent extends k_2 implements p_2 {
                 composer.y(onClick);
             }
             composer.F();
-            a_2 onClickAction = (a_2) onClick;
+            a_2 onClickAction = l7.Adapters.a_2((kotlin.jvm.functions.Function0) onClick);
             DialogButtons dialogButtons = DialogButtons.instance;
             h0.y1_2.a(onClickAction, null, false, null, null, (p_2) DialogButtons.itemEditNote, composer, 196608, 30);
         } else {

@@ -211,7 +211,7 @@ public final class VaultScreenKt {
                 composer.y(rememberedEdit);
             }
             composer.F();
-            final l7.l_2 onEditItem = (l7.l_2) rememberedEdit;
+            final l7.l_2 onEditItem = l7.Adapters.l_2((kotlin.jvm.functions.Function1) rememberedEdit);
             composer.g(1157296644);
             boolean indexChanged = composer.L(selectedIndex);
             Object rememberedSelect = composer.h();
@@ -227,7 +227,7 @@ public final class VaultScreenKt {
                 composer.y(rememberedSelect);
             }
             composer.F();
-            final l7.l_2 onSelectIndex = (l7.l_2) rememberedSelect;
+            final l7.l_2 onSelectIndex = l7.Adapters.l_2((kotlin.jvm.functions.Function1) rememberedSelect);
             // This group is opened whether or not the dialog shows and is closed after the if, so
             // the group structure stays the same in both cases.
             composer.g(-1022603479);
@@ -248,7 +248,7 @@ public final class VaultScreenKt {
                     composer.y(rememberedDismiss);
                 }
                 composer.F();
-                l7.a_2 onDismiss = (l7.a_2) rememberedDismiss;
+                l7.a_2 onDismiss = l7.Adapters.a_2((kotlin.jvm.functions.Function0) rememberedDismiss);
                 r0.a_2 confirmButton = a8.o_2.m(composer, -2014394202, new l7.p_2() {
                     @Override
                     public final Object Q(Object obj, Object obj2) {
@@ -295,7 +295,7 @@ public final class VaultScreenKt {
                                 buttonComposer.y(rememberedCancel);
                             }
                             buttonComposer.F();
-                            l7.a_2 onCancel = (l7.a_2) rememberedCancel;
+                            l7.a_2 onCancel = l7.Adapters.a_2((kotlin.jvm.functions.Function0) rememberedCancel);
                             DialogComposables2 singletons = DialogComposables2.INSTANCE;
                             h0.b0_2.c(onCancel, null, false, null, null, null, null, null, null, (l7.q_2) DialogComposables2.cancelButton, buttonComposer,
                                     805306368, 510);
@@ -305,7 +305,7 @@ public final class VaultScreenKt {
                 });
                 DialogComposables2 singletons = DialogComposables2.INSTANCE;
                 r0.b_2 title = DialogComposables2.safeEditTitle;
-                h0.j_2.a(onDismiss, (l7.p_2) confirmButton, null, (l7.p_2) dismissButton, null, (l7.p_2) title,
+                h0.j_2.a(onDismiss, l7.Adapters.p_2((kotlin.jvm.functions.Function2) confirmButton), null, l7.Adapters.p_2((kotlin.jvm.functions.Function2) dismissButton), null, l7.Adapters.p_2((kotlin.jvm.functions.Function2) title),
                         (l7.p_2) a8.o_2.m(composer, 1820989761, new l7.p_2() {
                             @Override
                             public final Object Q(Object obj, Object obj2) {
@@ -347,7 +347,7 @@ public final class VaultScreenKt {
             }
             composer.F();
             // Only the modifier bits of dirty (0xe) are forwarded.
-            u.d_2.a(actualModifier, null, null, false, null, null, null, false, (l7.l_2) rememberedList, composer, dirty & 0xe, 254);
+            u.d_2.a(actualModifier, null, null, false, null, null, null, false, l7.Adapters.l_2((kotlin.jvm.functions.Function1) rememberedList), composer, dirty & 0xe, 254);
             // Visibility is read once here and handed to ItemPopup as a plain boolean.
             boolean pickerVisible = (Boolean) showItemPicker.getValue();
             composer.g(1157296644);
@@ -364,7 +364,7 @@ public final class VaultScreenKt {
                 composer.y(rememberedClose);
             }
             composer.F();
-            l7.a_2 onClosePicker = (l7.a_2) rememberedClose;
+            l7.a_2 onClosePicker = l7.Adapters.a_2((kotlin.jvm.functions.Function0) rememberedClose);
             Object[] pickKeys = {selectedItem, itemIdText, itemNameText, playerState, showItemPicker};
             composer.g(-568225417);
             boolean pickChanged = false;
@@ -392,7 +392,7 @@ public final class VaultScreenKt {
                 composer.y(rememberedPick);
             }
             composer.F();
-            ItemListDialogs.ItemPopup(null, pickerVisible, onClosePicker, (l7.l_2) rememberedPick, composer, 0, 1);
+            ItemListDialogs.ItemPopup(null, pickerVisible, onClosePicker, l7.Adapters.l_2((kotlin.jvm.functions.Function1) rememberedPick), composer, 0, 1);
         }
         // Registers a restart that calls this method again with the same modifier and defaults.
         // changed gets bit 0, so the skip check never passes on restart.
