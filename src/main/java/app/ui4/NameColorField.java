@@ -2,7 +2,7 @@ package app.ui4;
 
 import achievements.BankItem;
 import state.MutableState2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import material.ActionButtonKt;

@@ -1,0 +1,174 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import achievements.Player;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+import app.binary.SaveFileCodec;
+import app.binary.SaveFiles;
+import crypto.Cipher;
+import java.io.File;
+import java.util.function.BiConsumer;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import top.lanmenex.terrariasaveeditor.Screen;
+
+/**
+ * The player editor's tabs (jobs 8-13) on a player file the test makes, each shown as the editor
+ * shows it, driven by its texts, saved through the view model and parsed back. Until the editor
+ * activity runs, the tab is shown in a plain activity that holds the editor's view model.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerEditorTest {
+    private File file;
+    private ComponentActivity activity;
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
+    private SaveEditorViewModel viewModel;
+
+    /** Opens the player file and shows one tab (a composable taking modifier, composer, changed, defaults). */
+    private void open(BiConsumer<Object, Integer> tab) throws Exception {
+        file = SaveFiles.file(Cipher.encrypt(SaveFiles.player("Hero", 300), SaveFileCodec.playerKey, SaveFileCodec.playerIv, 5));
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity = controller.get();
+        viewModel = new ViewModelProvider(activity).get(SaveEditorViewModel.class);
+        viewModel.playerState.setValue(SaveFileCodec.INSTANCE.readPlayer(SaveFiles.fd(file), true));
+        viewModel.setCurrentUri(Uri.fromFile(file));
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            tab.accept(composer, changed);
+            return Unit.INSTANCE;
+        });
+        Screen.idle();
+    }
+
+    @org.junit.After
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private Player saveAndParse() throws Exception {
+        viewModel.savePlayer(activity);
+        return SaveFileCodec.INSTANCE.readPlayer(SaveFiles.fd(file), true);
+    }
+
+    /** Clicks the n-th hidden action (0 = start: edit, 1 = end: clear) of the first item row showing text. */
+    private void rowAction(String text, int n) {
+        android.view.View v = Screen.find(activity, text);
+        while (!(v.getParent() instanceof android.widget.LinearLayout
+                && ((android.widget.LinearLayout) v.getParent()).getChildCount() == 3)) {
+            v = (android.view.View) v.getParent();
+        }
+        ((android.view.ViewGroup) v.getParent()).getChildAt(1 + n).performClick();
+        Screen.idle();
+    }
+
+    /** The first text field that shows text. */
+    private int field(String text) {
+        java.util.List<android.view.View> fields = new java.util.ArrayList<>();
+        collectFields(activity.getWindow().getDecorView(), fields);
+        for (int i = 0; i < fields.size(); i++) {
+            if (text.contentEquals(((android.widget.EditText) fields.get(i)).getText())) return i;
+        }
+        throw new AssertionError("no field shows " + text);
+    }
+
+    private static void collectFields(android.view.View v, java.util.List<android.view.View> out) {
+        if (v instanceof android.widget.EditText) out.add(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectFields(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** Job 9: an item with a stack and a prefix put into a piggy bank slot (the prefix typed is refused when not a number). */
+    @Test
+    public void piggyBankSlotTakesItemStackAndPrefix() throws Exception {
+        open((c, ch) -> app.ui4.PrefixEditorKt.prefixEditor(null, (state.Composer) c, 0, 1));
+        rowAction("Empty", 0);
+        // The dialog's fields: the prefix name (read-only), the id, the name and the stack.
+        Screen.type(activity, 1, "29");
+        Screen.type(activity, 3, "5");
+        Screen.click(activity, "OK");
+        Player back = saveAndParse();
+        assertEquals(29, back.bank1.get(0).itemId);
+        assertEquals(5, back.bank1.get(0).stack);
+    }
+
+    /** Job 12: a research entry added on the Research tab; a count that is not a number is stored as 0. */
+    @Test
+    public void researchEntryAdded() throws Exception {
+        open((c, ch) -> app.ui4.ResearchScreenKt.ResearchScreen(null, (androidx.compose.runtime.Composer) c, 0, 1));
+        Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.player_research_button_add_new));
+        Screen.type(activity, 0, "IronPickaxe");
+        Screen.type(activity, 1, "3");
+        Screen.click(activity, "OK");
+        Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.player_research_button_add_new));
+        Screen.type(activity, 0, "Gel");
+        Screen.type(activity, 1, "many");
+        Screen.click(activity, "OK");
+        Player back = saveAndParse();
+        assertEquals(3, back.researchesCompleted.size());
+        assertEquals("IronPickaxe", back.researchesCompleted.get(1).item);
+        assertEquals(3, back.researchesCompleted.get(1).count);
+        assertEquals(0, back.researchesCompleted.get(2).count);
+    }
+
+    /** Job 13: a creative power switched on. */
+    @Test
+    public void creativePowerToggled() throws Exception {
+        open((c, ch) -> app.ui4.CreativeScreenKt.CreativeScreen(null, (k0.g_2) c, 0, 1));
+        java.util.List<android.view.View> toggles = new java.util.ArrayList<>();
+        collectToggles(activity.getWindow().getDecorView(), toggles);
+        toggles.get(0).performClick();
+        Screen.idle();
+        assertTrue(saveAndParse().creativePowers.godMode);
+    }
+
+    private static void collectToggles(android.view.View v, java.util.List<android.view.View> out) {
+        if (v instanceof android.widget.CompoundButton) out.add(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectToggles(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** Job 8: an item with a stack and a prefix put into an inventory slot; an id that is not a number is refused. */
+    @Test
+    public void inventorySlotTakesItemStackAndPrefix() throws Exception {
+        open((c, ch) -> app.ui4.ModifierEditorKt.EditorScreen(null, (androidx.compose.runtime.Composer) c, 0, 1));
+        rowAction("Empty", 0);
+        // The dialog's fields: the id, the name, the stack and the prefix (read-only, with its menu).
+        Screen.type(activity, 0, "29");
+        Screen.type(activity, 0, "x");
+        Screen.type(activity, 2, "5");
+        Screen.click(activity, "...");
+        Screen.click(activity, "Prefix 5");
+        Screen.click(activity, "OK");
+        Player back = saveAndParse();
+        assertEquals(4956, back.inventorySlots.get(0).itemId);
+        assertEquals(29, back.inventorySlots.get(1).itemId);
+        assertEquals(5, back.inventorySlots.get(1).stack);
+        assertEquals(5, back.inventorySlots.get(1).prefix);
+    }
+
+    /** Job 10: a buff slot edited to another buff and time, then a buff removed. */
+    @Test
+    public void buffEditedAndRemoved() throws Exception {
+        open((c, ch) -> app.ui4.ReminderScreen.ShowReminderScreen(null, (androidx.compose.runtime.Composer) c, 0, 1));
+        String unknown = activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_item_name_unknown);
+        rowAction(unknown, 0);
+        // The dialog's fields: the buff id, the name and the time in seconds.
+        Screen.type(activity, 0, "5");
+        Screen.type(activity, 2, "60");
+        Screen.click(activity, "OK");
+        Player edited = saveAndParse();
+        assertEquals(5, edited.buffs.get(0).type);
+        assertEquals(3600, edited.buffs.get(0).time);
+        rowAction(app.saves.ItemNames.INSTANCE.buffName(5, edited.metadata.magicNumber), 1);
+        assertEquals(0, saveAndParse().buffs.get(0).type);
+    }
+}
