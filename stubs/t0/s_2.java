@@ -17,6 +17,11 @@ public class s_2<T> extends AbstractList<T> implements RandomAccess, SnapshotSta
         standin.compose.Composition.invalidate();
     }
 
+    /** Fills a list nobody reads yet (toMutableStateList): as in Compose, a new state's first contents schedule nothing. */
+    public void fillNew(Collection<? extends T> c) {
+        items.addAll(c);
+    }
+
     @Override public T get(int index) { return items.get(index); }
     @Override public int size() { return items.size(); }
     @Override public Iterator<T> iterator() { return items.iterator(); }

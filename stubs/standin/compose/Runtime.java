@@ -27,7 +27,7 @@ public final class Runtime {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static SnapshotStateList toMutableStateList(Object list) {
         SnapshotStateList l = new SnapshotStateList();
-        if (list != null) l.addAll((Collection) list);
+        if (list != null) l.fillNew((Collection) list);
         return l;
     }
 

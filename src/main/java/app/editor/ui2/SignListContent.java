@@ -4,7 +4,6 @@ import achievements.Sign;
 import collections.EventChannel;
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import state.MutableState2;
@@ -13,7 +12,7 @@ import state.MutableState2;
  * The sign screen's list as the sign route builds it: hands on to BossListLazyColumnContent (the
  * sign rows and the closing placeholder) with the route's list, selection and dialog state.
  */
-public final class SignListContent extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class SignListContent extends Lambda<Unit> implements l7.l_2<Object, Unit> {
     private final BossListLazyColumnContent content;
 
     public SignListContent(m7.x_2 signsRef, k0.u0_2 selectedSign, k0.u0_2 dialogVisible, Lazy viewModel) {

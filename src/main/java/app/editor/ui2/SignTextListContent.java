@@ -2,13 +2,12 @@ package app.editor.ui2;
 
 import achievements.Sign;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The sign dialog's body: one text field holding the edited sign's text (ItemNameSetter writes it back). */
-public final class SignTextListContent extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class SignTextListContent extends Lambda<Unit> implements l7.l_2<Object, Unit> {
     public final k0.u0_2<Sign> editedSign;
 
     public SignTextListContent(k0.u0_2<Sign> editedSign) {

@@ -122,12 +122,19 @@ class WorldEditorTest {
         assertEquals(1f, converter.progress.value, 0f)
     }
 
-    /** The editor's view model as the tab screens find it: Koin's, in the activity's store. */
-    private fun editorOf(activity: ComponentActivity): SaveEditorViewModel =
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+    /**
+     * The editor's view model as the tab screens find it: Koin's, in the activity's store. Until
+     * MyApplication loads app.di2.AppModule, the test registers its SaveEditorViewModel entry.
+     */
+    private fun editorOf(activity: ComponentActivity): SaveEditorViewModel {
+        if (GlobalContext.get().getOrNull<SaveEditorViewModel>() == null) {
+            GlobalContext.loadKoinModules(org.koin.dsl.module { factory { SaveEditorViewModel() } })
+        }
+        return ViewModelProvider(activity, object : ViewModelProvider.Factory {
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
                 GlobalContext.get().get(modelClass.kotlin)
         })[SaveEditorViewModel::class.java]
+    }
 
     @Test
     fun signEditedOnTheSignsTabIsSaved() {
