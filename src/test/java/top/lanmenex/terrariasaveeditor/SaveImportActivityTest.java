@@ -80,4 +80,20 @@ public class SaveImportActivityTest {
         controller.restart().start().resume();
         assertTrue(Screen.find(activity, GAME) != null);
     }
+
+    @Test
+    public void copiesAMapIntoThePlayerFolderPicked() throws Exception {
+        byte[] map = SaveFiles.map();
+        GameStorage.file("Download/1234.map", map);
+        new File(GameStorage.root, GAME + "/Players/Hero").mkdirs();
+        RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(StorageGrants.androidData(), READ_WRITE);
+        SaveImportActivity activity = start("Download/1234.map").get();
+        Screen.click(activity, GAME);
+        // the game folder's player folders, as the scan (on its own thread) finds them
+        for (int i = 0; i < 400 && Screen.find(activity, "Hero") == null; i++) Thread.sleep(10);
+        assertTrue(Screen.texts(activity).contains("Map files dialog title"));
+        Screen.click(activity, "Hero");
+        assertArrayEquals(map, Files.readAllBytes(new File(GameStorage.root, GAME + "/Players/Hero/1234.map").toPath()));
+        assertTrue(Screen.find(activity, "Map files dialog title") == null);
+    }
 }
