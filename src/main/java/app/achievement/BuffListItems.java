@@ -5,7 +5,7 @@ import java.util.Set;
 import achievements.Buff;
 import achievements.Publisher;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import graphics.Rectangles;
@@ -53,7 +53,7 @@ public final class BuffListItems {
         long primary = ((Palette) startedComposer.consume(localColors)).primary();
         long secondary = ((Palette) startedComposer.consume(localColors)).secondary();
         long secondaryText = ((Palette) startedComposer.consume(localColors)).secondaryText();
-        final BuffItemBackgrounds content = BuffItemBackgrounds.INSTANCE;
+        final RevealSwipeComposables content = RevealSwipeComposables.INSTANCE;
         final class ItemContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object object, Object object2, Object object3) {
@@ -70,8 +70,8 @@ public final class BuffListItems {
                     // Drawn on a primary-coloured rectangle. The leading, detail and trailing
                     // slots are separate composable lambdas, each with its own fixed key.
                     ListItemKt.ListItem(ComposeHelpers.background(Modifier.Companion.$$INSTANCE, ((Palette) composer.consume(ColorLocals.localColors)).primary(), Rectangles.RECTANGLE),
-                            (Function2) Composables.composableLambda(composer, -744874048, new BuffLeadingContent($buff)),
-                            (Function2) Composables.composableLambda(composer, 437358687, new BuffDetailContent($buff, $magicNumber)), false, null, null,
+                            (Function2) Composables.composableLambda(composer, -744874048, new BuffIconContent($buff)),
+                            (Function2) Composables.composableLambda(composer, 437358687, new BuffDescriptionText($buff, $magicNumber)), false, null, null,
                             (Function2) Composables.composableLambda(composer, 871322331, new BuffItemContent($buff, $magicNumber, i, DurationFormatter.INSTANCE)), composer, 1573296, 56);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class BuffListItems {
             }
         }
         RevealSwipeKt.RevealSwipe(modifier, false, null, $onClickEdit, $onClickClear, false, false, false, shape, null, 0.0F, 0.0F, dismissBoxValues, 0L, null, null, secondary, secondaryText, primary, null,
-                null, (Function3) BuffItemBackgrounds.swipeContentStart, (Function3) BuffItemBackgrounds.swipeContentEnd, (Function3) Composables.composableLambda(startedComposer, 1079115071, new ItemContent()), startedComposer,
+                null, (Function3) RevealSwipeComposables.backgroundStart, (Function3) RevealSwipeComposables.backgroundEnd, (Function3) Composables.composableLambda(startedComposer, 1079115071, new ItemContent()), startedComposer,
                 ($changed & 14) | ($changed & 7168) | (57344 & $changed), 512, 3504, 1634022);
         // Null means nothing here needs re-running, so no restart is registered.
         RestartScope scopeUpdate = startedComposer.endRestartGroup();

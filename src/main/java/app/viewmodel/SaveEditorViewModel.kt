@@ -35,7 +35,7 @@ private const val TAG = "SaveEditorViewModel"
 
 class SaveEditorViewModel : ViewModel() {
     var database = AppDatabase.getInstance(MyApplication.get())
-    val playerState = mutableStateOf(Player())
+    @JvmField val playerState = mutableStateOf(Player())
     @JvmField val worldState = mutableStateOf(World())
     /** worldState under the name the event screens read. */
     @JvmField val world = worldState
@@ -247,6 +247,9 @@ class SaveEditorViewModel : ViewModel() {
             FileUtil.showLongToast(String.format(context.getString(R.string.save_failed), error.message), context)
         }
     }
+
+    /** The world creative screen's changes: the new powers replace the world's. */
+    fun updateCreativePowers(value: WorldCreativePower?) = setWorldSpawn(value)
 
     fun setPlayerInventory(list: List<Buff>) {
         playerState.value = playerState.value.copy(inventory = list)
