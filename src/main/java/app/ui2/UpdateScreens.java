@@ -506,7 +506,7 @@ public final class UpdateScreens {
                         h0.m_2.a((Function2) a8.o_2.m(innerComposer, 367709418, new TopBarTitle(context)),
                                 fillModifier, null,
                                 (Function3) a8.o_2.m(innerComposer, 101511061,
-                                        new TopBarActions(shouldCheckForUpdates, checkForUpdates, showInfoDialog,
+                                        new LargeTopAppBarContent(shouldCheckForUpdates, checkForUpdates, showInfoDialog,
                                                 showRestartDialog, showDevDialog, topBarBack, hideBadgeState,
                                                 screenDirty, isLoading, uiState)),
                                 null, scrollBehavior, innerComposer, 3078, 20);
@@ -913,7 +913,7 @@ public final class UpdateScreens {
                         boolean visible = updateAvailableValue;
                         o.d_2.b(column, visible, null, null, null, null,
                                 (Function3) a8.o_2.m(innerComposer, 661295961,
-                                        new UpdateMenuSection(checkAction, menuDirty, hasUpdatesValue, visible,
+                                        new AnimatedDialogContent(checkAction, menuDirty, hasUpdatesValue, visible,
                                                 hideBadgeAction, context, menuLanguage)),
                                 innerComposer, innerChanged & 0xe | 0x180000 | menuDirty & 0x70, 30);
                         UpdateScreensSingletons innerSingletons = UpdateScreensSingletons.INSTANCE;
