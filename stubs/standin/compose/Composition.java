@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 public final class Composition {
     private static final ArrayList<Composition> LIVE = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler handler;
 
     public final Activity activity;
@@ -75,19 +74,22 @@ public final class Composition {
         composer.dispose();
     }
 
-    /** Schedules one full recomposition of every live composition on the main looper. */
+    /** One full pass of every live composition. */
+    private static final Runnable PASS = () -> {
+        for (Composition c : new ArrayList<>(LIVE)) c.compose();
+    };
+
+    /**
+     * Schedules one full recomposition of every live composition on the main looper: once, while one is queued
+     * (a queue that was cleared, as between tests, no longer holds it).
+     */
     public static void invalidate() {
+        Looper main = Looper.getMainLooper();
         synchronized (LIVE) {
-            if (scheduled) return;
-            scheduled = true;
+            if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+            if (handler.hasCallbacks(PASS)) return;
+            handler.post(PASS);
         }
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            synchronized (LIVE) {
-                scheduled = false;
-            }
-            for (Composition c : new ArrayList<>(LIVE)) c.compose();
-        });
     }
 
     /** The composition's root View (LocalView). */
