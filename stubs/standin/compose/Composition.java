@@ -38,10 +38,7 @@ public final class Composition {
         Composition c = new Composition(activity, host, content);
         // Compositions of another Application instance (a previous test's) are gone with it.
         for (Composition old : new ArrayList<>(LIVE)) {
-            if (old.activity.getApplication() != activity.getApplication()) {
-                old.dispose();
-                scheduled = false;
-            }
+            if (old.activity.getApplication() != activity.getApplication()) old.dispose();
         }
         LIVE.add(c);
         if (activity instanceof LifecycleOwner) {
