@@ -12,7 +12,6 @@ import android.provider.DocumentsContract;
 import android.view.View;
 
 import app.binary.SaveFiles;
-import app.viewmodel.BackupViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -35,7 +34,6 @@ public class SaveBackupActivityTest {
     public void storage() throws Exception {
         GameStorage.install();
         save = GameStorage.file(SAVE, SaveFiles.player("Hero", 100));
-        ViewModels.register(BackupViewModel.class, BackupViewModel::new);
     }
 
     /** The backup screen of the save, opened as the home list opens it. */

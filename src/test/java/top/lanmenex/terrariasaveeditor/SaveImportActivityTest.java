@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.provider.DocumentsContract;
 
 import app.binary.SaveFiles;
-import app.viewmodel.SaveImportViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -35,7 +34,6 @@ public class SaveImportActivityTest {
     public void storage() throws Exception {
         GameStorage.install();
         new File(GameStorage.root, GAME).mkdirs();
-        ViewModels.register(SaveImportViewModel.class, SaveImportViewModel::new);
     }
 
     private ActivityController<SaveImportActivity> start(String path) {
@@ -95,5 +93,17 @@ public class SaveImportActivityTest {
         Screen.click(activity, "Hero");
         assertArrayEquals(map, Files.readAllBytes(new File(GameStorage.root, GAME + "/Players/Hero/1234.map").toPath()));
         assertTrue(Screen.find(activity, "Map files dialog title") == null);
+    }
+
+    @Test
+    public void refusesAFileThatIsNoSave() throws Exception {
+        GameStorage.file("Download/notes.txt", new byte[]{1, 2, 3});
+        RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(StorageGrants.androidData(), READ_WRITE);
+        SaveImportActivity activity = start("Download/notes.txt").get();
+        Screen.click(activity, GAME);
+        Screen.click(activity, "OK");
+        assertEquals("Unsupported file type", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(GameStorage.root, GAME + "/Players").list().length == 0);
+        assertTrue(new File(GameStorage.root, GAME + "/Worlds").list().length == 0);
     }
 }
