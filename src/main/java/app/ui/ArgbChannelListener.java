@@ -12,7 +12,7 @@ import util.ColorFunctions;
 /**
  * Slider listener that rebuilds the color with a new green channel.
  */
-public final class ArgbChannelListener extends LambdaBase implements Function1 {
+public final class ArgbChannelListener extends LambdaBase implements Function1, l7.l_2 {
 	public final Function1<Color, Unit> onChange;
 
 	public final long color;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Copies an incoming color value into the shared color state.
  */
-public final class ColorChangeHandler extends Lambda implements Function1 {
+public final class ColorChangeHandler extends Lambda implements Function1, l7.l_2 {
    public final MutableState<a1.w_2> colorState;
 
    public ColorChangeHandler(MutableState<a1.w_2> mutableState) {

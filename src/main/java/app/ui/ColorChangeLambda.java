@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ColorChangeLambda extends m7.Lambda implements l7.Function1 {
+public final class ColorChangeLambda extends m7.Lambda implements l7.Function1, l7.l_2 {
     public final l7.Function1<a1.Color, a7.Unit> $onChange;
     public final long $color;
 

@@ -142,7 +142,7 @@ public final class ColorPickerDialogKt {
 							// flags >> 15 & 0xe moves onConfirm's slot (bits 16 to 18) down to
 							// slot 0 of TextButton.
 							ButtonKt.TextButton(confirmAction, null, false, null, null, null, null, null, null,
-									(Function3) ColorPickerSingletons.confirmButtonContent, content,
+									(Function3) ComposableSingletons.confirmButtonContent, content,
 									flags >> 15 & 0xe | 0x30000000, 510);
 						}
 						return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ColorPickerDialogKt {
 							//	Only display the cancel button if the dialog is enabled
 							//
 							ButtonKt.TextButton(dismissAction, null, false, null, null, null, null, null, null,
-									(Function3) ColorPickerSingletons.dismissButtonContent, content,
+									(Function3) ComposableSingletons.dismissButtonContent, content,
 									flags >> 12 & 0xe | 0x30000000, 510);
 						}
 						return Unit.INSTANCE;

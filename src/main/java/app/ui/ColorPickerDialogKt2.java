@@ -417,7 +417,7 @@ public final class ColorPickerDialogKt2 {
                             boolean keysChanged = innerComposer.L(changeHandler) | innerComposer.L(pickedColor) | innerComposer.L(hide);
                             Object confirmSlot = innerComposer.h();
                             if (keysChanged || confirmSlot == k0.g_2.a_2.b) {
-                                confirmSlot = new ColorConfirmAction((kotlin.jvm.functions.Function1) changeHandler, hide, pickedColor);
+                                confirmSlot = new ColorConfirmAction((kotlin.jvm.functions.Function1) changeHandler, hide, (androidx.compose.runtime.MutableState) pickedColor);
                                 innerComposer.y(confirmSlot);
                             }
                             innerComposer.F();
@@ -568,7 +568,7 @@ public final class ColorPickerDialogKt2 {
                             boolean pickerKeyChanged = innerComposer.L(pickedColor);
                             Object pickerSlot = innerComposer.h();
                             if (pickerKeyChanged || pickerSlot == k0.g_2.a_2.b) {
-                                pickerSlot = new ColorChangeHandler((androidx.compose.runtime.MutableState) pickedColor);
+                                pickerSlot = new ColorPickerUpdate((androidx.compose.runtime.MutableState) pickedColor);
                                 innerComposer.y(pickerSlot);
                             }
                             innerComposer.F();
@@ -578,7 +578,7 @@ public final class ColorPickerDialogKt2 {
                             boolean inputKeyChanged = innerComposer.L(pickedColor);
                             Object inputSlot = innerComposer.h();
                             if (inputKeyChanged || inputSlot == k0.g_2.a_2.b) {
-                                inputSlot = new ColorPickerUpdate((androidx.compose.runtime.MutableState) pickedColor);
+                                inputSlot = new ColorChangeHandler((androidx.compose.runtime.MutableState) pickedColor);
                                 innerComposer.y(inputSlot);
                             }
                             innerComposer.F();
@@ -829,11 +829,11 @@ public final class ColorPickerDialogKt2 {
                         v.f0_2 gridScope = (v.f0_2) receiver;
                         m7.j_2.e(gridScope, "$this$LazyVerticalGrid");
                         ((v.f0_2.a_2) null)
-                                .a(gridScope, null, null, null, a8.o_2.n(1849949707, true, new FirstChannelItem(color, onChange, flags)), 7, null);
+                                .a(gridScope, null, null, null, a8.o_2.n(1849949707, true, new RgbSliderItem(color, onChange, flags)), 7, null);
                         ((v.f0_2.a_2) null)
-                                .a(gridScope, null, null, null, a8.o_2.n(-1595345726, true, new SecondChannelItem(color, onChange, flags)), 7, null);
+                                .a(gridScope, null, null, null, a8.o_2.n(-1595345726, true, new ColorSliderItem(color, onChange, flags)), 7, null);
                         ((v.f0_2.a_2) null)
-                                .a(gridScope, null, null, null, a8.o_2.n(-588423037, true, new ThirdChannelItem(color, onChange, flags)), 7, null);
+                                .a(gridScope, null, null, null, a8.o_2.n(-588423037, true, new ColorSliderItem2(color, onChange, flags)), 7, null);
                         return a7.n_2.a;
                     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores each color the HSV picker reports into the shared color state.
  */
-public final class ColorPickerUpdate extends Lambda implements Function1 {
+public final class ColorPickerUpdate extends Lambda implements Function1, l7.l_2 {
    public final MutableState<a1.w_2> colorState;
 
    public ColorPickerUpdate(MutableState<a1.w_2> mutableState) {

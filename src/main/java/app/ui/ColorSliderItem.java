@@ -28,11 +28,11 @@ public final class ColorSliderItem extends m7.k_2 implements l7.q_2 {
             long color = this.color;
             Object cached = composer.h();
             if (L || cached == k0.g_2.a_2.b) {
-                cached = new GreenValueChangeHandler(onColorChange2, color);
+                cached = new ArgbChannelListener((functions.Function1) onColorChange2, color);
                 composer.y(cached);
             }
             composer.F();
-            ColorChannelSliderKt.ColorChannelSlider(null, string, i, (l7.l_2) cached, composer, 0, 1);
+            ColorPickerDialogKt2.ColorPickerInputRGBInputTextField(null, string, i, (l7.l_2) cached, composer, 0, 1);
         } else {
             composer.f();
         }

@@ -35,7 +35,7 @@ public final class ColorSliderItem2 extends m7.Lambda implements l7.Function3 {
                 composerX.updateRememberedValue(nextSlotForValue);
             }
             composerX.endReplaceableGroup();
-            ColorPickerDialogKt2.ColorPickerRgbField(null, stringResource, componentB, (l7.Function1) nextSlotForValue, composerX, 0, 1);
+            ColorPickerDialogKt2.ColorPickerInputRGBInputTextField(null, stringResource, componentB, (l7.l_2) nextSlotForValue, composerX, 0, 1);
         }
         return a7.Unit.INSTANCE;
     }

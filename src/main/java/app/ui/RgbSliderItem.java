@@ -47,7 +47,7 @@ public final class RgbSliderItem extends LambdaBase implements Function3 {
 				composer.updateRememberedValue(listener);
 			}
 			composer.endReplaceableGroup();
-			RgbValueSliderKt.RgbValueSlider(null, label, red, (Function1) listener, composer, 0, 1);
+			ColorPickerDialogKt2.ColorPickerInputRGBInputTextField(null, label, red, (l7.l_2) listener, (k0.g_2) composer, 0, 1);
 		}
 		return Unit.INSTANCE;
 	}

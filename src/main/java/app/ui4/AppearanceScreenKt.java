@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import dialog.ColorPickerDialogKt;
+import app.ui.ColorPickerDialogKt2;
 
 import k0.g_2$a_2$a;
 
@@ -224,7 +224,7 @@ public final class AppearanceScreenKt {
             // Shifting by 3 moves color's slot 0x380 to 0x1c00 and colorChange's slot 0x1c00 to
             // 0xe000. Those are the fourth and fifth argument slots, where color and colorChange
             // are passed; every other slot goes as 0.
-            ColorPickerDialogKt.ColorPickerDialog(null, isExpanded, dismiss, color, colorChange, comp, shifted & 0x1c00 | shifted & 0xe000, 1);
+            ColorPickerDialogKt2.ColorPickerDialog(null, isExpanded, dismiss, color, colorChange, comp, shifted & 0x1c00 | shifted & 0xe000, 1);
         }
         // Registered whether the body ran or was skipped.
         k0.u1_2 restartScope = comp.M();
@@ -386,7 +386,7 @@ public final class AppearanceScreenKt {
             Integer columnChanged = 0;
             ((r0.b_2) (Object) columnContent).P(columnSkippable, comp, columnChanged);
             String hair = c0.v_2.a(comp, 2058660585, -1163856341, top.lanmenex.terrariasaveeditor.R.string.hair, comp);
-            long hairColor = toColor(playerOf(playerState).v);
+            long hairColor = toColor(playerOf(playerState).hairColor);
             // Writes back a copy of the current player with only the hair colour replaced.
             // -2097153 is ~(1 << 21): every bit but 21 is set, so copy$default keeps the current
             // value for all other fields. The second mask, 2^26 - 1, has its low 26 bits set, so
@@ -417,7 +417,7 @@ public final class AppearanceScreenKt {
             // the row fills them itself.
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), hair, hairColor, setHair, comp, 6, 0);
             String skin = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_skin, comp);
-            long skinColor = toColor(((Player) playerState.getValue()).w);
+            long skinColor = toColor(((Player) playerState.getValue()).skinColor);
             // Same as SetHair, for skin; the mask clears bit 22 instead (-4194305 is ~(1 << 22)),
             // matching the argument one place later.
             final class SetSkin extends m7.g_2 implements l7.l_2 {
@@ -439,7 +439,7 @@ public final class AppearanceScreenKt {
             SetSkin setSkin = new SetSkin((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), skin, skinColor, setSkin, comp, 6, 0);
             String eyes = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_eyes, comp);
-            long eyeColor = toColor(((Player) playerState.getValue()).x);
+            long eyeColor = toColor(((Player) playerState.getValue()).eyeColor);
             // Eyes: the mask clears bit 23 (-8388609 is ~(1 << 23)).
             final class SetEyes extends m7.g_2 implements l7.l_2 {
                 @Override
@@ -460,7 +460,7 @@ public final class AppearanceScreenKt {
             SetEyes setEyes = new SetEyes((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), eyes, eyeColor, setEyes, comp, 6, 0);
             String shirt = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_shirt, comp);
-            long shirtColor = toColor(((Player) playerState.getValue()).y);
+            long shirtColor = toColor(((Player) playerState.getValue()).shirtColor);
             // Shirt: the mask clears bit 24 (-16777217 is ~(1 << 24)).
             final class SetShirt extends m7.g_2 implements l7.l_2 {
                 @Override
@@ -481,7 +481,7 @@ public final class AppearanceScreenKt {
             SetShirt setShirt = new SetShirt((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), shirt, shirtColor, setShirt, comp, 6, 0);
             String underShirt = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_under_shirt, comp);
-            long underShirtColor = toColor(((Player) playerState.getValue()).z);
+            long underShirtColor = toColor(((Player) playerState.getValue()).underShirtColor);
             // Under shirt: the mask clears bit 25 (-33554433 is ~(1 << 25)).
             final class SetUnderShirt extends m7.g_2 implements l7.l_2 {
                 @Override
@@ -502,7 +502,7 @@ public final class AppearanceScreenKt {
             SetUnderShirt setUnderShirt = new SetUnderShirt((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), underShirt, underShirtColor, setUnderShirt, comp, 6, 0);
             String pants = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.pants, comp);
-            long pantsColor = toColor(((Player) playerState.getValue()).A);
+            long pantsColor = toColor(((Player) playerState.getValue()).pantsColor);
             // Pants: the mask clears bit 26 (-67108865 is ~(1 << 26)).
             final class SetPants extends m7.g_2 implements l7.l_2 {
                 @Override
@@ -523,7 +523,7 @@ public final class AppearanceScreenKt {
             SetPants setPants = new SetPants((SaveEditorViewModel) viewModelLazy.getValue());
             ColorSwatchRow(((t.v1_2) null).i(companion, 1.0F), pants, pantsColor, setPants, comp, 6, 0);
             String shoes = a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.style_title_shoes, comp);
-            long shoeColor = toColor(((Player) playerState.getValue()).B);
+            long shoeColor = toColor(((Player) playerState.getValue()).shoesColor);
             // Shoes: the mask clears bit 27 (-134217729 is ~(1 << 27)).
             final class SetShoes extends m7.g_2 implements l7.l_2 {
                 @Override

@@ -15,24 +15,24 @@ import util.AppLogger;
  * Holds shared lambdas for dialog buttons and the hex title. Each is built once when the class
  * loads.
  */
-public final class DialogButtonComposables {
-    public final static DialogButtonComposables INSTANCE = new DialogButtonComposables();
+public final class ComposableSingletons {
+    public final static ComposableSingletons INSTANCE = new ComposableSingletons();
     
     /**
      * The OK and cancel labels take a RowScope receiver, so they match the content slot of a text
      * button.
      */
-    static public r0.b_2 okButtonLambda = (r0.b_2) a8.o_2.n(1697958000, false, OkButtonLabel.INSTANCE);
+    static public r0.b_2 confirmButtonContent = (r0.b_2) a8.o_2.n(1697958000, false, OkButtonLabel.INSTANCE);
     
-    static public r0.b_2 cancelButtonLambda = (r0.b_2) a8.o_2.n(867304366, false, CancelButtonLabel.INSTANCE);
+    static public r0.b_2 dismissButtonContent = (r0.b_2) a8.o_2.n(867304366, false, CancelButtonLabel.INSTANCE);
     
-    static public r0.b_2 hexTitleLambda = (r0.b_2) a8.o_2.n(-697740315, false, HexTitleContent.INSTANCE);
+    static public r0.b_2 hexFieldLabel = (r0.b_2) a8.o_2.n(-697740315, false, HexTitleContent.INSTANCE);
     
     /**
      * The label reads the platform ok string rather than an app resource.
      */
     static public final class OkButtonLabel extends Lambda implements Function3 {
-        public final static DialogButtonComposables.OkButtonLabel INSTANCE = new DialogButtonComposables.OkButtonLabel();
+        public final static ComposableSingletons.OkButtonLabel INSTANCE = new ComposableSingletons.OkButtonLabel();
         
         public OkButtonLabel() {
             super(3);
@@ -68,7 +68,7 @@ public final class DialogButtonComposables {
      * The label reads the platform cancel string rather than an app resource.
      */
     static public final class CancelButtonLabel extends Lambda implements Function3 {
-        public final static DialogButtonComposables.CancelButtonLabel INSTANCE = new DialogButtonComposables.CancelButtonLabel();
+        public final static ComposableSingletons.CancelButtonLabel INSTANCE = new ComposableSingletons.CancelButtonLabel();
         
         public CancelButtonLabel() {
             super(3);
@@ -102,7 +102,7 @@ public final class DialogButtonComposables {
      * Title content with no receiver, so it takes only two arguments.
      */
     static public final class HexTitleContent extends Lambda implements Function2 {
-        public final static DialogButtonComposables.HexTitleContent INSTANCE = new DialogButtonComposables.HexTitleContent();
+        public final static ComposableSingletons.HexTitleContent INSTANCE = new ComposableSingletons.HexTitleContent();
         
         public HexTitleContent() {
             super(2);
