@@ -28,7 +28,8 @@ public final class l_2 {
     }
 
     public static long c(int red, int green, int blue, int alpha) {
-        return Layouts.color(android.graphics.Color.argb(alpha, red, green, blue));
+        // Compose's Color(Int, Int, Int, Int) keeps the low 8 bits of each channel (the codec's colours are signed bytes).
+        return Layouts.color(android.graphics.Color.argb(alpha & 0xFF, red & 0xFF, green & 0xFF, blue & 0xFF));
     }
 
     public static long f(int red, int green, int blue) {

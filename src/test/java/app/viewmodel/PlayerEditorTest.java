@@ -171,4 +171,22 @@ public class PlayerEditorTest {
         rowAction(app.saves.ItemNames.INSTANCE.buffName(5, edited.metadata.magicNumber), 1);
         assertEquals(0, saveAndParse().buffs.get(0).type);
     }
+
+    /** Job 7: the hair colour changed through the colour dialog of the editor's Style tab (hex typed, OK). */
+    @Test
+    public void hairColourChangedThroughDialog() throws Exception {
+        open((c, ch) -> app.screen.editor.PlrEditorKt.PlrEditor(null, (k0.g_2) c, 0, 1));
+        Screen.click(activity, "Style");
+        Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.hair));
+        // The dialog's only field: the hex digits of the picked colour.
+        Screen.type(activity, 0, "12AB34");
+        Screen.click(activity, "OK");
+        assertEquals(0x12AB34, rgb(viewModel.playerState.getValue().hairColor));
+        assertEquals(0x12AB34, rgb(saveAndParse().hairColor));
+    }
+
+    /** A colour's channels as the file holds them (the codec reads each as a signed byte). */
+    private static int rgb(achievements.Color2 c) {
+        return (c.red & 0xFF) << 16 | (c.green & 0xFF) << 8 | c.blue & 0xFF;
+    }
 }
