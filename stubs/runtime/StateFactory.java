@@ -63,4 +63,14 @@ public final class StateFactory {
     public static t.c_2 currentSpacing(Object composer) {
         return t.c_2.NONE;
     }
+
+    /** WindowInsets.navigationBars (the name BossBarItem calls). */
+    public static t.c_2 bossBar(Object composer) {
+        return t.c_2.NONE;
+    }
+
+    /** Spacer(modifier) (the name BossBarItem calls). */
+    public static void Content(Object modifier, Object composer, int changed) {
+        Spacer(modifier, composer, changed);
+    }
 }

@@ -77,6 +77,27 @@ data class World(
     @JvmField var savedTavernkeep: Boolean = false,
     @JvmField var npcStylistFlag: Boolean = false,
     @JvmField var townBunnyFlag: Boolean = false,
+    // Bosses, invasions and saved NPCs of the checklist and saved-NPC lists.
+    @JvmField var downedEyeOfCthulhu: Boolean = false,
+    @JvmField var downedEaterOfWorlds: Boolean = false,
+    @JvmField var downedQueenBee: Boolean = false,
+    @JvmField var downedDeerclops: Boolean = false,
+    @JvmField var downedQueenSlime: Boolean = false,
+    @JvmField var downedDestroyer: Boolean = false,
+    @JvmField var downedTwins: Boolean = false,
+    @JvmField var downedGolem: Boolean = false,
+    @JvmField var downedEmpressOfLight: Boolean = false,
+    @JvmField var downedPumpking: Boolean = false,
+    @JvmField var downedSantaNK1: Boolean = false,
+    @JvmField var downedTowerVortex: Boolean = false,
+    @JvmField var downedTowerStardust: Boolean = false,
+    @JvmField var downedMartians: Boolean = false,
+    @JvmField var savedWizard: Boolean = false,
+    @JvmField var savedAngler: Boolean = false,
+    @JvmField var savedTaxCollector: Boolean = false,
+    @JvmField var savedGolfer: Boolean = false,
+    @JvmField var savedCat: Boolean = false,
+    @JvmField var savedDog: Boolean = false,
     // Sections after the header
     @JvmField var tilesData: ByteArray = ByteArray(0),
     @JvmField var chests: MutableList<Chest> = mutableListOf(),
@@ -306,6 +327,7 @@ data class World(
         moonLordDefeated, mourningWoodFlag, everscreamDefeated, downedIceQueen, bossClownFlag, downedTowerSolar,
         nebulaFlag, goblinArmy, frostLegionFlag, pirateInvasionDefeated, savedGoblin, npcMechanicEnabled,
         savedTavernkeep, npcStylistFlag, townBunnyFlag,
+        downedEyeOfCthulhu, downedEaterOfWorlds, downedQueenBee, downedDeerclops, downedQueenSlime, downedDestroyer, downedTwins, downedGolem, downedEmpressOfLight, downedPumpking, downedSantaNK1, downedTowerVortex, downedTowerStardust, downedMartians, savedWizard, savedAngler, savedTaxCollector, savedGolfer, savedCat, savedDog,
     )
 
     internal fun setFlags(f: BooleanArray) {
@@ -320,7 +342,27 @@ data class World(
         everscreamDefeated = f[i++]; downedIceQueen = f[i++]; bossClownFlag = f[i++]; downedTowerSolar = f[i++]
         nebulaFlag = f[i++]; goblinArmy = f[i++]; frostLegionFlag = f[i++]; pirateInvasionDefeated = f[i++]
         savedGoblin = f[i++]; npcMechanicEnabled = f[i++]; savedTavernkeep = f[i++]; npcStylistFlag = f[i++]
-        townBunnyFlag = f[i]
+        townBunnyFlag = f[i++]
+        downedEyeOfCthulhu = f[i++]
+        downedEaterOfWorlds = f[i++]
+        downedQueenBee = f[i++]
+        downedDeerclops = f[i++]
+        downedQueenSlime = f[i++]
+        downedDestroyer = f[i++]
+        downedTwins = f[i++]
+        downedGolem = f[i++]
+        downedEmpressOfLight = f[i++]
+        downedPumpking = f[i++]
+        downedSantaNK1 = f[i++]
+        downedTowerVortex = f[i++]
+        downedTowerStardust = f[i++]
+        downedMartians = f[i++]
+        savedWizard = f[i++]
+        savedAngler = f[i++]
+        savedTaxCollector = f[i++]
+        savedGolfer = f[i++]
+        savedCat = f[i++]
+        savedDog = f[i]
     }
 
     /**

@@ -337,6 +337,42 @@ class SaveEditorViewModel : ViewModel() {
     fun setInvasionSize(value: Int) = editWorld { invasionSize = value }
     fun setInvasionX(value: Int) = editWorld { invasionX = value.toDouble() }
     fun setNpcs(list: List<Npc>) = editWorld { npcs = list.toMutableList() }
+    fun setDownedSkeletron(value: Boolean) = editWorld { downedSkeletron = value }
+    fun setDownedSkeletronPrime(value: Boolean) = editWorld { skeletronPrimeDefeated = value }
+    fun setDownedFishron(value: Boolean) = editWorld { fishronFlag = value }
+    fun setDownedLunaticCultists(value: Boolean) = editWorld { lunaticCultistsDowned = value }
+    fun setDownedMoonLord(value: Boolean) = editWorld { moonLordDefeated = value }
+    fun setDownedMourningWood(value: Boolean) = editWorld { mourningWoodFlag = value }
+    fun setDownedEverscream(value: Boolean) = editWorld { everscreamDefeated = value }
+    fun setDownedClown(value: Boolean) = editWorld { bossClownFlag = value }
+    fun setDownedTowerNebula(value: Boolean) = editWorld { nebulaFlag = value }
+    fun setDownedTowerVortex(value: Boolean) = editWorld { downedTowerVortex = value }
+    fun setDownedTowerStardust(value: Boolean) = editWorld { downedTowerStardust = value }
+    fun setDownedGoblinArmy(value: Boolean) = editWorld { goblinArmy = value }
+    fun setDownedFrostLegion(value: Boolean) = editWorld { frostLegionFlag = value }
+    fun setDownedPirates(value: Boolean) = editWorld { pirateInvasionDefeated = value }
+    fun setDownedMartians(value: Boolean) = editWorld { downedMartians = value }
+    fun setDownedEyeOfCthulhu(value: Boolean) = editWorld { downedEyeOfCthulhu = value }
+    fun setDownedEaterOfWorlds(value: Boolean) = editWorld { downedEaterOfWorlds = value }
+    fun setDownedQueenBee(value: Boolean) = editWorld { downedQueenBee = value }
+    fun setDownedDeerclops(value: Boolean) = editWorld { downedDeerclops = value }
+    fun setDownedQueenSlime(value: Boolean) = editWorld { downedQueenSlime = value }
+    fun setDownedDestroyer(value: Boolean) = editWorld { downedDestroyer = value }
+    fun setDownedTwins(value: Boolean) = editWorld { downedTwins = value }
+    fun setDownedGolem(value: Boolean) = editWorld { downedGolem = value }
+    fun setDownedEmpressOfLight(value: Boolean) = editWorld { downedEmpressOfLight = value }
+    fun setDownedPumpking(value: Boolean) = editWorld { downedPumpking = value }
+    fun setDownedSantaNK1(value: Boolean) = editWorld { downedSantaNK1 = value }
+    fun setSavedWizard(value: Boolean) = editWorld { savedWizard = value }
+    fun setSavedMechanic(value: Boolean) = editWorld { npcMechanicEnabled = value }
+    fun setSavedTavernkeep(value: Boolean) = editWorld { savedTavernkeep = value }
+    fun setSavedStylist(value: Boolean) = editWorld { npcStylistFlag = value }
+    fun setSavedAngler(value: Boolean) = editWorld { savedAngler = value }
+    fun setSavedTaxCollector(value: Boolean) = editWorld { savedTaxCollector = value }
+    fun setSavedGolfer(value: Boolean) = editWorld { savedGolfer = value }
+    fun setSavedCat(value: Boolean) = editWorld { savedCat = value }
+    fun setSavedDog(value: Boolean) = editWorld { savedDog = value }
+    fun setSavedBunny(value: Boolean) = editWorld { townBunnyFlag = value }
     /** The mana slider's maximum (statManaMax). */
     fun setPlayerSelectedSlot(value: Int) {
         playerState.value = playerState.value.copy(manaMax = value)

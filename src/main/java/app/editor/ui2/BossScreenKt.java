@@ -12,9 +12,9 @@ public final class BossScreenKt {
      * text, checked and handler as omitted; omitted values become "", false and
      * NoopBooleanHandler.
      */
-    public static final void SwitchRow(String text, boolean checked, l7.l_2<? super Boolean, a7.n_2> onCheckedChange, k0.g_2 composer, int changed, int defaults) {
+    public static final void SwitchRow(String text, boolean checked, l7.l_2<? super Boolean, a7.n_2> onCheckedChange, Object composer, int changed, int defaults) {
         int dirty = changed;
-        k0.g_2 restartComposer = composer.w(-1927286350);
+        k0.g_2 restartComposer = ((k0.g_2) composer).w(-1927286350);
         int textDefault = defaults & 1;
         String rowText;
         if (textDefault != 0) {
@@ -228,7 +228,7 @@ public final class BossScreenKt {
             restartComposer.F();
             // getValue here resolves the view model during composition. worldState is the state
             // that every row reads and writes.
-            k0.i2_2 worldState = ((SaveEditorViewModel) viewModelLazy.getValue()).worldState;
+            androidx.compose.runtime.State worldState = ((SaveEditorViewModel) viewModelLazy.getValue()).worldState;
             final class BossContentScope extends m7.k_2 implements l7.l_2 {
                 @Override
                 public final Object U(Object obj) {
@@ -239,11 +239,11 @@ public final class BossScreenKt {
                     // the version-gated rows, then the footer.
                     listScope.c(null, null, (l7.q_2) BossScreenComposables.headerSection);
                     listScope.b(null, null, (l7.q_2) a8.o_2.n(62671454, true, new FirstBossItem(worldState, model)));
-                    listScope.b(null, null, (l7.q_2) a8.o_2.n(-739606713, true, new SecondBossItem(worldState, model)));
-                    listScope.b(null, null, (l7.q_2) a8.o_2.n(-1084522458, true, new ThirdBossItem(worldState, model)));
+                    listScope.b(null, null, (l7.q_2) a8.o_2.n(-739606713, true, new NpcWizardItem(worldState, model)));
+                    listScope.b(null, null, (l7.q_2) a8.o_2.n(-1084522458, true, new NpcMechanicItem(worldState, model)));
                     // Later entries only exist in saves from newer game versions.
                     if (BossScreenKt.getWorldState(worldState).version.number >= 99) {
-                        listScope.b(null, null, (l7.q_2) a8.o_2.n(-325438301, true, new Version99BossItem(worldState, model)));
+                        listScope.b(null, null, (l7.q_2) a8.o_2.n(-325438301, true, new NpcStylistItem(worldState, model)));
                     }
                     if (BossScreenKt.getWorldState(worldState).version.number >= 104) {
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-50926516, true, new Version104BossItem(worldState, model)));
@@ -257,14 +257,14 @@ public final class BossScreenKt {
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-740758006, true, new Version201BossItem(worldState, model)));
                     }
                     if (BossScreenKt.getWorldState(worldState).version.number >= 178) {
-                        listScope.b(null, null, (l7.q_2) a8.o_2.n(-1085673751, true, new Version178BossItem(worldState, model)));
+                        listScope.b(null, null, (l7.q_2) a8.o_2.n(-1085673751, true, new TavernkeepItem(worldState, model)));
                     }
                     // From version 217, a second header comes before three more rows.
                     if (BossScreenKt.getWorldState(worldState).version.number >= 217) {
                         listScope.c(null, null, (l7.q_2) BossScreenComposables.secondHeaderSection);
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(-1430589496, true, new Version217BossItem(worldState, model)));
                         listScope.b(null, null, (l7.q_2) a8.o_2.n(1484525361, true, new Version217SecondBossItem(worldState, model)));
-                        listScope.b(null, null, (l7.q_2) a8.o_2.n(1720695184, true, new Version217ThirdBossItem(worldState, model)));
+                        listScope.b(null, null, (l7.q_2) a8.o_2.n(1720695184, true, new BunnyNpcItem(worldState, model)));
                     }
                     listScope.b(null, null, (l7.q_2) BossScreenComposables.footerItem);
                     return a7.n_2.a;

@@ -215,12 +215,12 @@ public final class ChecklistScreenKt {
 	 * One full-width row with a label and a boolean control. Clicking anywhere on the row calls
 	 * listener with the opposite of z.
 	 */
-	public static final void ToggleRow(String str, boolean z, Function1<? super Boolean, Unit> listener, k0.g_2 composer, int i, int i2) {
+	public static final void ToggleRow(String str, boolean z, Function1<? super Boolean, Unit> listener, Object composerArg, int i, int i2) {
 		int i3;
 		String labelText;
 		boolean checked;
 		Function1 onCheckedChange;
-		composer = composer.w(-140136429);
+		k0.g_2 composer = ((k0.g_2) composerArg).w(-140136429);
 		// i2 bits 1, 2 and 4 mark the label, checked and listener as omitted. Each omitted one
 		// then gets "", false or IgnoreBoolean.
 		if ((i2 & 1) != 0) {

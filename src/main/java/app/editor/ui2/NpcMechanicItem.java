@@ -35,7 +35,7 @@ public final class NpcMechanicItem extends Lambda implements Function3 {
         } else {
             // The view model is resolved from the Lazy on every pass that is not skipped. A new
             // NpcMechanicClick is built each time instead of being remembered.
-            ScreensKt.SwitchRow(a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.npc_mechanic, composer), ScreensKt.getWorldState(this.npcMechanicState).npcMechanicEnabled, new NpcMechanicClick(ScreensKt.getViewModel(this.npcDetailsLazy)), composer, 0, 0);
+            BossScreenKt.SwitchRow(a1.l_2.g0(top.lanmenex.terrariasaveeditor.R.string.npc_mechanic, composer), BossScreenKt.getWorldState(this.npcMechanicState).npcMechanicEnabled, new NpcMechanicClick(BossScreenKt.getViewModel(this.npcDetailsLazy)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -34,9 +34,9 @@ public final class NpcWizardItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            // The switch shows the world's expertMode value. A new SavedWizardFlagUpdater is
+            // The switch shows the world's savedWizard value. A new SavedWizardFlagUpdater is
             // created on every recomposition.
-            BossScreenKt.SwitchRow(AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.npc_wizard, c), BossScreenKt.getWorldState(this.npcState).expertMode, new SavedWizardFlagUpdater(BossScreenKt.getViewModel(this.iconProvider)), c, 0, 0);
+            BossScreenKt.SwitchRow(AppLogger.stringResource(top.lanmenex.terrariasaveeditor.R.string.npc_wizard, c), BossScreenKt.getWorldState(this.npcState).savedWizard, new SavedWizardFlagUpdater(BossScreenKt.getViewModel(this.iconProvider)), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

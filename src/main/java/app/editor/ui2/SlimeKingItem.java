@@ -32,7 +32,7 @@ public final class SlimeKingItem extends Lambda implements Function3 {
         } else {
             // slimeKingFlag is read during composition, and a new setter bound to the view model
             // is built on every recomposition.
-            ChecklistScreenKt.ToggleRow(a1.l_2.g0(R.string.boss_slime_king, composer2), ChecklistScreenKt.unwrapPlayerData(this.$npcState).slimeKingFlag, new SlimeKingFlagSetter(ChecklistScreenKt.unwrapViewModel(this.$npcHolder)), composer2, 0, 0);
+            ChecklistScreenKt.ToggleRow(a1.l_2.g0(R.string.boss_slime_king, composer2), ChecklistScreenKt.unwrapPlayerData(this.$npcState).slimeKingFlag, new DownedSlimeKingSetter(ChecklistScreenKt.unwrapViewModel(this.$npcHolder)), composer2, 0, 0);
         }
         return Unit.INSTANCE;
     }
