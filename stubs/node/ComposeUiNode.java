@@ -7,6 +7,8 @@ import standin.compose.NodeSetter;
 
 public interface ComposeUiNode {
     Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** The Companion as a value (Objects.requireNonNull(ComposeUiNode.Companion), .Companion.Constructor). */
+    Companion Companion = new Companion();
 
     final class Companion {
         public static final NodeConstructor Constructor = NodeConstructor.INSTANCE;

@@ -15,6 +15,7 @@ public final class StoreOwnerPair extends n9.a_2
     public final d_2 config;
     public final ViewModelStoreOwner storeOwner;
     public final d_2 stateRegistryOwner;
+    public final d_2 stateRegistry;
 
     public StoreOwnerPair(ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistryOwner config)
     {
@@ -23,5 +24,6 @@ public final class StoreOwnerPair extends n9.a_2
         this.config = b;
         this.storeOwner = owner;
         this.stateRegistryOwner = b;
+        this.stateRegistry = b;
     }
 }

@@ -336,6 +336,7 @@ class SaveEditorViewModel : ViewModel() {
     fun setSavedGoblin(value: Boolean) = editWorld { savedGoblin = value }
     fun setInvasionSize(value: Int) = editWorld { invasionSize = value }
     fun setInvasionX(value: Int) = editWorld { invasionX = value.toDouble() }
+    fun setInvasionType(value: Int) = editWorld { invasionType = value }
     fun setNpcs(list: List<Npc>) = editWorld { npcs = list.toMutableList() }
     fun setDownedSkeletron(value: Boolean) = editWorld { downedSkeletron = value }
     fun setDownedSkeletronPrime(value: Boolean) = editWorld { skeletronPrimeDefeated = value }

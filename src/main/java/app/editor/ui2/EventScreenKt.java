@@ -92,7 +92,7 @@ public final class EventScreenKt {
      */
     public static final void EventScreen(Modifier2 modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(471394988);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer.startRestartGroup(471394988);
         // Non-zero only when the modifier parameter was left at its default.
         int defaultModifier = defaults & 1;
         Modifier2 screenModifier;
@@ -383,7 +383,7 @@ public final class EventScreenKt {
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composerImpl, integer);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            var columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // The inner box takes 90% of the column width with 16 dp padding and stays centred by
             // the outer column.
@@ -541,7 +541,7 @@ public final class EventScreenKt {
                         // handler, so both always act on the same state.
                         MenuKt.DropdownMenu(expandedValue, (Function0) onDismiss, null, 0L, null,
                                 (Function3) StateFactory.composableLambda(composer2, 752138395,
-                                        new InvasionMenuContent(expanded, viewModelLazy)),
+                                        new DropdownMenuItems((androidx.compose.runtime.MutableState) expanded, viewModelLazy)),
                                 composer2, 196608, 28);
                         // Closes the groups and node opened for the icon box. It must stay after
                         // the last child emitted into it.

@@ -26,7 +26,7 @@ public final class StringResourceLabel extends Lambda implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text(EventScreenKt.getInvasionName(this.textId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+        TextKt.Text(EventScreenKt.invasionTypeName(this.textId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }
