@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.binary.SaveFileCodec
 import app.binary.SaveFiles
+import app.editor.ui2.BossScreenKt
 import app.editor.ui2.ChecklistScreenKt
 import app.editor.ui2.EventScreenKt
 import app.viewmodel.SaveEditorViewModel
@@ -22,7 +23,8 @@ import top.lanmenex.terrariasaveeditor.Screen
 
 /**
  * Job 17 on a world file made here: on the boss checklist a downed boss is switched on, on the event
- * page the blood moon; the view model's world carries both flags, and so does the saved file.
+ * page the blood moon, on the saved-NPC list the wizard; the view model's world carries the flags, and
+ * so does the saved file.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorldEventsTest {
@@ -56,8 +58,13 @@ class WorldEventsTest {
         assertTrue(editor.worldState.value.bloodMoon)
         assertFalse(editor.worldState.value.eclipse)
 
+        activity.setContent { BossScreenKt.BossList(null, currentComposer as k0.g_2, 0, 1) }
+        Screen.click(activity, "Npc wizard")
+        assertTrue(editor.worldState.value.savedWizard)
+        assertFalse(editor.worldState.value.expertMode)
+
         editor.clearCache(activity)
         val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        assertTrue(back.downedEyeOfCthulhu && back.bloodMoon && !back.eclipse)
+        assertTrue(back.downedEyeOfCthulhu && back.bloodMoon && !back.eclipse && back.savedWizard)
     }
 }
