@@ -327,7 +327,9 @@ data class World(
         moonLordDefeated, mourningWoodFlag, everscreamDefeated, downedIceQueen, bossClownFlag, downedTowerSolar,
         nebulaFlag, goblinArmy, frostLegionFlag, pirateInvasionDefeated, savedGoblin, npcMechanicEnabled,
         savedTavernkeep, npcStylistFlag, townBunnyFlag,
-        downedEyeOfCthulhu, downedEaterOfWorlds, downedQueenBee, downedDeerclops, downedQueenSlime, downedDestroyer, downedTwins, downedGolem, downedEmpressOfLight, downedPumpking, downedSantaNK1, downedTowerVortex, downedTowerStardust, downedMartians, savedWizard, savedAngler, savedTaxCollector, savedGolfer, savedCat, savedDog,
+        downedEyeOfCthulhu, downedEaterOfWorlds, downedQueenBee, downedDeerclops, downedQueenSlime, downedDestroyer,
+        downedTwins, downedGolem, downedEmpressOfLight, downedPumpking, downedSantaNK1, downedTowerVortex,
+        downedTowerStardust, downedMartians, savedWizard, savedAngler, savedTaxCollector, savedGolfer, savedCat, savedDog,
     )
 
     internal fun setFlags(f: BooleanArray) {
@@ -342,27 +344,11 @@ data class World(
         everscreamDefeated = f[i++]; downedIceQueen = f[i++]; bossClownFlag = f[i++]; downedTowerSolar = f[i++]
         nebulaFlag = f[i++]; goblinArmy = f[i++]; frostLegionFlag = f[i++]; pirateInvasionDefeated = f[i++]
         savedGoblin = f[i++]; npcMechanicEnabled = f[i++]; savedTavernkeep = f[i++]; npcStylistFlag = f[i++]
-        townBunnyFlag = f[i++]
-        downedEyeOfCthulhu = f[i++]
-        downedEaterOfWorlds = f[i++]
-        downedQueenBee = f[i++]
-        downedDeerclops = f[i++]
-        downedQueenSlime = f[i++]
-        downedDestroyer = f[i++]
-        downedTwins = f[i++]
-        downedGolem = f[i++]
-        downedEmpressOfLight = f[i++]
-        downedPumpking = f[i++]
-        downedSantaNK1 = f[i++]
-        downedTowerVortex = f[i++]
-        downedTowerStardust = f[i++]
-        downedMartians = f[i++]
-        savedWizard = f[i++]
-        savedAngler = f[i++]
-        savedTaxCollector = f[i++]
-        savedGolfer = f[i++]
-        savedCat = f[i++]
-        savedDog = f[i]
+        townBunnyFlag = f[i++]; downedEyeOfCthulhu = f[i++]; downedEaterOfWorlds = f[i++]; downedQueenBee = f[i++]
+        downedDeerclops = f[i++]; downedQueenSlime = f[i++]; downedDestroyer = f[i++]; downedTwins = f[i++]
+        downedGolem = f[i++]; downedEmpressOfLight = f[i++]; downedPumpking = f[i++]; downedSantaNK1 = f[i++]
+        downedTowerVortex = f[i++]; downedTowerStardust = f[i++]; downedMartians = f[i++]; savedWizard = f[i++]
+        savedAngler = f[i++]; savedTaxCollector = f[i++]; savedGolfer = f[i++]; savedCat = f[i++]; savedDog = f[i]
     }
 
     /**
