@@ -6,7 +6,7 @@ import achievements.Npc;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import app.data.NameTable;
+import app.saves.ItemNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +60,7 @@ public final class NpcInfoItem extends Lambda implements Function2 {
             composer2.startReplaceableGroup(-678309503);
             // The first text is the name looked up in NameTable by npcId. The second is the NPC's
             // own name field.
-            String itemName = NameTable.INSTANCE.getItemName(npc.npcId);
+            String itemName = ItemNames.INSTANCE.townNpcName(npc.npcId);
             h0.z4_2.b(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             // Mask 65530 (0xFFFA) marks the text and the color (parameter 2) as supplied, and
             // every other parameter as defaulted.

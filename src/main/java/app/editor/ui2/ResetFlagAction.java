@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the add dialog by setting the shared flag to false.
  */
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class ResetFlagAction extends Lambda implements Function0, l7.a_2 {
 	public final k0.u0_2<Boolean> flagState;
 
 	public ResetFlagAction(k0.u0_2<Boolean> mutableState) {

@@ -54,7 +54,7 @@ public final class TileTypeDropdown extends m7.k_2 implements l7.q_2 {
                     }
                 }
                 if (match == null) {
-                    r0.a_2 text = a8.o_2.m(composer, 483967567, new NpcMenuItemText(npcId));
+                    r0.a_2 text = a8.o_2.m(composer, 483967567, new LabelText(npcId));
                     Integer boxedId = npcId;
                     // The click handler is remembered and rebuilt only when selected, the id or
                     // expanded changes, or when the slot is empty. Calls to g and F must stay
@@ -67,7 +67,7 @@ public final class TileTypeDropdown extends m7.k_2 implements l7.q_2 {
                         composer.y(onClick);
                     }
                     composer.F();
-                    h0.k_2.b((l7.p_2) text, (l7.a_2) onClick, null, (l7.p_2) a8.o_2.m(composer, -130975956, new NpcMenuItemIcon(npcId)), null, false, null, null, null, composer, 3078, 500);
+                    h0.k_2.b((l7.p_2) text, (l7.a_2) onClick, null, (l7.p_2) a8.o_2.m(composer, -130975956, new SpacerContent(npcId)), null, false, null, null, null, composer, 3078, 500);
                 }
             }
         }

@@ -27,10 +27,10 @@ public final class TileTypeDropdownBox extends m7.k_2 implements l7.q_2 {
         m7.j_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         v0.j_2 fillWidth = t.v1_2.i(v0.j_2.a_2.r, 1.0f);
         // The shown name is recomputed from the selected npcId on every composition.
-        String npcName = app.saves.NpcNames.INSTANCE.nameOf(NpcEditorScreenKt.readSelectedNpc(this.$selected).npcId);
-        NoopTextChange onValueChange = NoopTextChange.INSTANCE;
-        HeaderComposables headerComposables = HeaderComposables.INSTANCE;
-        h0.n2_2.a(npcName, onValueChange, fillWidth, false, true, null, (l7.p_2) HeaderComposables.npcLabel, null, null, (l7.p_2) a8.o_2.m(composer, -579690697, new DropdownTrailingIcon(this.$expanded)), false, null, null, null, false, 0, null, null, null, composer, 806904240, 0, 523688);
+        String npcName = app.saves.ItemNames.INSTANCE.townNpcName(NpcEditorScreenKt.readSelectedNpc(this.$selected).npcId);
+        IgnoreTextAction onValueChange = IgnoreTextAction.INSTANCE;
+        NpcEditorComposables headerComposables = NpcEditorComposables.INSTANCE;
+        h0.n2_2.a(npcName, onValueChange, fillWidth, false, true, null, (l7.p_2) NpcEditorComposables.textFieldLabel, null, null, (l7.p_2) a8.o_2.m(composer, -579690697, new SaveStateIndicator(this.$expanded)), false, null, null, null, false, 0, null, null, null, composer, 806904240, 0, 523688);
         boolean visibleFlag = NpcEditorScreenKt.getVisibleFlag(this.$expanded);
         k0.u0_2<Boolean> state = this.$expanded;
         // The dismiss handler is remembered and rebuilt only when the expanded state object
@@ -39,7 +39,7 @@ public final class TileTypeDropdownBox extends m7.k_2 implements l7.q_2 {
         boolean changed = composer.L(state);
         Object onDismiss = composer.h();
         if (changed || onDismiss == k0.g_2.a_2.b) {
-            onDismiss = new DropdownDismiss(state);
+            onDismiss = new ResetFlagAction(state);
             composer.y(onDismiss);
         }
         composer.F();

@@ -152,7 +152,7 @@ public final class WorldNpcManagerItem extends Lambda implements Function3 {
             boolean xChanged = composer.changed(scope) | composer.changed(nameValue) | composer.changed(npcStateForCallbacks);
             Object xHandler = composer.rememberedValue();
             if (xChanged || xHandler == Composer.Companion.getEmpty()) {
-                xHandler = new NumericFieldChangeHandler(nameValue, npcStateForCallbacks);
+                xHandler = new TextFieldUpdateCallback(nameValue, npcStateForCallbacks);
                 composer.updateRememberedValue(xHandler);
             }
             composer.endReplaceableGroup();

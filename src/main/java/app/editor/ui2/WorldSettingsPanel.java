@@ -95,7 +95,7 @@ public final class WorldSettingsPanel extends Lambda implements Function3 {
         Npc selectedNpc = NpcDialogsKt.getSelectedNpc(mutableState22);
         // The id is shown as its decimal string, so an npcId of 17 becomes "17".
         String str = String.valueOf(selectedNpc.npcId);
-        IgnoreStringAction2 ignoreStringAction2 = IgnoreStringAction2.INSTANCE;
+        IgnoreStringAction ignoreStringAction2 = IgnoreStringAction.INSTANCE;
         NpcEditorComposables npcEditorComposables = NpcEditorComposables.INSTANCE;
         h0.n2_2.a(str, ignoreStringAction2, idModifier, false, true, null, (Function2) NpcEditorComposables.idLabel, null, null, null, false, null, null, null, false, 0, null, null, null, $composer, 1597872, 0, 524200);
         boolean visibleFlag = NpcDialogsKt.getVisibleFlag(mutableState2);
@@ -122,7 +122,7 @@ public final class WorldSettingsPanel extends Lambda implements Function3 {
         boolean changed2 = $composer.changed(mutableState23);
         Object it$iv2 = $composer.rememberedValue();
         if (changed2 || it$iv2 == Composer.Companion.getEmpty()) {
-            NameChangeHandler nameChangeHandler = new NameChangeHandler(mutableState23);
+            ItemNameChange nameChangeHandler = new ItemNameChange(mutableState23);
             $composer.updateRememberedValue(nameChangeHandler);
             it$iv2 = nameChangeHandler;
         }
@@ -170,7 +170,7 @@ public final class WorldSettingsPanel extends Lambda implements Function3 {
         boolean changed4 = $composer.changed(rowScope) | $composer.changed(mutableState24) | $composer.changed(mutableState25);
         Object it$iv3 = $composer.rememberedValue();
         if (changed4 || it$iv3 == Composer.Companion.getEmpty()) {
-            GridYInputHandler gridYInputHandler = new GridYInputHandler(mutableState24, mutableState25);
+            ItemSizeInput gridYInputHandler = new ItemSizeInput(mutableState24, mutableState25);
             $composer.updateRememberedValue(gridYInputHandler);
             it$iv3 = gridYInputHandler;
         }
