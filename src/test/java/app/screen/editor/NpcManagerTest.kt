@@ -23,9 +23,9 @@ import top.lanmenex.terrariasaveeditor.Screen
 
 /**
  * Job 19, the world's NPC manager shown in a plain activity holding the editor's view model (until
- * the editor activity runs): an NPC copied twice through its menu, then all NPCs of that type
- * deleted through the delete-same dialog; the saved world parses back with the one NPC left and
- * only its town room.
+ * the editor activity runs): a town NPC of a type the world lacks added (with its town room), one
+ * NPC's home edited, one copied twice through its menu, then all NPCs of that type deleted through
+ * the delete-same dialog; the saved world parses back with those NPCs and rooms.
  */
 @RunWith(RobolectricTestRunner::class)
 class NpcManagerTest {
@@ -43,8 +43,16 @@ class NpcManagerTest {
         Screen.idle()
     }
 
+    /** Clicks the nearest view with a click listener that holds the text (the NPC type box). */
+    private fun clickHolder(activity: ComponentActivity, text: String) {
+        var v: View = Screen.find(activity, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        Screen.idle()
+    }
+
     @Test
-    fun npcCopiedTwiceThenSameTypeDeletedIsSaved() {
+    fun npcAddedEditedCopiedTwiceThenSameTypeDeletedIsSaved() {
         val world = World().apply {
             npcs = mutableListOf(Npc(22, "Andrew", 160f, 320f, false, 10, 20, false, 0), Npc(17, "Bob", 480f, 320f, false, 30, 20, false, 0))
             townNpcs = mutableListOf(TownNpcEntry(22, 10, 20), TownNpcEntry(17, 30, 20))
@@ -56,17 +64,34 @@ class NpcManagerTest {
         editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
         activity.setContent { NpcDialogs() }
 
+        // Add: the type menu lists the town NPC types the world lacks (the name table's placeholder
+        // names: "Town NPC 1" is id 18); the dialog's fields are id, type, name, position, home.
+        Screen.click(activity, "World npc manager button add")
+        clickHolder(activity, "World npc manager dialog npc")
+        Screen.click(activity, "Town NPC 1")
+        Screen.type(activity, 2, "Carl")
+        Screen.click(activity, "OK")
+        assertEquals(listOf("Andrew", "Bob", "Carl"), editor.worldState.value.npcs.map { it.name })
+        assertEquals(18, editor.worldState.value.npcs[2].npcId)
+
+        // Edit: a tap on the NPC opens its dialog; home X is the sixth field.
+        Screen.click(activity, "Bob")
+        Screen.type(activity, 5, "40")
+        Screen.click(activity, "OK")
+        assertEquals(40, editor.worldState.value.npcs[1].homeX)
+
         rowAction(activity, "Andrew", 2)
         Screen.click(activity, "Npc item menu copy")
         Screen.type(activity, 0, "2")
         Screen.click(activity, "OK")
-        assertEquals(listOf("Andrew", "Bob", "Andrew", "Andrew"), editor.worldState.value.npcs.map { it.name })
+        assertEquals(listOf("Andrew", "Bob", "Carl", "Andrew", "Andrew"), editor.worldState.value.npcs.map { it.name })
 
         rowAction(activity, "Andrew", 1)
         Screen.click(activity, "Confirm delete same npcs dialog delete all")
         editor.clearCache(activity)
         val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        assertEquals(listOf("Bob"), back.npcs.map { it.name })
-        assertEquals(listOf(TownNpcEntry(17, 30, 20)), back.townNpcs)
+        assertEquals(listOf("Bob", "Carl"), back.npcs.map { it.name })
+        assertEquals(40, back.npcs[0].homeX)
+        assertEquals(listOf(TownNpcEntry(17, 30, 20), TownNpcEntry(18, 0, 0)), back.townNpcs)
     }
 }
