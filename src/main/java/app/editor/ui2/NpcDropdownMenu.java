@@ -38,7 +38,7 @@ public final class NpcDropdownMenu extends Lambda implements Function3 {
 			for (Map.Entry<Publisher, String> entry : this.dropdownEntries.entrySet()) {
 				Publisher moonCount = entry.getKey();
 				String moonName = entry.getValue();
-				Function2 textContent = (Function2) StateFactory.composableLambda(composer, 51077277, new TextContent(moonName));
+				Function2 textContent = (Function2) StateFactory.composableLambda(composer, 51077277, new TextLabelContent(moonName));
 				// Each entry's action gets its own key, the view model and the shared downedFlag.
 				h0.k_2.b(textContent, new ApplyMagicNumberAction(moonCount, this.viewModelLazy, this.downedFlag), null, null, null, false, null, null, null, composer, 6, 508);
 			}
