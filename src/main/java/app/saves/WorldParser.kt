@@ -2,6 +2,7 @@ package app.saves
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.preference.Setting
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -9,6 +10,11 @@ import kotlinx.coroutines.flow.map
 /** The settings store ("Settings") as the tile-parse job names it: parse(flag).await() is the setting's current value. */
 open class WorldParser(@JvmField val store: DataStore<Preferences>) {
     fun <T> parse(force: Setting<T>): PendingValue<T> = PendingValue(store, force)
+
+    /** Stores one setting's value. */
+    suspend fun <T> save(key: Preferences.Key<T>, value: T) {
+        store.edit { it[key] = value }
+    }
 }
 
 /** One setting's value (its default while unset), read from the store when awaited. */
