@@ -57,11 +57,14 @@ public class PlayerEditorTest {
         return SaveFileCodec.INSTANCE.readPlayer(SaveFiles.fd(file), true);
     }
 
-    /** Clicks the n-th hidden action (0 = start: edit, 1 = end: clear) of the first item row showing text. */
+    /** Clicks the n-th hidden action (0 = start: edit, 1 = end: clear; a row with one action has only 0) of the first item row showing text. */
     private void rowAction(String text, int n) {
         android.view.View v = Screen.find(activity, text);
-        while (!(v.getParent() instanceof android.widget.LinearLayout
-                && ((android.widget.LinearLayout) v.getParent()).getChildCount() == 3)) {
+        // The row's content is the weighted first child of its horizontal row; the actions follow it.
+        while (!(v.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams
+                && ((android.widget.LinearLayout.LayoutParams) v.getLayoutParams()).weight == 1f
+                && ((android.view.ViewGroup) v.getParent()).getChildAt(0) == v
+                && ((android.view.ViewGroup) v.getParent()).getChildCount() > 1)) {
             v = (android.view.View) v.getParent();
         }
         ((android.view.ViewGroup) v.getParent()).getChildAt(1 + n).performClick();
@@ -170,5 +173,32 @@ public class PlayerEditorTest {
         assertEquals(3600, edited.buffs.get(0).time);
         rowAction(app.saves.ItemNames.INSTANCE.buffName(5, edited.metadata.magicNumber), 1);
         assertEquals(0, saveAndParse().buffs.get(0).type);
+    }
+
+    /** Job 11: the current buffs saved as a named template, applied back after the buffs changed, then deleted. */
+    @Test
+    public void buffTemplateSavedAppliedAndDeleted() throws Exception {
+        open((c, ch) -> app.ui4.ReminderScreen.ShowReminderScreen(null, (androidx.compose.runtime.Composer) c, 0, 1));
+        viewModel.setPlayerBuffs(java.util.List.of(new achievements.Buff(5, 3600)));
+        Screen.idle();
+        Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_template_save));
+        Screen.type(activity, 0, "Boss fight");
+        Screen.click(activity, "OK");
+        Screen.idle();
+        viewModel.setPlayerBuffs(java.util.List.of(new achievements.Buff(0, 0)));
+        Screen.idle();
+        Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_template_list));
+        // The database answers on its own thread.
+        for (int i = 0; i < 400 && Screen.find(activity, "Boss fight") == null; i++) Thread.sleep(10);
+        Screen.click(activity, "Boss fight");
+        assertEquals(5, viewModel.playerState.getValue().buffs.get(0).type);
+        assertEquals(3600, viewModel.playerState.getValue().buffs.get(0).time);
+        Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_template_list));
+        rowAction("Boss fight", 0);
+        for (int i = 0; i < 400 && !viewModel.getEvents().isEmpty(); i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        assertTrue(viewModel.getEvents().isEmpty());
     }
 }
