@@ -2,6 +2,7 @@ package app.saves
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.preference.Setting
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -13,6 +14,11 @@ open class WorldParser(@JvmField val store: DataStore<Preferences>) {
 
     /** The setting's values as the store changes (its default while unset). */
     fun <T> valueFlow(setting: Setting<T>): Flow<T> = store.data.map { it[setting.key] ?: setting.defaultValue }
+
+    /** Stores one setting's value. */
+    suspend fun <T> save(key: Preferences.Key<T>, value: T) {
+        store.edit { it[key] = value }
+    }
 }
 
 /** One setting's value (its default while unset), read from the store when awaited. */
