@@ -116,7 +116,7 @@ public final class EditorScreensKt {
         }
     }
 
-    public static final void WorldEditScreen(String[] tabNames, EditorSection category, l7.l_2<? super EditorSection, a7.n_2> onChanged, k0.g_2 composer, final int changed, final int defaults) {
+    public static final void EditorSectionTabs(String[] tabNames, EditorSection category, l7.l_2<? super EditorSection, a7.n_2> onChanged, k0.g_2 composer, final int changed, final int defaults) {
         List categories;
         EditorSection selectedCategory;
         l7.l_2 handleChanged;
@@ -215,7 +215,7 @@ public final class EditorScreensKt {
                 @Override
                 public final Object Q(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    WorldEditScreen(namesArg, categoryArg, handlerArg, (k0.g_2) obj, changed | 1, defaults);
+                    EditorSectionTabs(namesArg, categoryArg, handlerArg, (k0.g_2) obj, changed | 1, defaults);
                     return a7.n_2.a;
                 }
             });

@@ -9,6 +9,11 @@ import v0.Modifier;
 
 public final class PlaceholderScreen {
 
+   /** showComingSoon under the name the world editor calls. */
+   public static final void Content(Modifier modifier, Composer $composer, int $changed, int $default) {
+      showComingSoon(modifier, $composer, $changed, $default);
+   }
+
    /**
     * Shows a fixed "developing..." text; bit 0 of $default means the caller left modifier unset.
     */

@@ -8,7 +8,7 @@ import k0.x0_2;
 import l7.p_2;
 import m7.k_2;
 import v0.j_2;
-import app.editor.ui.WorldInfoScreen;
+import app.editor.ui2.WorldInfoScreen;
 
 public final class ScreenContent {
     /**

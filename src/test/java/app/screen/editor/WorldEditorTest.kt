@@ -22,7 +22,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
+import app.editor.ui2.BiomeReplaceScreen
 import app.editor.ui2.SignEditDialogKt
+import app.editor.ui2.WorldInfoScreen
+import achievements.GameMode
 import app.editor.ui2.WorldSeed
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -167,5 +170,50 @@ class WorldEditorTest {
         Screen.click(activity, "Drunk world")
         editor.clearCache(activity)
         assertTrue(SaveFileCodec.readWorld(SaveFiles.fd(file), true).drunkWorld)
+    }
+
+    @Test
+    fun nameAndGameModeChangedOnTheBasicTabAreSaved() {
+        val file = worldFile()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val editor = editorOf(activity)
+        editor.currentUri = Uri.fromFile(file)
+        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        activity.setContent { WorldInfoScreen.Content() }
+
+        Screen.type(activity, 0, "Renamed")
+        Screen.click(activity, "Gamemode classic")
+        Screen.click(activity, "Gamemode master")
+        assertEquals("Renamed", editor.worldState.value.worldName)
+        editor.clearCache(activity)
+        val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        assertEquals("Renamed", back.worldName)
+        assertEquals(GameMode.Master, back.gameMode)
+    }
+
+    @Test
+    fun biomeReplacedOnTheBiomeTabChangesTheTiles() {
+        val file = worldFile()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tiles = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = GlobalContext.get().get(modelClass.kotlin)
+        })[TilesDataViewModel::class.java]
+        tiles.world.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        // What the world editor's ReplaceBiome callback launches (ReplaceBiomeTask runs this job).
+        activity.setContent {
+            BiomeReplaceScreen.Content { biome, extra, special ->
+                tiles.viewModelScope.launch { BiomeReplaceJob(biome, extra, special, {}, { _, _ -> }, lazyOf(tiles), activity) }
+            }
+        }
+
+        Screen.click(activity, "Corruption")
+        Screen.click(activity, "Replace biome")
+        repeat(100) { if (tiles.getEncodeStatus() != ProcessStatus.Done) Screen.idle() }
+        assertEquals(ProcessStatus.Done, tiles.getReplaceStatus())
+        // Grass becomes corrupt grass (23), stone ebonstone (25).
+        assertTrue(tiles.tileSections.all { it[3].type == 23 && it[5].type == 25 })
+        // The re-encoded tiles the editor's next parse takes into the world.
+        val encoded = runBlocking { tiles.world.value.loadTiles(BinaryReader(tiles.encodedTiles.value)) {} }
+        assertTrue(encoded.all { it[3].type == 23 && it[5].type == 25 })
     }
 }
