@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -122,8 +123,7 @@ fun setFloatValue(state: MutableState<Float>, value: Float) {
 }
 
 /** A shared label of WorldCoordinateComposables (a composable lambda taking the composer and the change mask). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun Label(lambda: Any) {
-    (lambda as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+    (lambda as ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
 }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -145,11 +146,10 @@ private fun edited(world: World, edit: World.() -> Unit): World =
  * One of the shared labels of ComposableSingletons (a composable lambda taking the composer and the
  * change mask, after the receiver [scope] where it has one).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun Label(lambda: Any, scope: Any? = null) {
-    if (scope == null) (lambda as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-    else (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+    val label = lambda as ComposableLambda
+    if (scope == null) label.invoke(currentComposer, 0) else label.invoke(scope, currentComposer, 0)
 }
 
 /** A value shown as a button; clicking it opens the menu of options, and picking one hands its key on. */

@@ -23,6 +23,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.editor.ui2.BiomeReplaceScreen
+import app.editor.ui2.CoordinateScreen
 import app.editor.ui2.SignEditDialogKt
 import app.editor.ui2.WorldInfoScreen
 import achievements.GameMode
@@ -173,7 +174,7 @@ class WorldEditorTest {
     }
 
     @Test
-    fun nameAndGameModeChangedOnTheBasicTabAreSaved() {
+    fun nameAndGameModeOnTheBasicTabAndTimeOnTheCoordinateTabAreSaved() {
         val file = worldFile()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val editor = editorOf(activity)
@@ -185,10 +186,14 @@ class WorldEditorTest {
         Screen.click(activity, "Gamemode classic")
         Screen.click(activity, "Gamemode master")
         assertEquals("Renamed", editor.worldState.value.worldName)
+        // The Coordinate tab: its first text field is the time of day.
+        activity.setContent { CoordinateScreen() }
+        Screen.type(activity, 0, "5000")
         editor.clearCache(activity)
         val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
         assertEquals("Renamed", back.worldName)
         assertEquals(GameMode.Master, back.gameMode)
+        assertEquals(5000.0, back.time, 0.0)
     }
 
     @Test
