@@ -22,6 +22,8 @@ public final class Composition {
     final ComposerImpl composer;
     private final Object content;
     private boolean disposed;
+    /** Passes run so far, the composable lambdas open now, and how many of those the root content is. */
+    private int passes, lambdaDepth, rootDepth;
 
     private Composition(Activity activity, ViewGroup host, Object content) {
         this.activity = activity;
@@ -56,6 +58,9 @@ public final class Composition {
         Composition outer = current;
         current = this;
         composer.beginPass();
+        passes++;
+        lambdaDepth = 0;
+        rootDepth = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? 1 : 0;
         try {
             Lambdas.invoke(content, composer, 1);
         } finally {
@@ -65,6 +70,20 @@ public final class Composition {
     }
 
     private static Composition current;
+
+    /** A composable lambda of the pass starts (+1) or ends (-1). */
+    public static void lambdaDepth(int change) {
+        if (current != null) current.lambdaDepth += change;
+    }
+
+    /**
+     * Whether the pass now runs the root content's own code (outside the composable lambdas it calls) on a pass
+     * after the first. Compose re-runs that code only for states it reads itself, not for every write as this
+     * stand-in's full passes do; its writes then (a save opened on every pass) are not made again.
+     */
+    public static boolean rootRecomposing() {
+        return current != null && current.passes > 1 && current.lambdaDepth == current.rootDepth;
+    }
 
     /** The composition being composed now (null between passes). */
     public static Composition current() {

@@ -26,6 +26,7 @@ public final class StateImpl<T> implements androidx.compose.runtime.MutableState
 
     @Override
     public void setValue(T v) {
+        if (Composition.rootRecomposing()) return;
         T old = value;
         if (policy == null ? Objects.equals(old, v) : policy.equivalent(old, v)) return;
         value = v;

@@ -19,6 +19,15 @@ public final class ComposableLambdaImpl implements ComposableLambda {
     }
 
     private Object call(Object... args) {
+        standin.compose.Composition.lambdaDepth(1);
+        try {
+            return callInGroup(args);
+        } finally {
+            standin.compose.Composition.lambdaDepth(-1);
+        }
+    }
+
+    private Object callInGroup(Object... args) {
         Object c = args.length >= 2 ? args[args.length - 2] : null;
         if (c instanceof state.Composer) {
             state.Composer composer = (state.Composer) c;

@@ -1,0 +1,65 @@
+package top.lanmenex.terrariasaveeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.di2.SettingsFile;
+import app.di2.SettingsStore;
+import app.preference.Setting;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 34 and 35: a settings toggle writes its setting; picking a language stores it and restarts the app. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    private static Object stored(Context context, Setting<?> setting, Object expected) throws Exception {
+        SettingsStore store = new SettingsStore(SettingsFile.of(context));
+        Object value = null;
+        // The write runs on the main looper and the store's own thread.
+        for (int i = 0; i < 100; i++) {
+            Screen.idle();
+            value = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.get(setting), c));
+            if (expected.equals(value)) break;
+            Thread.sleep(20);
+        }
+        return value;
+    }
+
+    @Test
+    public void toggleWritesItsSettingAndTheVersionLineShows() throws Exception {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Setting<Boolean> autoParse = new Setting<>(PreferencesKeys.booleanKey("AUTO_PARSE_TILES"), true);
+
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("1.0 (1) play"));
+        Screen.click(activity, "Settings auto parse tiles title");
+
+        assertEquals(false, stored(activity, autoParse, false));
+    }
+
+    @Test
+    public void pickingALanguageStoresItAndRestartsMainActivity() throws Exception {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        Screen.click(activity, "Settings language title");
+        Screen.click(activity, "English");
+
+        assertEquals("en-US", stored(activity, new Setting<>(PreferencesKeys.stringKey("LANGUAGE"), ""), "en-US"));
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+    }
+}
