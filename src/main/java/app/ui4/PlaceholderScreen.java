@@ -10,8 +10,8 @@ import v0.Modifier;
 public final class PlaceholderScreen {
 
    /** showComingSoon under the name the world editor calls. */
-   public static final void Content(Modifier modifier, Composer $composer, int $changed, int $default) {
-      showComingSoon(modifier, $composer, $changed, $default);
+   public static final void Content(Modifier modifier, k0.g_2 $composer, int $changed, int $default) {
+      showComingSoon(modifier, (Composer) $composer, $changed, $default);
    }
 
    /**
