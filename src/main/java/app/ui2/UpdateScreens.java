@@ -503,7 +503,7 @@ public final class UpdateScreens {
                         innerComposer.g(2058660585);
                         innerComposer.g(-2137368960);
                         v0.j_2 fillModifier = d.b_2.Q();
-                        h0.m_2.a((Function2) a8.o_2.m(innerComposer, 367709418, new TopBarTitle(context)),
+                        h0.m_2.a((Function2) a8.o_2.m(innerComposer, 367709418, new VersionTitle(context)),
                                 fillModifier, null,
                                 (Function3) a8.o_2.m(innerComposer, 101511061,
                                         new LargeTopAppBarContent(shouldCheckForUpdates, checkForUpdates, showInfoDialog,

@@ -1,0 +1,136 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.di2.SettingsFile;
+
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import top.lanmenex.terrariasaveeditor.Screen;
+
+/**
+ * The home top bar (job 40 and its menu's dialogs): until MainActivity runs, the home list is shown in
+ * a plain activity as MainWithDetailsScreen shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private ActivityController<ComponentActivity> controller;
+    private ComponentActivity activity;
+    private int imports;
+
+    private void open() {
+        l7.a_2 importSave = new l7.a_2() {
+            @Override
+            public Object o() {
+                imports++;
+                return Unit.INSTANCE;
+            }
+        };
+        l7.a_2 editSave = new l7.a_2() {
+            @Override
+            public Object o() {
+                return Unit.INSTANCE;
+            }
+        };
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            SaveListScreenKt.SaveListScreen(null, importSave, editSave, (k0.g_2) composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        Screen.idle();
+    }
+
+    @After
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        AppUpdateManagerFactory.setAvailable(0);
+    }
+
+    /** The app store says version 42 is out: the menu shows it, checking starts the immediate update, hiding the badge is stored. */
+    @Test
+    public void updateAvailableIsShownCheckedAndItsBadgeHidden() throws Exception {
+        AppUpdateManagerFactory.setAvailable(42);
+        open();
+        clickDescribed("More");
+        assertNotNull(Screen.find(activity, "42"));
+        Screen.click(activity, "Check for updates");
+        assertEquals(1, AppUpdateManagerFactory.startedFlows);
+        assertEquals(1, AppUpdateManagerFactory.lastFlowType);
+
+        clickDescribed("More");
+        View badge = Screen.find(activity, "42");
+        while (!badge.isLongClickable()) badge = (View) badge.getParent();
+        long before = System.currentTimeMillis();
+        badge.performLongClick();
+        Long hidden = null;
+        for (int i = 0; i < 100 && hidden == null; i++) {
+            Screen.idle();
+            Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(SettingsFile.of(activity).getData(), c));
+            hidden = stored.get(PreferencesKeys.longKey("HIDE_UPDATE_BADGE"));
+            if (hidden == null) Thread.sleep(20);
+        }
+        assertNotNull(hidden);
+        assertTrue(hidden >= before);
+        Screen.idle();
+        assertNull(Screen.find(activity, "42"));
+    }
+
+    /** The toolbox button opens the toolbox, whose import entry is the home's import picker; the menu's about entry opens about. */
+    @Test
+    public void toolboxAndAboutOpenFromTheTopBar() {
+        open();
+        clickDescribed("Toolbox dialog title");
+        Screen.click(activity, "Toolbox dialog import save");
+        assertEquals(1, imports);
+        clickDescribed("More");
+        Screen.click(activity, "About");
+        assertNotNull(Screen.find(activity, "About dia button official website"));
+    }
+
+    private void clickDescribed(String description) {
+        Screen.idle();
+        View v = described(activity.getWindow().getDecorView(), description);
+        assertNotNull("no view described as " + description + " in " + Screen.texts(activity), v);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        Screen.idle();
+    }
+
+    private static View described(View v, String description) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = described(((ViewGroup) v).getChildAt(i), description);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+}
