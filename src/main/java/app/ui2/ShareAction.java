@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import top.lanmenex.terrariasaveeditor.R;
 
 /** The home menu's share entry: shares the app's name and package as plain text. */
 public final class ShareAction extends Lambda implements Function0 {
