@@ -113,6 +113,20 @@ public class UpdateCheckTest {
         assertNotNull(Screen.find(activity, "About dia button official website"));
     }
 
+    /** The menu's contact entry lists the contact options; its donate entry opens the donation dialog, unpaid. */
+    @Test
+    public void contactAndDonateOpenFromTheMenu() {
+        open();
+        clickDescribed("More");
+        Screen.click(activity, "Communication dia title");
+        assertNotNull(Screen.find(activity, "Communication dia discord"));
+        close();
+        open();
+        clickDescribed("More");
+        Screen.click(activity, "Donate");
+        assertNotNull(Screen.find(activity, "Buy me a coffee"));
+    }
+
     private void clickDescribed(String description) {
         Screen.idle();
         View v = described(activity.getWindow().getDecorView(), description);
