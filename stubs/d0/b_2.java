@@ -4,7 +4,7 @@ package d0;
 public final class b_2 {
     private b_2() {}
 
-    public static vector.ImageVector b;
+    public static e1.c_2 b;
 
     public static vector.ImageVector b() {
         return new vector.ImageVector("Icon");

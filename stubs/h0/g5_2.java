@@ -2,7 +2,7 @@
 // = the default style).
 package h0;
 
-public final class g5_2 {
+public final class g5_2 extends material.TypeScale {
     public standin.compose.TextStyleImpl l;
     public standin.compose.TextStyleImpl h;
 }

@@ -99,4 +99,9 @@ public class FileUtil {
         map.clear();
         map.putAll(newMap);
     }
+
+    /** ColorScheme.surfaceColorAtElevation (the Compose stand-in's, a1.i_2.h). */
+    public static long surfaceColorAtElevation(Object colorScheme, float elevation) {
+        return a1.i_2.h(colorScheme, elevation);
+    }
 }

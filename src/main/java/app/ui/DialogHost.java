@@ -272,4 +272,12 @@ public final class DialogHost {
     public static final void setStorageRequestVisible(MutableState<Boolean> dialogState, boolean value) {
         dialogState.setValue(value);
     }
+
+    public static final boolean readBoolean(k0.i2_2<Boolean> state) {
+        return state.getValue();
+    }
+
+    public static final void writeBoolean(k0.u0_2<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }

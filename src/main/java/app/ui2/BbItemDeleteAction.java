@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared ErrorState callback that does nothing. It only rejects a null argument before returning
  * Unit.
  */
-public final class BbItemDeleteAction extends Lambda implements Function1<ErrorState, kotlin.Unit> {
+public final class BbItemDeleteAction extends Lambda<kotlin.Unit> implements Function1<ErrorState, kotlin.Unit> {
     public static final BbItemDeleteAction INSTANCE = new BbItemDeleteAction();
 
     public BbItemDeleteAction() {

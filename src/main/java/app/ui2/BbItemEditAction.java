@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared ErrorState callback that does nothing. A null argument throws; any other value is
  * ignored.
  */
-public final class BbItemEditAction extends Lambda implements Function1<ErrorState, kotlin.Unit> {
+public final class BbItemEditAction extends Lambda<kotlin.Unit> implements Function1<ErrorState, kotlin.Unit> {
     public static final BbItemEditAction INSTANCE = new BbItemEditAction();
 
     public BbItemEditAction() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared ErrorState callback that does nothing. It only rejects a null argument, then returns
  * Unit.
  */
-public final class BbItemSelectAction extends Lambda implements Function1<ErrorState, kotlin.Unit> {
+public final class BbItemSelectAction extends Lambda<kotlin.Unit> implements Function1<ErrorState, kotlin.Unit> {
     public static final BbItemSelectAction INSTANCE = new BbItemSelectAction();
 
     public BbItemSelectAction() {

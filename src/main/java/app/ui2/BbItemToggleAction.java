@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared ErrorState callback that does nothing. A null argument throws; otherwise it returns Unit
  * unchanged.
  */
-public final class BbItemToggleAction extends Lambda implements Function1<ErrorState, kotlin.Unit> {
+public final class BbItemToggleAction extends Lambda<kotlin.Unit> implements Function1<ErrorState, kotlin.Unit> {
     public static final BbItemToggleAction INSTANCE = new BbItemToggleAction();
 
     public BbItemToggleAction() {

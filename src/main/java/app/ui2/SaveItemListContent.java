@@ -68,7 +68,7 @@ public final class SaveItemListContent extends Lambda implements Function4 {
             int flags = this.$cancelable;
             // The stored flags are shifted and masked into the callee's bit layout. With flags 0
             // only bit 64 is set.
-            SaveItemKt.SaveItemContent(null, item, headerContent, itemContent, trailingContent, leadingContent, actionContent, footerContent, clickHandler, $composer,
+            SaveItemKt.SaveItemContent(null, item, headerContent, itemContent, trailingContent, leadingContent, actionContent, footerContent, clickHandler, (androidx.compose.runtime.Composer) $composer,
                     flags & 29360128 | (flags << 3 & 896 | 64 | flags & 7168 | 57344 & flags | 458752 & flags | 3670016 & flags),
                     1);
         }

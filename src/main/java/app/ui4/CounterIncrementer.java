@@ -38,7 +38,7 @@ public final class CounterIncrementer extends Lambda implements Function1 {
     final int number = intValue + 1;
     countText.setValue(String.valueOf(number));
     // Changes a field of the held slot; the item state itself is not reassigned.
-    SlotEditorScreen.getSlot(this.item).number = number;
+    SlotEditorScreen.getSlot(this.item).itemId = number;
     // The summary is built from the new number and the current player's settings code.
     this.summaryText.setValue(
       ItemNames.INSTANCE.itemName(number, SlotEditorScreen.getPlayer(this.state).metadata.magicNumber)

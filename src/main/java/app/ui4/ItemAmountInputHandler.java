@@ -49,7 +49,7 @@ public final class ItemAmountInputHandler extends m7.k_2 implements l7.l_2 {
          // The raw text is kept as typed. The field can therefore show "-3" or "1500000" while the
          // stored amount is 0 or 999999.
          amountText.setValue(text);
-         ModifierEditorKt.readSelectedItem(amountState).b = amount;
+         ModifierEditorKt.readSelectedItem(amountState).stack = amount;
       } catch (Throwable error) {
          b2.b0_2.p(error);
       }

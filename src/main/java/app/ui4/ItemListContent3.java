@@ -49,7 +49,7 @@ public final class ItemListContent3 extends Lambda<Unit> implements Function4<u.
             int itemId = item.itemId;
             Publisher readPlayerData = ModifierEditorKt.readPlayerData(this.forgeState).metadata.magicNumber;
 
-            ApplyPresetAction applyPresetAction = new ApplyPresetAction(this.itemContent, index, l7.Adapters.p_2(this.onClick), item);
+            ApplyPresetAction applyPresetAction = new ApplyPresetAction(l7.Adapters.p_2(this.itemContent), index, l7.Adapters.l_2(this.onClick), item);
             composer.g(1618982084);
 
              boolean z = composer.L(this.slots) | composer.L(index) | composer.L(this.onDone);
