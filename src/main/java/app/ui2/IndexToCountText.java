@@ -18,6 +18,6 @@ public final class IndexToCountText extends Lambda<java.lang.String> implements 
 
     @Override
     public final java.lang.String invoke(Integer index) {
-        return String.valueOf(this.$list.get(index).count);
+        return String.valueOf(this.$list.get(index).uri);
     }
 }

@@ -7,7 +7,7 @@ import l7.Function1;
 import m7.Intrinsics;
 import m7.Lambda;
 
-import saves.SaveEntry;
+import app.saves.ErrorState;
 
 /**
  * Maps a list position to the text label of the entry at that position, for use as an item key or
@@ -27,10 +27,10 @@ public final class LicenseLabelMapper extends Lambda implements Function1 {
     }
 
     public final String invoke(int index) {
-        SaveEntry item = (SaveEntry) this.$items.get(index);
+        ErrorState item = (ErrorState) this.$items.get(index);
         Intrinsics.e(item, "it");
         // The label is the entry's publicId as text, so two entries sharing a publicId get the
         // same label.
-        return String.valueOf(item.publicId);
+        return String.valueOf(item.uri);
     }
 }

@@ -59,7 +59,7 @@ public final class FilterListItem extends Lambda implements Function3 {
          boolean invalid = composer.changed(scope) | composer.changed(onSelect) | composer.changed(selectedValue);
          Object handler = composer.rememberedValue();
          if (invalid || handler == Composer.Companion.Empty) {
-            handler = new ParseIntCallbackHandler(scope, onSelect, selectedValue);
+            handler = new ParseIntCallbackHandler(scope, (kotlin.jvm.functions.Function1) onSelect, (state.MutableState2<String>) selectedValue);
             composer.updateRememberedValue(handler);
          }
 
