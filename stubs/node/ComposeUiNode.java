@@ -7,6 +7,8 @@ import standin.compose.NodeSetter;
 
 public interface ComposeUiNode {
     Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** The Companion object as code reads it (ComposeUiNode.Companion.Constructor, requireNonNull(ComposeUiNode.Companion)). */
+    Companion Companion = new Companion();
 
     final class Companion {
         public static final NodeConstructor Constructor = NodeConstructor.INSTANCE;

@@ -3,7 +3,7 @@
 package standin.compose;
 
 @SuppressWarnings("rawtypes")
-public final class NodeConstructor implements kotlin.jvm.functions.Function0, q1.j_2$a, q1.J2Types.a,
+public final class NodeConstructor implements kotlin.jvm.functions.Function0, functions.Function0, q1.j_2$a, q1.J2Types.a,
         node.LayoutNodeFactory, node.NodeConstructor, node.LayoutNode.Factory, node.LayoutNode.NodeFactory,
         ui.node.ComposeUiNode.Constructor {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
