@@ -7,7 +7,7 @@ import standin.compose.NodeSetter;
 
 public interface ComposeUiNode {
     Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    /** The Companion object as code reads it (ComposeUiNode.Companion.Constructor, requireNonNull(ComposeUiNode.Companion)). */
+    /** The Companion as a value (Objects.requireNonNull(ComposeUiNode.Companion), .Companion.Constructor). */
     Companion Companion = new Companion();
 
     final class Companion {
