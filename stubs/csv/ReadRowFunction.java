@@ -3,8 +3,7 @@ package csv;
 import java.util.List;
 
 /** Stand-in: kotlin-csv's row generator lambda (generateSequence { readNext() }) under the name csv.ReadRowFunction. */
-@SuppressWarnings("rawtypes")
-public final class ReadRowFunction extends runtime.Lambda implements functions.Function0<List<String>> {
+public final class ReadRowFunction extends runtime.Lambda<List<String>> implements functions.Function0<List<String>> {
     private final CsvFileReader reader;
 
     public ReadRowFunction(CsvFileReader reader) {

@@ -5,12 +5,12 @@ import android.content.Context;
 public final class LazyColumnContent extends m7.Lambda implements l7.Function1 {
     public final k0.State<Boolean> $loading;
     public final k0.MutableState<Boolean> $showDialog;
-    public final l7.Function0<a7.Unit> $onDismiss;
-    public final l7.Function0<a7.Unit> $onConvert;
+    public final l7.Function0 $onDismiss;
+    public final l7.Function0 $onConvert;
     public final Context $context;
     public final k0.MutableState<Boolean> $showBeta;
 
-    public LazyColumnContent(k0.State<Boolean> loading, k0.MutableState<Boolean> showDialog, l7.Function0<a7.Unit> onDismiss, l7.Function0<a7.Unit> onConvert, Context context, k0.MutableState<Boolean> showBeta) {
+    public LazyColumnContent(k0.State<Boolean> loading, k0.MutableState<Boolean> showDialog, l7.Function0 onDismiss, l7.Function0 onConvert, Context context, k0.MutableState<Boolean> showBeta) {
         super(1);
         $loading = loading;
         $showDialog = showDialog;
