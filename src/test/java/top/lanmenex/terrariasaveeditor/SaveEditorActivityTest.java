@@ -73,6 +73,20 @@ public class SaveEditorActivityTest {
         assertTrue(texts.toString(), !texts.contains("First title"));
     }
 
+    /** Job 22: a .map file opens on the map page, which shows its world's name; saving writes it back whole. */
+    @Test
+    public void mapFileOpensTheMapPage() throws Exception {
+        byte[] map = SaveFiles.map();
+        GameStorage.install();
+        File file = GameStorage.file("Players/Hero/1234.map", map);
+        Intent intent = new Intent(Intent.ACTION_VIEW, GameStorage.documentUri("Players/Hero/1234.map"));
+        Activity activity = Robolectric.buildActivity(SaveEditorActivity.class, intent).setup().get();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Map World"));
+        saveButton(activity).performClick();
+        Screen.idle();
+        assertTrue(java.util.Arrays.equals(map, java.nio.file.Files.readAllBytes(file.toPath())));
+    }
+
     private static EditText firstField(Activity activity) {
         Screen.idle();
         return (EditText) find(activity.getWindow().getDecorView(), EditText.class);
