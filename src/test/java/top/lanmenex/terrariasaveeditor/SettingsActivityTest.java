@@ -1,6 +1,7 @@
 package top.lanmenex.terrariasaveeditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,9 +46,27 @@ public class SettingsActivityTest {
         Setting<Boolean> autoParse = new Setting<>(PreferencesKeys.booleanKey("AUTO_PARSE_TILES"), true);
 
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("1.0 (1) play"));
+        assertTrue(firstSwitch(activity).isChecked());
         Screen.click(activity, "Settings auto parse tiles title");
 
         assertEquals(false, stored(activity, autoParse, false));
+        // The next pass shows the stored value.
+        Screen.idle();
+        assertFalse(firstSwitch(activity).isChecked());
+    }
+
+    /** The first switch of the list (auto parse tiles is the first toggle). */
+    private static android.widget.CompoundButton firstSwitch(SettingsActivity activity) {
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(activity.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            if (v instanceof android.widget.CompoundButton) return (android.widget.CompoundButton) v;
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no switch");
     }
 
     @Test
