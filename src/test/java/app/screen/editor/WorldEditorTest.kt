@@ -23,9 +23,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.editor.ui2.BiomeReplaceScreen
-import app.editor.ui2.CoordinateScreen
 import app.editor.ui2.SignEditDialogKt
-import app.editor.ui2.WorldInfoScreen
 import achievements.GameMode
 import app.editor.ui2.WorldSeed
 import org.koin.core.context.GlobalContext
@@ -173,23 +171,26 @@ class WorldEditorTest {
         assertTrue(SaveFileCodec.readWorld(SaveFiles.fd(file), true).drunkWorld)
     }
 
+    /** Job 14 from the start: a world opened by a VIEW intent, edited on the Basic and Coordinate tabs, saved with the top bar's button. */
     @Test
     fun nameAndGameModeOnTheBasicTabAndTimeOnTheCoordinateTabAreSaved() {
-        val file = worldFile()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val editor = editorOf(activity)
-        editor.currentUri = Uri.fromFile(file)
-        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        activity.setContent { WorldInfoScreen.Content() }
+        top.lanmenex.terrariasaveeditor.GameStorage.install()
+        val file = top.lanmenex.terrariasaveeditor.GameStorage.file("Worlds/Tiles.wld", worldFile().readBytes())
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW,
+            top.lanmenex.terrariasaveeditor.GameStorage.documentUri("Worlds/Tiles.wld"))
+        val activity = Robolectric.buildActivity(top.lanmenex.terrariasaveeditor.SaveEditorActivity::class.java, intent).setup().get()
 
         Screen.type(activity, 0, "Renamed")
         Screen.click(activity, "Gamemode classic")
         Screen.click(activity, "Gamemode master")
-        assertEquals("Renamed", editor.worldState.value.worldName)
         // The Coordinate tab: its first text field is the time of day.
-        activity.setContent { CoordinateScreen() }
+        Screen.click(activity, "Coordinate")
         Screen.type(activity, 0, "5000")
-        editor.clearCache(activity)
+        // The top bar's save button follows the title's row.
+        val titleRow = Screen.find(activity, "Title activity save editor").parent as android.view.View
+        val bar = titleRow.parent as android.view.ViewGroup
+        bar.getChildAt(bar.indexOfChild(titleRow) + 1).performClick()
+        Screen.idle()
         val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
         assertEquals("Renamed", back.worldName)
         assertEquals(GameMode.Master, back.gameMode)
