@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import achievements.Player;
-import android.net.Uri;
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.binary.SaveFileCodec;
 import app.binary.SaveFiles;
 import crypto.Cipher;
 import java.io.File;
-import java.util.function.BiConsumer;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,30 +17,28 @@ import org.robolectric.RobolectricTestRunner;
 import top.lanmenex.terrariasaveeditor.Screen;
 
 /**
- * The player editor's tabs (jobs 8-13) on a player file the test makes, each shown as the editor
- * shows it, driven by its texts, saved through the view model and parsed back. Until the editor
- * activity runs, the tab is shown in a plain activity that holds the editor's view model.
+ * The player editor's tabs (jobs 7-13) on a player file the test makes, opened in the editor activity as
+ * a VIEW intent opens it, each tab picked in the editor's tab row and driven by its texts, saved through
+ * the view model and parsed back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEditorTest {
     private File file;
     private ComponentActivity activity;
-    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
+    private org.robolectric.android.controller.ActivityController<? extends ComponentActivity> controller;
     private SaveEditorViewModel viewModel;
 
-    /** Opens the player file and shows one tab (a composable taking modifier, composer, changed, defaults). */
-    private void open(BiConsumer<Object, Integer> tab) throws Exception {
-        file = SaveFiles.file(Cipher.encrypt(SaveFiles.player("Hero", 300), SaveFileCodec.playerKey, SaveFileCodec.playerIv, 5));
-        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+    /** Opens a player file of the device's storage as a VIEW intent does, and picks one tab of the editor's tab row. */
+    private void open(String tab) throws Exception {
+        top.lanmenex.terrariasaveeditor.GameStorage.install();
+        file = top.lanmenex.terrariasaveeditor.GameStorage.file("Players/Hero.plr",
+                Cipher.encrypt(SaveFiles.player("Hero", 300), SaveFileCodec.playerKey, SaveFileCodec.playerIv, 5));
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                top.lanmenex.terrariasaveeditor.GameStorage.documentUri("Players/Hero.plr"));
+        controller = Robolectric.buildActivity(top.lanmenex.terrariasaveeditor.SaveEditorActivity.class, intent).setup();
         activity = controller.get();
         viewModel = new ViewModelProvider(activity).get(SaveEditorViewModel.class);
-        viewModel.playerState.setValue(SaveFileCodec.INSTANCE.readPlayer(SaveFiles.fd(file), true));
-        viewModel.setCurrentUri(Uri.fromFile(file));
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            tab.accept(composer, changed);
-            return Unit.INSTANCE;
-        });
-        Screen.idle();
+        Screen.click(activity, tab);
     }
 
     @org.junit.After
@@ -91,7 +85,7 @@ public class PlayerEditorTest {
     /** Job 9: an item with a stack and a prefix put into a piggy bank slot (the prefix typed is refused when not a number). */
     @Test
     public void piggyBankSlotTakesItemStackAndPrefix() throws Exception {
-        open((c, ch) -> app.ui4.PrefixEditorKt.prefixEditor(null, (state.Composer) c, 0, 1));
+        open("Piggy");
         rowAction("Empty", 0);
         // The dialog's fields: the prefix name (read-only), the id, the name and the stack.
         Screen.type(activity, 1, "29");
@@ -105,7 +99,7 @@ public class PlayerEditorTest {
     /** Job 12: a research entry added on the Research tab; a count that is not a number is stored as 0. */
     @Test
     public void researchEntryAdded() throws Exception {
-        open((c, ch) -> app.ui4.ResearchScreenKt.ResearchScreen(null, (androidx.compose.runtime.Composer) c, 0, 1));
+        open("Research");
         Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.player_research_button_add_new));
         Screen.type(activity, 0, "IronPickaxe");
         Screen.type(activity, 1, "3");
@@ -124,7 +118,7 @@ public class PlayerEditorTest {
     /** Job 13: a creative power switched on. */
     @Test
     public void creativePowerToggled() throws Exception {
-        open((c, ch) -> app.ui4.CreativeScreenKt.CreativeScreen(null, (k0.g_2) c, 0, 1));
+        open("Creative");
         java.util.List<android.view.View> toggles = new java.util.ArrayList<>();
         collectToggles(activity.getWindow().getDecorView(), toggles);
         toggles.get(0).performClick();
@@ -142,7 +136,7 @@ public class PlayerEditorTest {
     /** Job 8: an item with a stack and a prefix put into an inventory slot; an id that is not a number is refused. */
     @Test
     public void inventorySlotTakesItemStackAndPrefix() throws Exception {
-        open((c, ch) -> app.ui4.ModifierEditorKt.EditorScreen(null, (androidx.compose.runtime.Composer) c, 0, 1));
+        open("Inventory");
         rowAction("Empty", 0);
         // The dialog's fields: the id, the name, the stack and the prefix (read-only, with its menu).
         Screen.type(activity, 0, "29");
@@ -161,7 +155,7 @@ public class PlayerEditorTest {
     /** Job 10: a buff slot edited to another buff and time, then a buff removed. */
     @Test
     public void buffEditedAndRemoved() throws Exception {
-        open((c, ch) -> app.ui4.ReminderScreen.ShowReminderScreen(null, (androidx.compose.runtime.Composer) c, 0, 1));
+        open("Buff");
         String unknown = activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_item_name_unknown);
         rowAction(unknown, 0);
         // The dialog's fields: the buff id, the name and the time in seconds.
@@ -178,8 +172,7 @@ public class PlayerEditorTest {
     /** Job 7: the hair colour changed through the colour dialog of the editor's Style tab (hex typed, OK). */
     @Test
     public void hairColourChangedThroughDialog() throws Exception {
-        open((c, ch) -> app.screen.editor.PlrEditorKt.PlrEditor(null, (k0.g_2) c, 0, 1));
-        Screen.click(activity, "Style");
+        open("Style");
         Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.hair));
         // The dialog's only field: the hex digits of the picked colour.
         Screen.type(activity, 0, "12AB34");
@@ -196,7 +189,7 @@ public class PlayerEditorTest {
     /** Job 11: the current buffs saved as a named template, applied back after the buffs changed, then deleted. */
     @Test
     public void buffTemplateSavedAppliedAndDeleted() throws Exception {
-        open((c, ch) -> app.ui4.ReminderScreen.ShowReminderScreen(null, (androidx.compose.runtime.Composer) c, 0, 1));
+        open("Buff");
         viewModel.setPlayerBuffs(java.util.List.of(new achievements.Buff(5, 3600)));
         Screen.idle();
         Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_template_save));
