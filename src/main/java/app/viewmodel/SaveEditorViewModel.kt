@@ -336,6 +336,8 @@ class SaveEditorViewModel : ViewModel() {
     fun setSavedGoblin(value: Boolean) = editWorld { savedGoblin = value }
     fun setInvasionSize(value: Int) = editWorld { invasionSize = value }
     fun setInvasionX(value: Int) = editWorld { invasionX = value.toDouble() }
+    /** The second invasion position slider (SliderChangeHandler) calls setInvasionX by this name. */
+    fun setDifficulty(value: Int) = setInvasionX(value)
     fun setInvasionType(value: Int) = editWorld { invasionType = value }
     fun setNpcs(list: List<Npc>) = editWorld { npcs = list.toMutableList() }
     fun setDownedSkeletron(value: Boolean) = editWorld { downedSkeletron = value }

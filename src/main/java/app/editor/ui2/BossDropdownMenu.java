@@ -2,7 +2,7 @@ package app.editor.ui2;
 
 import achievements.Npc;
 import java.util.List;
-import names.NpcNames;
+import app.saves.ItemNames;
 
 /**
  * Dropdown for picking an NPC. It shows the selected NPC's town name in the field and lists npcs
@@ -21,12 +21,12 @@ public final class BossDropdownMenu extends m7.k_2 implements l7.q_2 {
         m7.j_2.e(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // The field text follows selectedNpc, so picking an item updates the label on the next
         // pass.
-        String townNpcName = NpcNames.INSTANCE.townNpcName(NpcDialogsKt.getEditedNpc(selectedNpc).npcId);
-        IgnoreTextAction2 ignoreTextAction = IgnoreTextAction2.INSTANCE;
+        String townNpcName = ItemNames.INSTANCE.townNpcName(NpcDialogsKt.getEditedNpc(selectedNpc).npcId);
+        IgnoreTextAction ignoreTextAction = IgnoreTextAction.INSTANCE;
         NpcEditorComposables composables = NpcEditorComposables.INSTANCE;
         h0.n2_2.a(townNpcName, ignoreTextAction, null, false, true, null,
                 (l7.p_2) NpcEditorComposables.textFieldLabel, null, null,
-                (l7.p_2) a8.o_2.m(composer, 277143940, new StateIconContent(this.expanded)), false, null, null, null,
+                (l7.p_2) a8.o_2.m(composer, 277143940, new SaveStateIndicator(this.expanded)), false, null, null, null,
                 false, 0, null, null, null,
                 composer, 806903856, 0, 523692);
         // The menu's open state comes from expanded through NpcDialogsKt.getConfirmFlag.
@@ -44,7 +44,7 @@ public final class BossDropdownMenu extends m7.k_2 implements l7.q_2 {
         // The items share the same expanded and selectedNpc states, so a pick can both set the NPC
         // and close the menu.
         menuBoxScope.a(confirmFlag, (l7.a_2) onDismissRequest, null,
-                (l7.q_2) a8.o_2.m(composer, -1890493655, new BossDropdownItems(npcs, selectedNpc, this.expanded)),
+                (l7.q_2) a8.o_2.m(composer, -1890493655, new TileTypeDropdown(npcs, selectedNpc, this.expanded)),
                 composer, 35840, 4);
         return a7.n_2.a;
     }

@@ -1236,4 +1236,17 @@ public final class EventScreenKt {
     public static final World worldOf(ReadState readState) {
         return (World) readState.getValue();
     }
+
+    /** viewModelOf, worldOf and setBoolean under the names SliderChangeHandler and SetFlagTrueAction call. */
+    public static final SaveEditorViewModel getEventModelOf(Lazy lazy) {
+        return viewModelOf(lazy);
+    }
+
+    public static final World getWorldOf(ReadState readState) {
+        return worldOf(readState);
+    }
+
+    public static final void setBooleanState(MutableState2 mutableState2, boolean z) {
+        setBoolean(mutableState2, z);
+    }
 }

@@ -28,8 +28,8 @@ public final class SliderChangeHandler extends Lambda implements Function1 {
         this.$sliderValue.setValue(floatValue);
         // The fraction scales maxX and is truncated: 0.5 with maxX 4200 stores difficulty 2100.
         // The text uses the same expression, so both show the same number.
-        EventScreenKt.getEventModelOf(this.$npcHolder).setDifficulty((int) (EventScreenKt.getWorldOf(this.$npcState).maxX * floatValue));
-        this.$textValue.setValue(String.valueOf((int) (EventScreenKt.getWorldOf(this.$npcState).maxX * floatValue)));
+        EventScreenKt.getEventModelOf(this.$npcHolder).setDifficulty((int) (EventScreenKt.getWorldOf(this.$npcState).maxTilesX * floatValue));
+        this.$textValue.setValue(String.valueOf((int) (EventScreenKt.getWorldOf(this.$npcState).maxTilesX * floatValue)));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import achievements.Npc;
+import androidx.compose.runtime.MutableState;
 import foundation.lazy.layout.LazyListScope;
 import runtime.StateFactory;
 import state.MutableState2;
@@ -50,9 +51,9 @@ public final class WorldEditorLazyColumnContent extends Lambda implements Functi
         // have no key and are identified by position. Swapping these two calls would also swap
         // their remembered state.
         LazyListScope.Companion.item$default(lazyListScope, null, null, StateFactory.composableLambda(169023125, true,
-                new PlayerStatsRow(this.worldState, this.hardModeState, this.worldList, this.nameState, this.seedState)), 3, null);
+                new WorldSettingsPanel((MutableState) this.worldState, (MutableState) this.hardModeState, this.worldList, (MutableState) this.nameState, (MutableState) this.seedState)), 3, null);
         LazyListScope.Companion.item$default(lazyListScope, null, null, StateFactory.composableLambda(-1042349314, true,
-                new HomelessNpcEditor(this.worldState, this.sizeState, this.difficultyState)), 3, null);
+                new WorldNpcManagerItem((MutableState) this.worldState, (MutableState) this.sizeState, (MutableState) this.difficultyState)), 3, null);
         return Unit.INSTANCE;
     }
 }
