@@ -60,11 +60,11 @@ public final class ResultListBuilder extends Lambda implements Function1 {
             // Error rows come before backup rows inside each section; every section receives the
             // same seven callbacks, so a click is routed by which callback is invoked, not by the
             // section.
-            lazyListScope.items(list.size(), (Function1<? super Integer, ? extends Object>) new ItemLabelLambda(list), new ListItemLookup(list), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ItemsWithActionsContent(list, function1, function12, function13, function14, function15, function16, function17, i)));
+            lazyListScope.items(list.size(), (Function1<? super Integer, ? extends Object>) new ItemLabelMapper(list), new ListItemLookup(list), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ItemsWithActionsContent(list, function1, function12, function13, function14, function15, function16, function17, i)));
             List<Backup> list2 = this.folderEntries;
             // The columns value is passed as the flags argument of SectionItemContent, which
             // shifts it to extract change bits, so its bit layout matters beyond a plain count.
-            lazyListScope.items(list2.size(), (Function1<? super Integer, ? extends Object>) new EntryKeyFunction(list2), new EntryTypeFunction(list2), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new SectionItemContent(list2, this.onEntryClick, this.onEntryLongClick, this.columns)));
+            lazyListScope.items(list2.size(), (Function1<? super Integer, ? extends Object>) new ItemNameMapper(list2), new ItemTypeFunction(list2), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new SectionItemContent(list2, this.onEntryClick, this.onEntryLongClick, this.columns)));
         }
         // Section order is fixed by this sequence of checks; reordering these blocks reorders the
         // on-screen sections.
@@ -79,7 +79,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
             Function1<ErrorState, Unit> function113 = this.onPlayerClick;
             Function1<Uri, Unit> function114 = this.onWorldUri;
             int i2 = this.columns;
-            lazyListScope.items(list3.size(), (Function1<? super Integer, ? extends Object>) new ItemLabelFormatter(list3), new IndexedListAction(list3), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new SaveItemListContent(list3, function18, function19, function110, function111, function112, function113, function114, i2)));
+            lazyListScope.items(list3.size(), (Function1<? super Integer, ? extends Object>) new ItemLabelFormatter(list3), new EmptyItemMapper(list3), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new SaveItemListContent(list3, function18, function19, function110, function111, function112, function113, function114, i2)));
             List<Backup> list4 = this.backupEntries;
             // Backup rows here use ItemKeyFunction, which keys each row by the backup id;
             // duplicate ids within this list would clash as keys.
@@ -98,7 +98,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
             Function1<ErrorState, Unit> function120 = this.onPlayerClick;
             Function1<Uri, Unit> function121 = this.onWorldUri;
             int i3 = this.columns;
-            lazyListScope.items(list5.size(), (Function1<? super Integer, ? extends Object>) new IndexToCountText(list5), new NullItemKey(list5), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ItemsListContent(list5, function115, function116, function117, function118, function119, function120, function121, i3)));
+            lazyListScope.items(list5.size(), (Function1<? super Integer, ? extends Object>) new IndexToCountText(list5), new NullItemKey(list5), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ItemsListContent(list5, l7.Adapters.l_2(function115), l7.Adapters.l_2(function116), l7.Adapters.l_2(function117), l7.Adapters.l_2(function118), l7.Adapters.l_2(function119), l7.Adapters.l_2(function120), l7.Adapters.l_2(function121), i3)));
             List<Backup> list6 = this.mapEntries;
             lazyListScope.items(list6.size(), (Function1<? super Integer, ? extends Object>) new ItemLabelSelector(list6), new NullItemSelector(list6), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ItemRowsContent(list6, l7.Adapters.l_2(this.onEntryClick), l7.Adapters.l_2(this.onEntryLongClick), this.columns)));
         }
@@ -113,9 +113,9 @@ public final class ResultListBuilder extends Lambda implements Function1 {
             Function1<ErrorState, Unit> function127 = this.onPlayerClick;
             Function1<Uri, Unit> function128 = this.onWorldUri;
             int i4 = this.columns;
-            lazyListScope.items(list7.size(), (Function1<? super Integer, ? extends Object>) new LicenseLabelMapper(list7), new ListItemAccessor(list7), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new BackupListItemsContent(list7, function122, function123, function124, function125, function126, function127, function128, i4)));
+            lazyListScope.items(list7.size(), (Function1<? super Integer, ? extends Object>) new LicenseLabelMapper(list7), new EmptyItemMapper(list7), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new ImportItemContent(list7, function122, function123, function124, function125, function126, function127, function128, i4)));
             List<Backup> list8 = this.playerEntries;
-            lazyListScope.items(list8.size(), (Function1<? super Integer, ? extends Object>) new BackupNameLambda(list8), new NullKeyLambdaB(list8), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new BackupItemContent(list8, this.onEntryClick, this.onEntryLongClick, this.columns)));
+            lazyListScope.items(list8.size(), (Function1<? super Integer, ? extends Object>) new ItemNameMapper(list8), new ItemTypeFunction(list8), (Function4) StateFactory.composableLambdaInstance(-632812321, true, new SectionItemContent(list8, this.onEntryClick, this.onEntryLongClick, this.columns)));
         }
         if (!this.worlds.isEmpty() || !this.worldEntries.isEmpty()) {
             lazyListScope.stickyHeader((Object) null, (Object) null, (Function3) SaveListComposables.worldHeader);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import achievements.GameVersion;
+import achievements.Publisher;
 import achievements.ItemSlotState;
 import app.achievement.ItemComposablesKt;
 import app.saves.ItemNames;
@@ -65,10 +65,10 @@ public final class ItemListEntry extends k_2 implements r_2 {
             itemNames = ItemNames.INSTANCE;
             String prefixName = itemNames.prefixName(itemSlotState.prefix);
             // The name and the editor both use the loaded player's header version.
-            String itemName = itemNames.itemName(itemSlotState.itemId, ModifierEditorKt.readPlayerData(this.settings).version);
+            String itemName = itemNames.itemName(itemSlotState.itemId, ModifierEditorKt.readPlayerData(this.settings).metadata.magicNumber);
             int stack = itemSlotState.stack;
             int itemId = itemSlotState.itemId;
-            GameVersion version = ModifierEditorKt.readPlayerData(this.settings).version;
+            Publisher version = ModifierEditorKt.readPlayerData(this.settings).metadata.magicNumber;
             // Built fresh on every pass, unlike the cached reset action below.
             SelectItemAction2 onSelect = new SelectItemAction2(this.onItemAction, index, this.onLongClick, itemSlotState);
             Integer boxedIndex = index;
@@ -79,7 +79,7 @@ public final class ItemListEntry extends k_2 implements r_2 {
             boolean invalid = composer.L(boxedIndex) | listChanged | composer.L(this.onClick);
             Object onReset = composer.h();
             if (invalid || onReset == g_2.a_2.b) {
-                onReset = new StatResetAction(this.listState, index, (kotlin.jvm.functions.Function0) this.onClick);
+                onReset = new StatResetAction(this.listState, index, this.onClick);
                 composer.y(onReset);
             }
             composer.F();

@@ -63,7 +63,7 @@ public final class ListItemsContent2 extends Lambda implements Function4 {
             Publisher platform = FlagStateUtil2.getPlayer(this.$screenState).metadata.magicNumber;
             // The select action is built fresh on every composition. Only the reset action below
             // is remembered.
-            SlotItemSelectAction onSelected = new SlotItemSelectAction(this.$onItemAction, index, this.$onIndexChanged, item);
+            SelectionCallbackAction onSelected = new SelectionCallbackAction(this.$onItemAction, index, this.$onIndexChanged, item);
             Integer boxedIndex = index;
             $composer.startReplaceableGroup(1618982084);
             boolean invalid = $composer.changed(this.$itemStates);
