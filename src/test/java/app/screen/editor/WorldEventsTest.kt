@@ -1,64 +1,48 @@
 package app.screen.editor
 
 import achievements.World
-import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.binary.SaveFileCodec
 import app.binary.SaveFiles
-import app.editor.ui2.BossScreenKt
-import app.editor.ui2.ChecklistScreenKt
-import app.editor.ui2.EventScreenKt
 import app.viewmodel.SaveEditorViewModel
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.lanmenex.terrariasaveeditor.Screen
 
 /**
- * Job 17 on a world file made here: on the boss checklist a downed boss is switched on, on the event
+ * Job 17 on a world file made here, opened in the editor activity as a VIEW intent opens it: on the boss checklist a downed boss is switched on, on the event
  * page the blood moon, on the saved-NPC list the wizard; the view model's world carries the flags, and
  * so does the saved file.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorldEventsTest {
-    /** The editor's view model as the tabs find it: Koin's, in the activity's store (as WorldEditorTest). */
-    private fun editorOf(activity: ComponentActivity): SaveEditorViewModel {
-        if (GlobalContext.get().getOrNull<SaveEditorViewModel>() == null) {
-            GlobalContext.loadKoinModules(org.koin.dsl.module { factory { SaveEditorViewModel() } })
-        }
-        return ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                GlobalContext.get().get(modelClass.kotlin)
-        })[SaveEditorViewModel::class.java]
-    }
-
     @Test
     fun downedBossAndEventSwitchesSetTheWorldFlags() {
-        val file = SaveFiles.file(World().apply { worldName = "Events"; maxTilesX = 4200; maxTilesY = 1200 }.serialize())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val editor = editorOf(activity)
-        editor.currentUri = Uri.fromFile(file)
-        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
+        // A world of the device's storage, opened in the editor as a VIEW intent opens it.
+        top.lanmenex.terrariasaveeditor.GameStorage.install()
+        val file = top.lanmenex.terrariasaveeditor.GameStorage.file("Worlds/Events.wld",
+            World().apply { worldName = "Events"; maxTilesX = 4200; maxTilesY = 1200 }.serialize())
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW,
+            top.lanmenex.terrariasaveeditor.GameStorage.documentUri("Worlds/Events.wld"))
+        val activity = Robolectric.buildActivity(top.lanmenex.terrariasaveeditor.SaveEditorActivity::class.java, intent).setup().get()
+        val editor = ViewModelProvider(activity)[SaveEditorViewModel::class.java]
 
-        activity.setContent { ChecklistScreenKt.ChecklistScreen(null, currentComposer as k0.g_2, 0, 1) }
+        Screen.click(activity, "Downed")
         assertFalse(editor.worldState.value.downedEyeOfCthulhu)
         Screen.click(activity, "Boss eye of cthulhu")
         assertTrue(editor.worldState.value.downedEyeOfCthulhu)
         assertFalse(editor.worldState.value.downedSkeletron)
 
-        activity.setContent { EventScreenKt.EventScreen(null, currentComposer, 0, 1) }
+        Screen.click(activity, "Event")
         Screen.click(activity, "World event blood moon")
         assertTrue(editor.worldState.value.bloodMoon)
         assertFalse(editor.worldState.value.eclipse)
 
-        activity.setContent { BossScreenKt.BossList(null, currentComposer as k0.g_2, 0, 1) }
+        Screen.click(activity, "SavedNpc")
         Screen.click(activity, "Npc wizard")
         assertTrue(editor.worldState.value.savedWizard)
         assertFalse(editor.worldState.value.expertMode)
