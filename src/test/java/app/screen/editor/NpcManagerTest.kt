@@ -3,38 +3,27 @@ package app.screen.editor
 import achievements.Npc
 import achievements.TownNpcEntry
 import achievements.World
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import app.binary.SaveFileCodec
 import app.binary.SaveFiles
-import app.editor.ui2.NpcDialogs
 import app.viewmodel.SaveEditorViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.lanmenex.terrariasaveeditor.Screen
 
 /**
- * Job 19, the world's NPC manager shown in a plain activity holding the editor's view model (until
- * the editor activity runs): a town NPC of a type the world lacks added (with its town room), one
+ * Job 19, the world's NPC manager of a world opened in the editor activity as a VIEW intent opens it: a town NPC of a type the world lacks added (with its town room), one
  * NPC's home edited, one copied twice through its menu, then all NPCs of that type deleted through
  * the delete-same dialog; the saved world parses back with those NPCs and rooms.
  */
 @RunWith(RobolectricTestRunner::class)
 class NpcManagerTest {
-    private fun editorOf(activity: ComponentActivity): SaveEditorViewModel =
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                GlobalContext.get().get(modelClass.kotlin)
-        })[SaveEditorViewModel::class.java]
-
     /** The swipe row's action on the given side (1 start, 2 end) of the row showing text. */
     private fun rowAction(activity: ComponentActivity, text: String, side: Int) {
         var v: View = Screen.find(activity, text)!!
@@ -57,12 +46,13 @@ class NpcManagerTest {
             npcs = mutableListOf(Npc(22, "Andrew", 160f, 320f, false, 10, 20, false, 0), Npc(17, "Bob", 480f, 320f, false, 30, 20, false, 0))
             townNpcs = mutableListOf(TownNpcEntry(22, 10, 20), TownNpcEntry(17, 30, 20))
         }
-        val file = SaveFiles.file(world.serialize())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val editor = editorOf(activity)
-        editor.currentUri = Uri.fromFile(file)
-        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        activity.setContent { NpcDialogs() }
+        top.lanmenex.terrariasaveeditor.GameStorage.install()
+        val file = top.lanmenex.terrariasaveeditor.GameStorage.file("Worlds/Town.wld", world.serialize())
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW,
+            top.lanmenex.terrariasaveeditor.GameStorage.documentUri("Worlds/Town.wld"))
+        val activity = Robolectric.buildActivity(top.lanmenex.terrariasaveeditor.SaveEditorActivity::class.java, intent).setup().get()
+        val editor = ViewModelProvider(activity)[SaveEditorViewModel::class.java]
+        Screen.click(activity, "NpcManager")
 
         // Add: the type menu lists the town NPC types the world lacks (the name table's placeholder
         // names: "Town NPC 1" is id 18); the dialog's fields are id, type, name, position, home.
