@@ -109,6 +109,8 @@ public class UpdateCheckTest {
         Screen.click(activity, "Toolbox dialog import save");
         assertEquals(1, imports);
         clickDescribed("More");
+        // The app store has no update here: the menu offers none.
+        assertNull(Screen.find(activity, "Check for updates"));
         Screen.click(activity, "About");
         assertNotNull(Screen.find(activity, "About dia button official website"));
     }
