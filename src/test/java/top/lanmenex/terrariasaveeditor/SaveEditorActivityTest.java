@@ -49,17 +49,27 @@ public class SaveEditorActivityTest {
         assertEquals("Hero", firstField(activity).getText().toString());
     }
 
-    /** Job 5: a new name, saved with the top bar's save button, parses back from the file. */
+    /** Jobs 5, 6: a new name, difficulty and HP (its slider moved by the user), saved with the top bar's save button, parse back from the file. */
     @Test
     public void savedNameParsesBack() throws Exception {
         File file = playerFile("Hero");
         Activity activity = open(file);
         Screen.type(activity, 0, "Renamed");
+        Screen.click(activity, "Player difficulty journey");
+        Screen.click(activity, "Player difficulty hardcore");
+        android.widget.SeekBar hp = (android.widget.SeekBar) find(activity.getWindow().getDecorView(), android.widget.SeekBar.class);
+        org.robolectric.Shadows.shadowOf(hp).getOnSeekBarChangeListener().onProgressChanged(hp, hp.getMax() / 2, true);
+        Screen.idle();
+        Player shown = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity)
+                .get(app.viewmodel.SaveEditorViewModel.class).playerState.getValue();
+        assertTrue(String.valueOf(shown.statLife), shown.statLife != 300);
         saveButton(activity).performClick();
         Screen.idle();
         Player back = SaveFileCodec.INSTANCE.readPlayer(SaveFiles.fd(file), true);
         assertEquals("Renamed", back.name);
-        assertEquals(300, back.statLife);
+        assertEquals(shown.statLife, back.statLife);
+        assertEquals(shown.difficulty, back.difficulty);
+        assertEquals("HardCore", back.difficulty.toString());
     }
 
     /** Job 39: the signing certificate doesn't match here, so the gate's block dialog shows (and no notice). */
