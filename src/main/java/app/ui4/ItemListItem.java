@@ -18,7 +18,7 @@ import t0.s_2;
 import foundation.lazy.layout.e_2;
 
 /**
- * Body of the first list section. It shows the entry at index 0 of slotState through
+ * Body of the first list section. It shows the entry at index slot (0 unless given) of slotState through
  * ItemComposablesKt.ItemEditor.
  */
 public final class ItemListItem extends k_2 implements q_2 {
@@ -27,6 +27,8 @@ public final class ItemListItem extends k_2 implements q_2 {
     public final p_2<Item, Item, n_2> onDyeChange;
     public final a_2<n_2> onAdd;
     public final i2_2<Player> playerState;
+    /** The entry shown (its dye is the next one); 0 unless the second constructor gives another. */
+    public int slot;
 
     public ItemListItem(s_2<Item> slotState,
                         l_2<? super Integer, n_2> onIndexChange,
@@ -41,6 +43,16 @@ public final class ItemListItem extends k_2 implements q_2 {
         this.playerState = playerState;
     }
 
+    public ItemListItem(s_2<Item> slotState,
+                        l_2<? super Integer, n_2> onIndexChange,
+                        p_2<? super Item, ? super Item, n_2> onDyeChange,
+                        a_2<n_2> onAdd,
+                        i2_2<Player> playerState,
+                        int slot) {
+        this(slotState, onIndexChange, onDyeChange, onAdd, playerState);
+        this.slot = slot;
+    }
+
     @Override
     public final Object P(Object v1, Object v2, Object v3) {
         e_2 itemScope = (e_2) v1;
@@ -53,14 +65,14 @@ public final class ItemListItem extends k_2 implements q_2 {
             composer.f();
         } else {
             ItemNames names = ItemNames.INSTANCE;
-            // Prefix, name and id all come from get(0), so this section expects slotState to hold
+            // Prefix, name and id all come from get(slot), so this section expects slotState to hold
             // at least one entry.
-            String prefix = names.prefixName(slotState.get(0).prefix);
+            String prefix = names.prefixName(slotState.get(slot).prefix);
             String itemName = names.itemName(
-                    slotState.get(0).itemId,
+                    slotState.get(slot).itemId,
                     ItemEditorScreen.getPlayerData(playerState).metadata.magicNumber
             );
-            int itemId = slotState.get(0).itemId;
+            int itemId = slotState.get(slot).itemId;
             Publisher publisher = ItemEditorScreen.getPlayerData(playerState).metadata.magicNumber;
             l_2<Integer, n_2> onIndexChange = this.onIndexChange;
             p_2<Item, Item, n_2> onDyeChange = ItemListItem.this.onDyeChange;
@@ -74,7 +86,7 @@ public final class ItemListItem extends k_2 implements q_2 {
                     | composer.L(slotState);
             Object result = composer.h();
             if (changed || result == g_2.a_2.b) {
-                result = new SwapItemsAction((kotlin.jvm.functions.Function1) onIndexChange, (kotlin.jvm.functions.Function2) onDyeChange, (androidx.compose.runtime.snapshots.SnapshotStateList) slotState);
+                result = new SwapItemsAction((kotlin.jvm.functions.Function1) onIndexChange, (kotlin.jvm.functions.Function2) onDyeChange, (androidx.compose.runtime.snapshots.SnapshotStateList) slotState, slot);
                 composer.y(result);
             }
             composer.F();
@@ -86,11 +98,10 @@ public final class ItemListItem extends k_2 implements q_2 {
             changed = composer.L(entries) | composer.L(onAdd);
             result = composer.h();
             if (changed || result == g_2.a_2.b) {
-                result = new ResetEntriesAction2(entries, (kotlin.jvm.functions.Function0) onAdd);
+                result = new ResetEntriesAction2(entries, (kotlin.jvm.functions.Function0) onAdd, slot);
                 composer.y(result);
             }
             composer.F();
-            // The 0 passed here matches the index used for every get(0) above.
             ItemComposablesKt.ItemEditor(
                     null,
                     prefix,
@@ -103,12 +114,12 @@ public final class ItemListItem extends k_2 implements q_2 {
                     (p_2) a8.o_2.m(
                             composer,
                             739165189,
-                            new SummaryCardContent(this.slotState, (androidx.compose.runtime.State) playerState)
+                            new SummaryCardContent(this.slotState, (androidx.compose.runtime.State) playerState, slot)
                     ),
                     (p_2) a8.o_2.m(
                             composer,
                             -917943068,
-                            new VanityDyeSlotContent(this.slotState, playerState)
+                            new VanityDyeSlotContent(this.slotState, playerState, slot)
                     ),
                     composer,
                     905972736,

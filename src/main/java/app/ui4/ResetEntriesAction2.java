@@ -12,11 +12,18 @@ import kotlin.Unit;
 public final class ResetEntriesAction2 extends Lambda implements Function0 {
     public final SnapshotStateList<Item> $entries;
     public final Function0<Unit> $onDone;
+    /** The item's slot (its dye is the next one); 0 unless the second constructor gives another. */
+    public int slot;
 
     public ResetEntriesAction2(SnapshotStateList<Item> entries, Function0<Unit> onDone) {
         super(0);
         this.$entries = entries;
         this.$onDone = onDone;
+    }
+
+    public ResetEntriesAction2(SnapshotStateList<Item> entries, Function0<Unit> onDone, int slot) {
+        this(entries, onDone);
+        this.slot = slot;
     }
 
     /**
@@ -25,8 +32,8 @@ public final class ResetEntriesAction2 extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.$entries.set(0, new Item(0, 0, 3, null));
-        this.$entries.set(1, new Item(0, 0, 3, null));
+        this.$entries.set(slot, new Item(0, 0, 3, null));
+        this.$entries.set(slot + 1, new Item(0, 0, 3, null));
         this.$onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -15,11 +15,18 @@ import state.State;
 public final class SummaryCardContent extends Lambda implements Function2 {
     public final SnapshotStateList<Item> $entries;
     public final State<Player> $uiState;
+    /** The item's slot; the row shows its dye, the next entry. 0 unless the second constructor gives another. */
+    public int slot;
 
     public SummaryCardContent(SnapshotStateList<Item> $entries, State<Player> $uiState) {
         super(2);
         this.$entries = $entries;
         this.$uiState = $uiState;
+    }
+
+    public SummaryCardContent(SnapshotStateList<Item> $entries, State<Player> $uiState, int slot) {
+        this($entries, $uiState);
+        this.slot = slot;
     }
 
     @Override
@@ -31,7 +38,7 @@ public final class SummaryCardContent extends Lambda implements Function2 {
         } else {
             // The list needs at least two entries, or get(1) throws. The platform comes from the
             // player's metadata.
-            VanityDyeComposables.drawVanityAndDyeRow(new Item(0, 0, 3, null), this.$entries.get(1), PlayerStateUtil.getPlayerData(this.$uiState).metadata.magicNumber, $composer, 72);
+            VanityDyeComposables.drawVanityAndDyeRow(new Item(0, 0, 3, null), this.$entries.get(slot + 1), PlayerStateUtil.getPlayerData(this.$uiState).metadata.magicNumber, $composer, 72);
         }
         return Unit.INSTANCE;
     }

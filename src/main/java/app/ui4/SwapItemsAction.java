@@ -18,6 +18,9 @@ public final class SwapItemsAction extends Lambda implements Function0 {
 
    public final SnapshotStateList<Item> slots;
 
+   /** The item's slot (its dye is the next one); 0 unless the second constructor gives another. */
+   public int slot;
+
    public SwapItemsAction(Function1<? super Integer, Unit> onIndexChange, Function2<? super Item, ? super Item, Unit> onSwap, SnapshotStateList<Item> slots) {
       super(0);
       this.onIndexChange = (Function1<Integer, Unit>)onIndexChange;
@@ -25,12 +28,17 @@ public final class SwapItemsAction extends Lambda implements Function0 {
       this.slots = slots;
    }
 
+   public SwapItemsAction(Function1<? super Integer, Unit> onIndexChange, Function2<? super Item, ? super Item, Unit> onSwap, SnapshotStateList<Item> slots, int slot) {
+      this(onIndexChange, onSwap, slots);
+      this.slot = slot;
+   }
+
    @Override
    public final Object invoke() {
       // The index is reset before the swap, so onSwap runs with index 0 already set.
-      this.onIndexChange.invoke(0);
+      this.onIndexChange.invoke(slot);
       // slots must hold at least two items, or get throws after the index was already reset.
-      this.onSwap.invoke(this.slots.get(0), this.slots.get(1));
+      this.onSwap.invoke(this.slots.get(slot), this.slots.get(slot + 1));
       return Unit.INSTANCE;
    }
 }
