@@ -44,7 +44,7 @@ public final class AlertDialogContent extends Lambda implements Function2 {
             // The dismiss action is rebuilt only when the expanded state object changes. Otherwise
             // the same instance is passed to the dialog.
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new DismissDialogAction((androidx.compose.runtime.MutableState) expanded);
+                remembered = new ShowDialogAction((androidx.compose.runtime.MutableState) expanded);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.ui4;
 import achievements.BankItem;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Sets the amount of an item and its text to 9999. */
