@@ -1,68 +1,25 @@
 package app.ui4;
 
-import h0.ButtonComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import state.Composer;
 import state.MutableState2;
 
 /**
- * The dye id field's picker button (as IndexedFlagComposable is the vanity one): its click sets the picker
- * target to the dye and opens the picker.
+ * The dye id field's picker button: IndexedFlagComposable (the vanity one) with the picker target
+ * 2, the dye.
  */
 public final class DyeIdFieldIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    final /* synthetic */ MutableState2<Boolean> $flag;
-    final /* synthetic */ MutableState2<Integer> $index;
+    final IndexedFlagComposable body;
 
     public DyeIdFieldIcon(MutableState2<Integer> mutableState2, MutableState2<Boolean> mutableState22) {
         super(2);
-        this.$index = mutableState2;
-        this.$flag = mutableState22;
+        this.body = new IndexedFlagComposable(mutableState2, mutableState22, 2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
-        if ((num.intValue() & 11) != 2 || !composer2.isSkipping()) {
-            MutableState2<Integer> mutableState2 = this.$index;
-            MutableState2<Boolean> mutableState22 = this.$flag;
-            composer2.startGroup(511388516);
-            // Both states are checked with a non-short-circuit or, so each one is passed to the
-            // composer.
-            boolean changed = composer2.changed(mutableState2) | composer2.changed(mutableState22);
-            Object rememberedValue = composer2.rememberedValue();
-            // The handler is rebuilt only when either state object changes or nothing was stored
-            // yet; otherwise the same instance is reused.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new OpenDyePicker(mutableState2, mutableState22);
-                composer2.updateRememberedValue(rememberedValue);
-            }
-            composer2.endGroup();
-            ButtonComposables.Button((Function0) rememberedValue, null, false, null, null, (Function2) EditorDialogs.instance.getThinDivider(), composer2, 196608, 30);
-        } else {
-            composer2.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** Sets the picker target to 2 (the dye) and opens the picker. */
-    static final class OpenDyePicker extends Lambda<Unit> implements Function0<Unit> {
-        final MutableState2<Integer> target;
-        final MutableState2<Boolean> visible;
-
-        OpenDyePicker(MutableState2<Integer> target, MutableState2<Boolean> visible) {
-            super(0);
-            this.target = target;
-            this.visible = visible;
-        }
-
-        @Override
-        public final Unit invoke() {
-            VanityDyeComposables.setIntState(this.target, 2);
-            VanityDyeComposables.setDialogOpen(this.visible, true);
-            return Unit.INSTANCE;
-        }
+        return body.invoke(composer, num);
     }
 }

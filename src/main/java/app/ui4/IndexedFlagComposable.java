@@ -14,11 +14,18 @@ import state.MutableState2;
 public final class IndexedFlagComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
     final /* synthetic */ MutableState2<Integer> $index;
+    /** The index its click sets: 1 (the vanity) unless the second constructor gives another. */
+    public int target = 1;
 
     public IndexedFlagComposable(MutableState2<Integer> mutableState2, MutableState2<Boolean> mutableState22) {
         super(2);
         this.$index = mutableState2;
         this.$flag = mutableState22;
+    }
+
+    public IndexedFlagComposable(MutableState2<Integer> index, MutableState2<Boolean> flag, int target) {
+        this(index, flag);
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -35,7 +42,7 @@ public final class IndexedFlagComposable extends Lambda<Unit> implements Functio
             // The handler is rebuilt only when either state object changes or nothing was stored
             // yet; otherwise the same instance is reused.
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new ResetIndexAndFlagAction(mutableState2, mutableState22);
+                rememberedValue = new ResetIndexAndFlagAction(mutableState2, mutableState22, target);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endGroup();

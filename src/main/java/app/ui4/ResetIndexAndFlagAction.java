@@ -11,6 +11,8 @@ import state.MutableState2;
 public final class ResetIndexAndFlagAction extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ MutableState2<Boolean> $flag;
     final /* synthetic */ MutableState2<Integer> $index;
+    /** The index set: 1 (the vanity) unless the second constructor gives another (DyeIdFieldIcon: 2, the dye). */
+    public int target = 1;
 
     public ResetIndexAndFlagAction(MutableState2<Integer> mutableState2, MutableState2<Boolean> mutableState22) {
         super(0);
@@ -18,10 +20,15 @@ public final class ResetIndexAndFlagAction extends Lambda<Unit> implements Funct
         this.$flag = mutableState22;
     }
 
+    public ResetIndexAndFlagAction(MutableState2<Integer> index, MutableState2<Boolean> flag, int target) {
+        this(index, flag);
+        this.target = target;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         // Always 1, not derived from the previous value; the flag is set after it.
-        VanityDyeComposables.setIntState(this.$index, 1);
+        VanityDyeComposables.setIntState(this.$index, target);
         VanityDyeComposables.setDialogOpen(this.$flag, true);
         return Unit.INSTANCE;
     }
