@@ -4,7 +4,7 @@ import app.saves.ItemNames;
 import achievements.BankItem;
 import achievements.Player;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import state.MutableState2;
 import state.ReadState;

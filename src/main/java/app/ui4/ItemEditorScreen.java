@@ -467,9 +467,9 @@ public final class ItemEditorScreen {
                             innerComposer.f();
                         } else {
                             u.d_2.a(null, null, null, false, null, null, null, false,
-                                    new ItemEditFormContent((androidx.compose.runtime.MutableState) selectedItem, (androidx.compose.runtime.MutableState) selectedItemObj, (androidx.compose.runtime.MutableState) selectedItemName,
+                                    new SingleItemList(new ItemEditFormContent((androidx.compose.runtime.MutableState) selectedItem, (androidx.compose.runtime.MutableState) selectedItemObj, (androidx.compose.runtime.MutableState) selectedItemName,
                                             (androidx.compose.runtime.State) playerState, (androidx.compose.runtime.MutableState) selectedDye, (androidx.compose.runtime.MutableState) selectedDyeObj, (androidx.compose.runtime.MutableState) selectedDyeName, (androidx.compose.runtime.MutableState) selectedPrefix,
-                                            (androidx.compose.runtime.MutableState) pickerFlag, prefixNames, (androidx.compose.runtime.MutableState) pickerTarget, (androidx.compose.runtime.MutableState) menuOpen),
+                                            (androidx.compose.runtime.MutableState) pickerFlag, prefixNames, (androidx.compose.runtime.MutableState) pickerTarget, (androidx.compose.runtime.MutableState) menuOpen)),
                                     innerComposer, 0, 255);
                         }
                         return a7.n_2.a;

@@ -3,7 +3,7 @@ package app.ui4;
 import a7.Unit;
 import achievements.BankItem;
 import k0.MutableState;
-import l7.Function1;
+import functions.Function1;
 import m7.Intrinsics;
 import m7.Lambda;
 import foundation.lazy.layout.LazyItemScope;

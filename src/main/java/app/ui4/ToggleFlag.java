@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleFlag extends Lambda<Unit> implements Function0<Unit> {
