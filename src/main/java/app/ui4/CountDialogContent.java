@@ -28,7 +28,7 @@ public final class CountDialogContent extends jvm.Lambda implements functions.Fu
             composer.endReplaceableGroup();
             functions.Function0 onClick = (functions.Function0) resetSlot;
             EditorDialogs singletons = EditorDialogs.instance;
-            material.DropdownMenuItems.dropdownMenuItem(onClick, null, false, null, null, (functions.Function2) EditorDialogs.okButton, composer, 196608, 30);
+            material.DropdownMenuItems.dropdownMenuItem(onClick, null, false, null, null, (functions.Function2) EditorDialogs.verticalDivider, composer, 196608, 30);
         }
         return lang.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import k0.State;
 import achievements.Item;
 import achievements.Player;
 import achievements.Publisher;
-import l7.Function1;
+import kotlin.jvm.functions.Function1;
 import l7.Function2;
 import l7.Function3;
 import m7.Intrinsics;
