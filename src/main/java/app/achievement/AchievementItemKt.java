@@ -213,7 +213,8 @@ public final class AchievementItemKt {
                 super(0);
             }
         }
-        v0.j_2 clickableModifier = q.m_2.d(currentModifier, new ClickAction());
+        // A long press opens the counter dialog below (nothing else opened it).
+        v0.j_2 clickableModifier = q.m_2.e(currentModifier, new SetTrueAction(showDialog), new ClickAction());
         composerW.g(733328855);
         o1.x_2 boxMeasurePolicy = ((t.g_2) null).d(v0.a_2.a_3.b, false, composerW);
         composerW.g(-1323940314);

@@ -8,6 +8,7 @@ import achievements.AchievementRegistry;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import app.binary.SaveFileCodec;
 import app.binary.SaveFiles;
@@ -27,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 41: open an achievements file in the editor, complete one achievement, save, and read the file back. */
+/**
+ * Job 41: open an achievements file in the editor, complete one achievement (a click), edit another's
+ * counter condition in its dialog (a long press), save, and read the file back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementEditorActivityTest {
     @Test
@@ -43,6 +47,13 @@ public class AchievementEditorActivityTest {
         assertTrue(String.valueOf(Screen.texts(activity)), Screen.texts(activity).contains("Benched"));
 
         Screen.click(activity, "Timber");
+        View bulldozer = Screen.find(activity, "Bulldozer");
+        while (!bulldozer.isLongClickable()) bulldozer = (View) bulldozer.getParent();
+        bulldozer.performLongClick();
+        Screen.idle();
+        // The dialog's one field: the counter's value.
+        Screen.type(activity, 0, "1234");
+        Screen.click(activity, "OK");
         Screen.click(activity, "Save");
 
         byte[] plain = Cipher.decrypt(Files.readAllBytes(file.toPath()), SaveFileCodec.achievementKey, SaveFileCodec.achievementIv);
@@ -51,6 +62,8 @@ public class AchievementEditorActivityTest {
         BSONObject saved = (BSONObject) callback.get();
         assertEquals(true, conditions(saved, "TIMBER").get("ITEM_PICKUP_9").get("Completed"));
         assertEquals(false, conditions(saved, "BENCHED").values().iterator().next().get("Completed"));
+        assertEquals(1234, conditions(saved, "BULLDOZER").get("Pick").get("Value"));
+        assertEquals(false, conditions(saved, "BULLDOZER").get("Pick").get("Completed"));
     }
 
     private static java.util.Map<String, BSONObject> conditions(BSONObject file, String achievement) {
