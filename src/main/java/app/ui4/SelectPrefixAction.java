@@ -22,7 +22,7 @@ public final class SelectPrefixAction extends m7.k_2 implements l7.l_2 {
         int it = ((Number) value).intValue();
         // The prefix is assigned before the array read. An index outside 0..prefixNames.length-1
         // throws only after the item has already been changed.
-        PlayerInventoryListKt.getItem(this.pointState).prefix = it;
+        PlayerInventoryListKt.setPrefix(this.pointState, it);
         this.nameState.setValue(this.prefixNames[it]);
         PlayerInventoryListKt.setOpen(this.flagState, false);
         return a7.n_2.a;

@@ -54,6 +54,7 @@ public class PlayerEditorTest {
     /** Clicks the n-th hidden action (0 = start: edit, 1 = end: clear; a row with one action has only 0) of the first item row showing text. */
     private void rowAction(String text, int n) {
         android.view.View v = Screen.find(activity, text);
+        if (v == null) throw new AssertionError("no row shows \"" + text + "\" in " + Screen.texts(activity));
         // The row's content is the weighted first child of its horizontal row; the actions follow it.
         while (!(v.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams
                 && ((android.widget.LinearLayout.LayoutParams) v.getLayoutParams()).weight == 1f
@@ -82,18 +83,51 @@ public class PlayerEditorTest {
         }
     }
 
-    /** Job 9: an item with a stack and a prefix put into a piggy bank slot (the prefix typed is refused when not a number). */
+    /** Job 9: an item with a stack and a prefix put into a piggy bank slot (a stack typed as letters is refused: the field keeps its number). */
     @Test
     public void piggyBankSlotTakesItemStackAndPrefix() throws Exception {
         open("Piggy");
         rowAction("Empty", 0);
-        // The dialog's fields: the prefix name (read-only), the id, the name and the stack.
+        // The dialog's fields: the prefix name (read-only, its menu button after it), the id, the name and the stack.
         Screen.type(activity, 1, "29");
         Screen.type(activity, 3, "5");
+        Screen.type(activity, 3, "five");
+        assertEquals("5", fieldText(3));
+        android.view.View prefixField = fieldView(0);
+        android.view.ViewGroup prefixRow = (android.view.ViewGroup) prefixField.getParent();
+        prefixRow.getChildAt(prefixRow.indexOfChild(prefixField) + 1).performClick();
+        Screen.click(activity, "Prefix 5");
         Screen.click(activity, "OK");
         Player back = saveAndParse();
         assertEquals(29, back.bank1.get(0).itemId);
         assertEquals(5, back.bank1.get(0).stack);
+        assertEquals(5, back.bank1.get(0).prefix);
+    }
+
+    /** Job 8's check: letters typed into an item's stack are refused (the field keeps the number); the file keeps the old stack. */
+    @Test
+    public void nonNumberStackIsRefused() throws Exception {
+        open("Inventory");
+        rowAction(app.saves.ItemNames.INSTANCE.itemName(4956, viewModel.playerState.getValue().metadata.magicNumber) + " x1", 0);
+        // The dialog's fields: the id, the name, the stack and the prefix.
+        assertEquals("1", fieldText(2));
+        Screen.type(activity, 2, "ten");
+        assertEquals("1", fieldText(2));
+        Screen.click(activity, "OK");
+        Player back = saveAndParse();
+        assertEquals(4956, back.inventorySlots.get(0).itemId);
+        assertEquals(1, back.inventorySlots.get(0).stack);
+    }
+
+    private android.view.View fieldView(int index) {
+        Screen.idle();
+        java.util.List<android.view.View> fields = new java.util.ArrayList<>();
+        collectFields(activity.getWindow().getDecorView(), fields);
+        return fields.get(index);
+    }
+
+    private String fieldText(int index) {
+        return ((android.widget.EditText) fieldView(index)).getText().toString();
     }
 
     /** Job 12: a research entry added on the Research tab; a count that is not a number is stored as 0. */
@@ -186,24 +220,27 @@ public class PlayerEditorTest {
         return (c.red & 0xFF) << 16 | (c.green & 0xFF) << 8 | c.blue & 0xFF;
     }
 
-    /** Job 11: the current buffs saved as a named template, applied back after the buffs changed, then deleted. */
+    /** Job 11: the current buffs saved as a named template, applied back after the buff was removed (and parsed back), then deleted. */
     @Test
     public void buffTemplateSavedAppliedAndDeleted() throws Exception {
         open("Buff");
-        viewModel.setPlayerBuffs(java.util.List.of(new achievements.Buff(5, 3600)));
-        Screen.idle();
+        rowAction(activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_item_name_unknown), 0);
+        Screen.type(activity, 0, "5");
+        Screen.type(activity, 2, "60");
+        Screen.click(activity, "OK");
         Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_template_save));
         Screen.type(activity, 0, "Boss fight");
         Screen.click(activity, "OK");
         Screen.idle();
-        viewModel.setPlayerBuffs(java.util.List.of(new achievements.Buff(0, 0)));
-        Screen.idle();
+        rowAction(app.saves.ItemNames.INSTANCE.buffName(5, viewModel.playerState.getValue().metadata.magicNumber), 1);
+        assertEquals(0, viewModel.playerState.getValue().buffs.get(0).type);
         Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_template_list));
         // The database answers on its own thread.
         for (int i = 0; i < 400 && Screen.find(activity, "Boss fight") == null; i++) Thread.sleep(10);
         Screen.click(activity, "Boss fight");
-        assertEquals(5, viewModel.playerState.getValue().buffs.get(0).type);
-        assertEquals(3600, viewModel.playerState.getValue().buffs.get(0).time);
+        Player applied = saveAndParse();
+        assertEquals(5, applied.buffs.get(0).type);
+        assertEquals(3600, applied.buffs.get(0).time);
         Screen.click(activity, activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_template_list));
         rowAction("Boss fight", 0);
         for (int i = 0; i < 400 && !viewModel.getEvents().isEmpty(); i++) {
