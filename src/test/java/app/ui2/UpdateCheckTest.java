@@ -97,7 +97,8 @@ public class UpdateCheckTest {
         }
         assertNotNull(hidden);
         assertTrue(hidden >= before);
-        Screen.idle();
+        // The screen reads the store on its own thread too.
+        for (int i = 0; i < 100 && Screen.find(activity, "42") != null; i++) Thread.sleep(20);
         assertNull(Screen.find(activity, "42"));
     }
 
@@ -115,18 +116,29 @@ public class UpdateCheckTest {
         assertNotNull(Screen.find(activity, "About dia button official website"));
     }
 
-    /** The menu's contact entry lists the contact options; its donate entry opens the donation dialog, unpaid. */
+    /**
+     * The menu's contact entry lists the contact options. Job 38 from the program's start (MainActivity):
+     * the app store has no update, so the menu offers none; its donate entry opens the donation dialog,
+     * where billing (no store here: no products, no purchase) gives no product buttons and no thank-you
+     * line, only the dialog's title, its line and OK.
+     */
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void contactAndDonateOpenFromTheMenu() {
         open();
         clickDescribed("More");
         Screen.click(activity, "Communication dia title");
         assertNotNull(Screen.find(activity, "Communication dia discord"));
         close();
-        open();
+        controller = (ActivityController) Robolectric.buildActivity(top.lanmenex.terrariasaveeditor.MainActivity.class).setup();
+        activity = controller.get();
         clickDescribed("More");
+        assertNull(Screen.find(activity, "Check for updates"));
         Screen.click(activity, "Donate");
-        assertNotNull(Screen.find(activity, "Buy me a coffee"));
+        java.util.List<String> texts = Screen.texts(activity);
+        int line = texts.indexOf("Buy me a coffee");
+        assertTrue(texts.toString(), line > 0);
+        assertEquals(java.util.List.of("Donate", "Buy me a coffee", "OK"), texts.subList(line - 1, line + 2));
     }
 
     private void clickDescribed(String description) {
