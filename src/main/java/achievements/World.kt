@@ -25,6 +25,9 @@ data class World(
     @JvmField var maxTilesY: Int = 0,
     @JvmField var worldSurface: Double = 0.0,
     @JvmField var rockLayer: Double = 0.0,
+    // The spawn point, in tiles.
+    @JvmField var spawnTileX: Int = 0,
+    @JvmField var spawnTileY: Int = 0,
     @JvmField var time: Double = 0.0,
     @JvmField var dayTime: Boolean = true,
     @JvmField var moonPhase: Int = 0,
@@ -286,6 +289,8 @@ data class World(
         maxTilesY = r.readInt()
         worldSurface = r.readDouble()
         rockLayer = r.readDouble()
+        spawnTileX = r.readInt()
+        spawnTileY = r.readInt()
         time = r.readDouble()
         dayTime = r.readBoolean()
         moonPhase = r.readInt()
@@ -306,6 +311,8 @@ data class World(
         w.writeInt(maxTilesY)
         w.writeDouble(worldSurface)
         w.writeDouble(rockLayer)
+        w.writeInt(spawnTileX)
+        w.writeInt(spawnTileY)
         w.writeDouble(time)
         w.write(if (dayTime) 1 else 0)
         w.writeInt(moonPhase)
@@ -317,7 +324,6 @@ data class World(
         w.writeDouble(invasionX)
     }
 
-    // The header's flags, in file order.
     // The header's flags, in file order.
     internal fun flags() = booleanArrayOf(
         expertMode, hardMode, crimson, drunkWorld, forTheWorthy, notTheBees, dontStarve, celebrationMk10, theConstant,
@@ -542,198 +548,41 @@ data class World(
     companion object {
 
         /**
-         * The copy the Java screens call: the source world, 76 values in the screens' parameter order,
-         * then five masks with one bit per world field (a set bit keeps the source's value). Each
-         * screen changes one field; the positions and bits they use are the ones mapped here.
+         * The copy the Java screens call (as World.copy or World.copy$default): the source world, 76
+         * values in the screens' parameter order (p[0]..p[75]), then five masks (p[76]..p[80]) with
+         * one bit per world field (a set bit keeps the source's value). Each screen changes one
+         * field; the positions and bits they use are the ones mapped here.
          */
         @JvmStatic
-        fun copy(
-            world: World,
-            p0: Any?,
-            p1: Any?,
-            p2: Any?,
-            p3: Boolean,
-            p4: Boolean,
-            p5: Boolean,
-            p6: Boolean,
-            p7: Boolean,
-            p8: Int,
-            p9: Int,
-            p10: Double,
-            p11: Double,
-            p12: Boolean,
-            p13: Boolean,
-            p14: Int,
-            p15: Int,
-            p16: Boolean,
-            p17: Boolean,
-            p18: Boolean,
-            p19: Boolean,
-            p20: Boolean,
-            p21: Boolean,
-            p22: Boolean,
-            p23: Boolean,
-            p24: Boolean,
-            p25: Boolean,
-            p26: Boolean,
-            p27: Boolean,
-            p28: Boolean,
-            p29: Boolean,
-            p30: Boolean,
-            p31: Boolean,
-            p32: Boolean,
-            p33: Boolean,
-            p34: Boolean,
-            p35: Boolean,
-            p36: Int,
-            p37: Int,
-            p38: Double,
-            p39: Boolean,
-            p40: Boolean,
-            p41: Boolean,
-            p42: Boolean,
-            p43: Int,
-            p44: Boolean,
-            p45: Boolean,
-            p46: Boolean,
-            p47: Boolean,
-            p48: Boolean,
-            p49: Boolean,
-            p50: Boolean,
-            p51: Boolean,
-            p52: Boolean,
-            p53: Boolean,
-            p54: Boolean,
-            p55: Boolean,
-            p56: Boolean,
-            p57: Boolean,
-            p58: Boolean,
-            p59: Boolean,
-            p60: Boolean,
-            p61: Boolean,
-            p62: Boolean,
-            p63: Boolean,
-            p64: Boolean,
-            p65: Boolean,
-            p66: Boolean,
-            p67: Boolean,
-            p68: Boolean,
-            p69: Boolean,
-            p70: Boolean,
-            p71: Any?,
-            p72: Any?,
-            p73: Any?,
-            p74: Any?,
-            p75: Any?,
-            mask1: Int, mask2: Int, mask3: Int, mask4: Int, mask5: Int,
-        ): World {
-            val masks = intArrayOf(mask1, mask2, mask3, mask4, mask5)
-            fun cleared(bit: Int) = masks[bit / 32] and (1 shl (bit % 32)) == 0
+        fun copy(world: World, vararg p: Any?): World {
+            fun cleared(bit: Int) = (p[76 + bit / 32] as Int) and (1 shl (bit % 32)) == 0
+            fun flag(i: Int) = p[i] as Boolean
             val result = world.copy()
             result.tiles = world.tiles
-            if (cleared(38)) result.bloodMoon = p12
-            if (cleared(39)) result.eclipse = p13
-            if (cleared(50)) result.anyHardmodeBossDowned = p23
-            if (cleared(51)) result.downedPlantera = p24
-            if (cleared(53)) result.slimeKingFlag = p26
-            if (cleared(54)) result.savedGoblin = p27
-            if (cleared(62)) result.spawnMeteor = p34
-            if (cleared(90)) result.invasionSize = p43
-            if (cleared(100)) result.downedIceQueen = p50
-            if (cleared(103)) result.downedTowerSolar = p53
-            if (cleared(107)) result.activeTowerSolar = p57
-            if (cleared(108)) result.activeTowerVortex = p58
-            if (cleared(109)) result.activeTowerNebula = p59
-            if (cleared(110)) result.activeTowerStardust = p60
-            if (cleared(111)) result.activeLunarEvents = p61
-            if (cleared(130)) result.forceHalloween = p63
-            if (cleared(131)) result.forceXMas = p64
+            if (cleared(38)) result.bloodMoon = flag(12)
+            if (cleared(39)) result.eclipse = flag(13)
+            if (cleared(50)) result.anyHardmodeBossDowned = flag(23)
+            if (cleared(51)) result.downedPlantera = flag(24)
+            if (cleared(53)) result.slimeKingFlag = flag(26)
+            if (cleared(54)) result.savedGoblin = flag(27)
+            if (cleared(62)) result.spawnMeteor = flag(34)
+            if (cleared(90)) result.invasionSize = p[43] as Int
+            if (cleared(100)) result.downedIceQueen = flag(50)
+            if (cleared(103)) result.downedTowerSolar = flag(53)
+            if (cleared(107)) result.activeTowerSolar = flag(57)
+            if (cleared(108)) result.activeTowerVortex = flag(58)
+            if (cleared(109)) result.activeTowerNebula = flag(59)
+            if (cleared(110)) result.activeTowerStardust = flag(60)
+            if (cleared(111)) result.activeLunarEvents = flag(61)
+            if (cleared(130)) result.forceHalloween = flag(63)
+            if (cleared(131)) result.forceXMas = flag(64)
             return result
         }
 
-        /** The same copy under the name the event screen calls. */
+        /** The same copy under the name the hardmode boss toggle calls. */
         @JvmStatic
         @JvmName("copy\$default")
-        fun copyDefault(
-            world: World,
-            p0: Any?,
-            p1: Any?,
-            p2: Any?,
-            p3: Boolean,
-            p4: Boolean,
-            p5: Boolean,
-            p6: Boolean,
-            p7: Boolean,
-            p8: Int,
-            p9: Int,
-            p10: Double,
-            p11: Double,
-            p12: Boolean,
-            p13: Boolean,
-            p14: Int,
-            p15: Int,
-            p16: Boolean,
-            p17: Boolean,
-            p18: Boolean,
-            p19: Boolean,
-            p20: Boolean,
-            p21: Boolean,
-            p22: Boolean,
-            p23: Boolean,
-            p24: Boolean,
-            p25: Boolean,
-            p26: Boolean,
-            p27: Boolean,
-            p28: Boolean,
-            p29: Boolean,
-            p30: Boolean,
-            p31: Boolean,
-            p32: Boolean,
-            p33: Boolean,
-            p34: Boolean,
-            p35: Boolean,
-            p36: Int,
-            p37: Int,
-            p38: Double,
-            p39: Boolean,
-            p40: Boolean,
-            p41: Boolean,
-            p42: Boolean,
-            p43: Int,
-            p44: Boolean,
-            p45: Boolean,
-            p46: Boolean,
-            p47: Boolean,
-            p48: Boolean,
-            p49: Boolean,
-            p50: Boolean,
-            p51: Boolean,
-            p52: Boolean,
-            p53: Boolean,
-            p54: Boolean,
-            p55: Boolean,
-            p56: Boolean,
-            p57: Boolean,
-            p58: Boolean,
-            p59: Boolean,
-            p60: Boolean,
-            p61: Boolean,
-            p62: Boolean,
-            p63: Boolean,
-            p64: Boolean,
-            p65: Boolean,
-            p66: Boolean,
-            p67: Boolean,
-            p68: Boolean,
-            p69: Boolean,
-            p70: Boolean,
-            p71: Any?,
-            p72: Any?,
-            p73: Any?,
-            p74: Any?,
-            p75: Any?,
-            mask1: Int, mask2: Int, mask3: Int, mask4: Int, mask5: Int,
-        ): World = copy(world, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, p57, p58, p59, p60, p61, p62, p63, p64, p65, p66, p67, p68, p69, p70, p71, p72, p73, p74, p75, mask1, mask2, mask3, mask4, mask5)
+        fun copyDefault(world: World, vararg p: Any?): World = copy(world, *p)
         private val NO_BYTES = ByteArray(0)
         private val NO_FLAGS = BooleanArray(0)
 

@@ -150,6 +150,10 @@ class SaveEditorViewModel : ViewModel() {
     /** The sign screen's save: the edited signs replace the world's. */
     fun updateSigns(list: List<Sign>) = setWorldChests(list)
 
+    fun setWorldSpawnTile(x: Int, y: Int) {
+        worldState.value = worldState.value.copy(spawnTileX = x, spawnTileY = y)
+    }
+
     fun setWorldMoonPhase(value: Int){
         worldState.value = worldState.value.copy(moonPhase = value)
     }

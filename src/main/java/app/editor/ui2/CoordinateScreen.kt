@@ -30,7 +30,7 @@ import app.viewmodel.SaveEditorViewModel
 import top.lanmenex.terrariasaveeditor.R
 
 /**
- * The world editor's Coordinate tab: the world's size (X and Y in tiles), the surface and rock layer
+ * The world editor's Coordinate tab: the spawn point (X and Y in tiles), the surface and rock layer
  * heights as sliders over the world's height (the surface is kept above the rock layer: moving one
  * past the other drags it along), and the time of day, day or night, and moon phase.
  */
@@ -49,14 +49,23 @@ fun CoordinateScreen(modifier: Modifier = Modifier) {
     val rockText = remember(loadedAt) { mutableStateOf(world.rockLayer.toInt().toString()) }
 
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Row {
-            Label(WorldCoordinateComposables.coordinateXRowLabel)
-            Text(": " + world.maxTilesX)
-        }
-        Row {
-            Label(WorldCoordinateComposables.coordinateYRowLabel)
-            Text(": " + world.maxTilesY)
-        }
+        // The spawn point, a tile inside the world (its size shown after each field).
+        OutlinedTextField(
+            value = world.spawnTileX.toString(),
+            onValueChange = { text -> text.toIntOrNull()?.takeIf { it in 0 until world.maxTilesX }?.let { editor.setWorldSpawnTile(it, world.spawnTileY) } },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Label(WorldCoordinateComposables.coordinateXLabel) },
+            trailingIcon = { Text("/ " + world.maxTilesX) },
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = world.spawnTileY.toString(),
+            onValueChange = { text -> text.toIntOrNull()?.takeIf { it in 0 until world.maxTilesY }?.let { editor.setWorldSpawnTile(world.spawnTileX, it) } },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Label(WorldCoordinateComposables.coordinateYLabel) },
+            trailingIcon = { Text("/ " + world.maxTilesY) },
+            singleLine = true,
+        )
 
         Row {
             Label(WorldCoordinateComposables.worldSurfaceLabel)
