@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Sets the dialog visibility state to false.
-public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit>, l7.a_2<Unit> {
     public final MutableState<Boolean> visibleState;
 
     public DismissDialogAction(MutableState<Boolean> visibleState) {

@@ -1,55 +1,56 @@
 package app.screen.editor
 
+import achievements.GameMode
 import achievements.GameVersion
+import achievements.Sign
 import achievements.Tile
 import achievements.World
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.editor.ui2.SignEditDialogKt
+import app.viewmodel.SaveEditorViewModel
+import org.koin.core.context.GlobalContext
+import androidx.lifecycle.ViewModelProvider
 import app.binary.BinaryReader
 import app.binary.BinaryWriter
 import app.binary.SaveFileCodec
 import app.binary.SaveFiles
-import app.saves.BiomeConverter
 import app.viewmodel.ProcessStatus
-import app.viewmodel.SaveEditorViewModel
 import app.viewmodel.TilesDataViewModel
-import app.viewmodel.WorldConverterViewModel
-import app.viewmodel.convertVersion
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import org.robolectric.shadows.ShadowLooper
-import achievements.Sign
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.ViewModelProvider
-import app.editor.ui2.BiomeReplaceScreen
-import app.editor.ui2.SignEditDialogKt
-import achievements.GameMode
-import app.editor.ui2.WorldSeed
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
-import top.lanmenex.terrariasaveeditor.Screen
 import kotlinx.coroutines.runBlocking
 import npc.names.MapPalette
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import top.lanmenex.terrariasaveeditor.GameStorage
+import top.lanmenex.terrariasaveeditor.SaveEditorActivity
+import top.lanmenex.terrariasaveeditor.Screen
+import java.io.File
 
 /**
- * The world editor's jobs, driven through the view models its tabs use (until the editor activity
- * runs): the tiles of a world file made here are parsed, drawn as the minimap, replaced by a biome,
- * re-encoded and saved so that the file parses back with the new blocks; the coordinate sliders set
- * the layers.
+ * The world editor's jobs, each from the program's start: a world file made here in the game's
+ * folder, opened in SaveEditorActivity by a VIEW intent, edited on a tab picked in the editor's tab
+ * row, saved with the top bar's button; the file then parses back with the change.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorldEditorTest {
     private val grass = 2
     private val stone = 1
 
-    private fun worldFile(version: GameVersion = GameVersion.V1405, framed: BooleanArray = BooleanArray(470), top: Int = grass): java.io.File {
+    /** An 8×6 world: air above, grass (or [top]) on row 3, stone below. */
+    private fun tilesWorld(version: GameVersion = GameVersion.V1405, framed: BooleanArray = BooleanArray(470), top: Int = grass): World {
         val world = World()
         world.version = version
         world.worldName = "Tiles"
@@ -62,66 +63,115 @@ class WorldEditorTest {
         val writer = BinaryWriter()
         runBlocking { world.saveTiles(writer) {} }
         world.tilesData = writer.toByteArray()
-        return SaveFiles.file(world.serialize())
+        return world
     }
 
-    @Test
-    fun tilesParseDrawAndReplaceBiomeThenSaveParsesBack() = runBlocking {
-        val file = worldFile()
-        val editor = SaveEditorViewModel()
-        editor.currentUri = Uri.fromFile(file)
-        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        val tiles = TilesDataViewModel()
-        tiles.world.value = editor.worldState.value
-
-        tiles.actionReplaceBiome(BiomeConverter.Biome.Corruption, false, false)
-        assertEquals(ProcessStatus.Done, tiles.getParseStatus())
-        assertEquals(ProcessStatus.Done, tiles.getReplaceStatus())
-        assertEquals(ProcessStatus.Done, tiles.getEncodeStatus())
-        // The parse the editor starts after a replace: the re-encoded tiles go into the world, then
-        // the thumbnail, one pixel per tile in the replaced block's palette colour.
-        MinimapJob(true, lazyOf(editor), lazyOf(tiles))
-        assertEquals(ProcessStatus.Done, tiles.getThumbStatus())
-        assertEquals(8, tiles.thumbnail.width)
-        val ebonstone = MapPalette.mainPalettes[25][0]
-        assertEquals(android.graphics.Color.rgb(ebonstone.red, ebonstone.green, ebonstone.blue), tiles.thumbnail.getPixel(0, 5))
-
-        editor.clearCache(RuntimeEnvironment.getApplication())
-        val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        val columns = back.loadTiles(BinaryReader(back.rawTiles)) {}
-        assertEquals(8, columns.size)
-        assertTrue(columns.all { it[3].type == 23 && it[5].type == 25 && !it[0].active })
+    /** The world as a file of the game's Worlds folder, opened in the editor as a VIEW intent opens it. */
+    private fun open(world: World): Pair<Activity, File> {
+        GameStorage.install()
+        val file = GameStorage.file("Worlds/Test.wld", world.serialize())
+        val intent = Intent(Intent.ACTION_VIEW, GameStorage.documentUri("Worlds/Test.wld"))
+        return Robolectric.buildActivity(SaveEditorActivity::class.java, intent).setup().get() to file
     }
 
-    @Test
-    fun coordinateSlidersSetTheLayers() {
-        val editor = SaveEditorViewModel()
-        editor.setWorldTime(900)
-        editor.setWorldHardMode(300)
-        assertEquals(900.0, editor.worldState.value.rockLayer, 0.0)
-        assertEquals(300.0, editor.worldState.value.worldSurface, 0.0)
+    /** Presses the top bar's save button (the button after the title's row) and reads the file back. */
+    private fun saveAndReadBack(activity: Activity, file: File): World {
+        val titleRow = Screen.find(activity, "Title activity save editor").parent as View
+        val bar = titleRow.parent as ViewGroup
+        bar.getChildAt(bar.indexOfChild(titleRow) + 1).performClick()
+        Screen.idle()
+        return SaveFileCodec.readWorld(SaveFiles.fd(file), true)
     }
 
-    @Test
-    fun convertedWorldParsesBackAtTheNewVersion() {
-        // A world read at the target version gives the converter that version's block table: 300
-        // types, so the source's block 400 (a type the target lacks) is cleared.
-        val targetTable = BooleanArray(300).also { it[299] = true }
-        SaveFileCodec.readWorld(SaveFiles.fd(worldFile(GameVersion.V1432, targetTable)), true)
-        val file = worldFile(GameVersion.V1405, BooleanArray(470), top = 400)
-        val context = RuntimeEnvironment.getApplication()
-        val converter = WorldConverterViewModel()
-        converter.load(context, Uri.fromFile(file))
-        val job = converter.viewModelScope.launch { converter.convertVersion(GameVersion.V1432, context) }
-        repeat(1000) { if (!job.isCompleted) ShadowLooper.idleMainLooper() }
-        assertTrue(job.isCompleted)
+    private fun columns(world: World) = runBlocking { world.loadTiles(BinaryReader(world.rawTiles)) {} }
 
-        val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        assertEquals(GameVersion.V1432, back.version)
-        assertEquals(300, back.tileFrameImportant.size)
-        val columns = runBlocking { back.loadTiles(BinaryReader(back.rawTiles)) {} }
-        assertTrue(columns.all { !it[3].active && it[4].type == stone && it[4].active })
-        assertEquals(1f, converter.progress.value, 0f)
+    /** Work on other threads (parse, replace, convert): runs the main looper until [done]. */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(1000) {
+            if (done()) return
+            Screen.idle()
+            Thread.sleep(5)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun thumbnail(v: View): Bitmap? = when {
+        v.visibility != View.VISIBLE -> null
+        v is ImageView -> (v.drawable as? BitmapDrawable)?.bitmap
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { thumbnail(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Job 14: name and game mode on the Basic tab; spawn, time and the surface on the Coordinate tab. */
+    @Test
+    fun nameGameModeSpawnTimeAndSurfaceAreSaved() {
+        val (activity, file) = open(tilesWorld())
+        Screen.type(activity, 0, "Renamed")
+        Screen.click(activity, "Gamemode classic")
+        Screen.click(activity, "Gamemode master")
+        // The Coordinate tab: spawn X and Y, then the time of day; the first slider is the surface.
+        Screen.click(activity, "Coordinate")
+        Screen.type(activity, 0, "5")
+        Screen.type(activity, 1, "2")
+        Screen.type(activity, 2, "5000")
+        // A surface moved below the rock layer (row 4) takes the rock layer along.
+        Screen.slide(activity, 0, 0.9f)
+        val back = saveAndReadBack(activity, file)
+        assertEquals("Renamed", back.worldName)
+        assertEquals(GameMode.Master, back.gameMode)
+        assertEquals(5, back.spawnTileX)
+        assertEquals(2, back.spawnTileY)
+        assertEquals(5000.0, back.time, 0.0)
+        assertEquals(5.0, back.worldSurface, 0.0)
+        assertEquals(5.0, back.rockLayer, 0.0)
+    }
+
+    /** The Coordinate tab refuses a moon phase past the eighth (0..7): the last valid one is saved. */
+    @Test
+    fun moonPhaseOutOfRangeIsRefused() {
+        val (activity, file) = open(tilesWorld())
+        Screen.click(activity, "Coordinate")
+        Screen.type(activity, 3, "7")
+        Screen.type(activity, 3, "8")
+        assertEquals(7, saveAndReadBack(activity, file).moonPhase)
+    }
+
+    /** Job 15: the Basic tab's parse button draws the minimap thumbnail, one pixel per tile; the saved tiles are the same. */
+    @Test
+    fun tilesParsedOnTheBasicTabDrawTheThumbnail() {
+        val (activity, file) = open(tilesWorld())
+        Screen.click(activity, "World thumbnail button start")
+        waitUntil { thumbnail(activity.window.decorView) != null }
+        val image = thumbnail(activity.window.decorView)!!
+        assertEquals(8, image.width)
+        val rock = MapPalette.mainPalettes[stone][0]
+        assertEquals(android.graphics.Color.rgb(rock.red, rock.green, rock.blue), image.getPixel(0, 5))
+        assertEquals(columns(tilesWorld()), columns(saveAndReadBack(activity, file)))
+    }
+
+    /** Job 16: on the Biome tab, Corruption replaces grass by corrupt grass (23) and stone by ebonstone (25). */
+    @Test
+    fun biomeReplacedOnTheBiomeTabIsSaved() {
+        val (activity, file) = open(tilesWorld())
+        val tiles = ViewModelProvider(activity as ComponentActivity)[TilesDataViewModel::class.java]
+        Screen.click(activity, "Biome")
+        Screen.click(activity, "Corruption")
+        Screen.click(activity, "Replace biome")
+        // The replace re-encodes the tiles; the editor's next parse takes them into its world.
+        waitUntil { tiles.getEncodeStatus() == ProcessStatus.Done && tiles.getParseStatus() == ProcessStatus.Done }
+        assertTrue(columns(saveAndReadBack(activity, file)).all { it[3].type == 23 && it[5].type == 25 && !it[0].active })
+    }
+
+    /** Job 18: on the Creative tab, freeze time switched on and the time rate slid to half. */
+    @Test
+    fun creativePowerChangedOnTheCreativeTabIsSaved() {
+        val (activity, file) = open(tilesWorld())
+        Screen.click(activity, "Creative")
+        Screen.clickBeside(activity, "World creative freeze time")
+        Screen.slide(activity, 0, 0.5f)
+        val back = saveAndReadBack(activity, file)
+        assertTrue(back.creativePowers.freezeTime)
+        assertEquals(0.5f, back.creativePowers.timeRate, 0.01f)
     }
 
     /**
@@ -138,8 +188,12 @@ class WorldEditorTest {
         })[SaveEditorViewModel::class.java]
     }
 
+    /**
+     * Job 20, in a plain activity: the release build's tab row offers no Signs tab (EditorSectionTabs
+     * lists it only when the build type is not "release"), so the sign screen is composed on its own.
+     */
     @Test
-    fun signEditedOnTheSignsTabIsSaved() {
+    fun signEditedOnTheSignsScreenIsSaved() {
         val world = World().apply { signs = mutableListOf(Sign("Hello", 10, 20)) }
         val file = SaveFiles.file(world.serialize())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -155,71 +209,32 @@ class WorldEditorTest {
         assertEquals("Bye", SaveFileCodec.readWorld(SaveFiles.fd(file), true).signs[0].text)
     }
 
+    /** Job 21: the Seed tab shows the seed; a seed flag switched on. */
     @Test
     fun seedFlagToggledOnTheSeedTabIsSaved() {
-        val world = World().apply { version = GameVersion.V1432; seed = "424242" }
-        val file = SaveFiles.file(world.serialize())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val editor = editorOf(activity)
-        editor.currentUri = Uri.fromFile(file)
-        editor.worldState.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        activity.setContent { WorldSeed() }
-
+        val (activity, file) = open(World().apply { version = GameVersion.V1432; seed = "424242" })
+        Screen.click(activity, "Seed")
         assertTrue(Screen.texts(activity).contains("424242"))
         Screen.click(activity, "Drunk world")
-        editor.clearCache(activity)
-        assertTrue(SaveFileCodec.readWorld(SaveFiles.fd(file), true).drunkWorld)
+        assertTrue(saveAndReadBack(activity, file).drunkWorld)
     }
 
-    /** Job 14 from the start: a world opened by a VIEW intent, edited on the Basic and Coordinate tabs, saved with the top bar's button. */
+    /**
+     * Job 30: the Basic tab's version button opens the conversion dialog; converted to 1.4.3.2, whose
+     * block table (known from a world read at that version) has 300 types, the file parses back at
+     * that version with block 400, a type it lacks, cleared.
+     */
     @Test
-    fun nameAndGameModeOnTheBasicTabAndTimeOnTheCoordinateTabAreSaved() {
-        top.lanmenex.terrariasaveeditor.GameStorage.install()
-        val file = top.lanmenex.terrariasaveeditor.GameStorage.file("Worlds/Tiles.wld", worldFile().readBytes())
-        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW,
-            top.lanmenex.terrariasaveeditor.GameStorage.documentUri("Worlds/Tiles.wld"))
-        val activity = Robolectric.buildActivity(top.lanmenex.terrariasaveeditor.SaveEditorActivity::class.java, intent).setup().get()
-
-        Screen.type(activity, 0, "Renamed")
-        Screen.click(activity, "Gamemode classic")
-        Screen.click(activity, "Gamemode master")
-        // The Coordinate tab: its first text field is the time of day.
-        Screen.click(activity, "Coordinate")
-        Screen.type(activity, 0, "5000")
-        // The top bar's save button follows the title's row.
-        val titleRow = Screen.find(activity, "Title activity save editor").parent as android.view.View
-        val bar = titleRow.parent as android.view.ViewGroup
-        bar.getChildAt(bar.indexOfChild(titleRow) + 1).performClick()
-        Screen.idle()
+    fun worldConvertedFromTheBasicTabParsesBackAtTheNewVersion() {
+        SaveFileCodec.readWorld(SaveFiles.fd(SaveFiles.file(tilesWorld(GameVersion.V1432, BooleanArray(300).also { it[299] = true }).serialize())), true)
+        val (activity, file) = open(tilesWorld(top = 400))
+        Screen.click(activity, "1.4.0.5")
+        Screen.clickBeside(activity, "World convert dialog target version")
+        Screen.click(activity, "1.4.3.2")
+        Screen.click(activity, "OK")
+        waitUntil { runCatching { SaveFileCodec.readWorld(SaveFiles.fd(file), true).version }.getOrNull() == GameVersion.V1432 }
         val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        assertEquals("Renamed", back.worldName)
-        assertEquals(GameMode.Master, back.gameMode)
-        assertEquals(5000.0, back.time, 0.0)
-    }
-
-    @Test
-    fun biomeReplacedOnTheBiomeTabChangesTheTiles() {
-        val file = worldFile()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val tiles = ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = GlobalContext.get().get(modelClass.kotlin)
-        })[TilesDataViewModel::class.java]
-        tiles.world.value = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
-        // What the world editor's ReplaceBiome callback launches (ReplaceBiomeTask runs this job).
-        activity.setContent {
-            BiomeReplaceScreen.Content { biome, extra, special ->
-                tiles.viewModelScope.launch { BiomeReplaceJob(biome, extra, special, {}, { _, _ -> }, lazyOf(tiles), activity) }
-            }
-        }
-
-        Screen.click(activity, "Corruption")
-        Screen.click(activity, "Replace biome")
-        repeat(100) { if (tiles.getEncodeStatus() != ProcessStatus.Done) Screen.idle() }
-        assertEquals(ProcessStatus.Done, tiles.getReplaceStatus())
-        // Grass becomes corrupt grass (23), stone ebonstone (25).
-        assertTrue(tiles.tileSections.all { it[3].type == 23 && it[5].type == 25 })
-        // The re-encoded tiles the editor's next parse takes into the world.
-        val encoded = runBlocking { tiles.world.value.loadTiles(BinaryReader(tiles.encodedTiles.value)) {} }
-        assertTrue(encoded.all { it[3].type == 23 && it[5].type == 25 })
+        assertEquals(300, back.tileFrameImportant.size)
+        assertTrue(columns(back).all { !it[3].active && it[4].type == stone && it[4].active })
     }
 }

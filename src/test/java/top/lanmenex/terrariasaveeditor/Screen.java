@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -53,6 +55,55 @@ public final class Screen {
         collect(activity.getWindow().getDecorView(), null, v -> v instanceof EditText && fields.add(v));
         ((EditText) fields.get(index)).setText(text);
         idle();
+    }
+
+    /** Clicks the first clickable view beside the one showing text (a row's checkbox, a label's menu button). */
+    public static void clickBeside(Activity activity, String text) {
+        View label = find(activity, text);
+        if (label == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View hit = row.getChildAt(i) == label ? null : clickable(row.getChildAt(i));
+            if (hit != null) {
+                hit.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable beside \"" + text + "\"");
+    }
+
+    /** Moves the index-th visible slider to a fraction of its track, as a finger does. */
+    public static void slide(Activity activity, int index, float fraction) {
+        idle();
+        List<SeekBar> bars = new ArrayList<>();
+        sliders(activity.getWindow().getDecorView(), bars);
+        SeekBar bar = bars.get(index);
+        SeekBar.OnSeekBarChangeListener listener = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        listener.onProgressChanged(bar, Math.round(fraction * bar.getMax()), true);
+        listener.onStopTrackingTouch(bar);
+        idle();
+    }
+
+    private static void sliders(View v, List<SeekBar> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof SeekBar) out.add((SeekBar) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sliders(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static View clickable(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.isClickable()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = clickable(((ViewGroup) v).getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 
     private interface Match {
