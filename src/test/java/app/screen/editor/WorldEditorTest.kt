@@ -158,7 +158,11 @@ class WorldEditorTest {
         Screen.click(activity, "Corruption")
         Screen.click(activity, "Replace biome")
         // The replace re-encodes the tiles; the editor's next parse takes them into its world.
-        waitUntil { tiles.getEncodeStatus() == ProcessStatus.Done && tiles.getParseStatus() == ProcessStatus.Done }
+        val editor = ViewModelProvider(activity)[SaveEditorViewModel::class.java]
+        waitUntil {
+            tiles.getReplaceStatus() == ProcessStatus.Done && tiles.getEncodeStatus() == ProcessStatus.Done &&
+                editor.worldState.value.tilesData.contentEquals(tiles.encodedTiles.value)
+        }
         assertTrue(columns(saveAndReadBack(activity, file)).all { it[3].type == 23 && it[5].type == 25 && !it[0].active })
     }
 
