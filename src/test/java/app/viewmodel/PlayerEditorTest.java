@@ -175,6 +175,7 @@ public class PlayerEditorTest {
         // The dialog's fields: the id, the name, the stack and the prefix (read-only, with its menu).
         Screen.type(activity, 0, "29");
         Screen.type(activity, 0, "x");
+        assertEquals("29", fieldText(0));
         Screen.type(activity, 2, "5");
         Screen.click(activity, "...");
         Screen.click(activity, "Prefix 5");
