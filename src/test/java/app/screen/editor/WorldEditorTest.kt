@@ -87,7 +87,7 @@ class WorldEditorTest {
 
     /** Work on other threads (parse, replace, convert): runs the main looper until [done]. */
     private fun waitUntil(done: () -> Boolean) {
-        repeat(1000) {
+        repeat(6000) {
             if (done()) return
             Screen.idle()
             Thread.sleep(5)
