@@ -74,9 +74,12 @@ private fun NamePicker(visible: Boolean, onDismiss: () -> Unit, onSelect: (Int) 
     )
 }
 
-/** Item names by name order (ItemNames.nameSortMap), skipping the empty placeholder. */
+/**
+ * Item names by name order (ItemNames.nameSortMap, skipping an empty name) with their ids: the map holds
+ * each name's position in the item names, and id 1 is the first (as ItemNames.itemName reads them).
+ */
 private fun itemEntries(): List<Pair<String, Int>> =
-    ItemNames.nameSortMap.entries.filter { it.key.isNotEmpty() }.map { it.key to it.value }
+    ItemNames.nameSortMap.entries.filter { it.key.isNotEmpty() }.map { it.key to it.value + 1 }
 
 /** Prefix names with their ids (the position in R.array.prefix_name). */
 private fun prefixEntries(): List<Pair<String, Int>> =

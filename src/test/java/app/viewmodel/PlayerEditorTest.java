@@ -55,6 +55,10 @@ public class PlayerEditorTest {
     private void rowAction(String text, int n) {
         android.view.View v = Screen.find(activity, text);
         if (v == null) throw new AssertionError("no row shows \"" + text + "\" in " + Screen.texts(activity));
+        rowAction(v, n);
+    }
+
+    private void rowAction(android.view.View v, int n) {
         // The row's content is the weighted first child of its horizontal row; the actions follow it.
         while (!(v.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams
                 && ((android.widget.LinearLayout.LayoutParams) v.getLayoutParams()).weight == 1f
@@ -83,25 +87,82 @@ public class PlayerEditorTest {
         }
     }
 
-    /** Job 9: an item with a stack and a prefix put into a piggy bank slot (a stack typed as letters is refused: the field keeps its number). */
+    /**
+     * Job 9: an item with a stack and a prefix put into a slot of each bank (piggy bank, safe, defender's
+     * forge, void vault); a stack typed as letters is refused (the field keeps its number).
+     */
     @Test
-    public void piggyBankSlotTakesItemStackAndPrefix() throws Exception {
-        open("Piggy");
-        rowAction("Empty", 0);
-        // The dialog's fields: the prefix name (read-only, its menu button after it), the id, the name and the stack.
+    public void bankSlotsTakeItemStackAndPrefix() throws Exception {
+        String[] tabs = {"Piggy", "Safe", "Defenders", "Void"};
+        for (int bank = 0; bank < tabs.length; bank++) {
+            if (controller != null) controller.pause().stop().destroy();
+            open(tabs[bank]);
+            rowAction("Empty", 0);
+            // The dialog's fields: the prefix name (read-only, its menu button after it), the id, the name and the stack.
+            Screen.type(activity, 1, "29");
+            Screen.type(activity, 3, "5");
+            Screen.type(activity, 3, "five");
+            assertEquals("5", fieldText(3));
+            android.view.View prefixField = fieldView(0);
+            android.view.ViewGroup prefixRow = (android.view.ViewGroup) prefixField.getParent();
+            prefixRow.getChildAt(prefixRow.indexOfChild(prefixField) + 1).performClick();
+            Screen.click(activity, "Prefix 5");
+            Screen.click(activity, "OK");
+            Player back = saveAndParse();
+            achievements.BankItem slot = (bank == 0 ? back.bank1 : bank == 1 ? back.bank2 : bank == 2 ? back.bank3 : back.bank4).get(0);
+            assertEquals(tabs[bank], 29, slot.itemId);
+            assertEquals(tabs[bank], 5, slot.stack);
+            assertEquals(tabs[bank], 5, slot.prefix);
+        }
+    }
+
+    /** Job 8, the Misc tab: an item and its dye set in the third section's row land in misc slots 4 and 5. */
+    @Test
+    public void miscSectionRowTakesItemAndDye() throws Exception {
+        open("Misc");
+        java.util.List<android.view.View> empties = new java.util.ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), "Empty", empties);
+        rowAction(empties.get(2), 0);
+        // The dialog's fields: the prefix, the item id, its name, the dye id and its name.
         Screen.type(activity, 1, "29");
-        Screen.type(activity, 3, "5");
-        Screen.type(activity, 3, "five");
-        assertEquals("5", fieldText(3));
-        android.view.View prefixField = fieldView(0);
-        android.view.ViewGroup prefixRow = (android.view.ViewGroup) prefixField.getParent();
-        prefixRow.getChildAt(prefixRow.indexOfChild(prefixField) + 1).performClick();
-        Screen.click(activity, "Prefix 5");
+        Screen.type(activity, 3, "30");
         Screen.click(activity, "OK");
         Player back = saveAndParse();
-        assertEquals(29, back.bank1.get(0).itemId);
-        assertEquals(5, back.bank1.get(0).stack);
-        assertEquals(5, back.bank1.get(0).prefix);
+        assertEquals(29, back.miscSlots.get(4).itemId);
+        assertEquals(30, back.miscSlots.get(5).itemId);
+    }
+
+    /**
+     * Job 8, the Armor tab: the helmet's item picked from the id field's list (its name follows), its
+     * vanity and dye typed; the three land in the helmet's armour, vanity and dye slots.
+     */
+    @Test
+    public void armorRowTakesItemVanityAndDye() throws Exception {
+        open("Armor");
+        rowAction("Empty", 0);
+        // The dialog's fields: the prefix, the id (its picker button after it), the name, the vanity id and name, the dye id and name.
+        android.view.View idField = fieldView(1);
+        android.view.ViewGroup idRow = (android.view.ViewGroup) idField.getParent();
+        idRow.getChildAt(idRow.indexOfChild(idField) + 1).performClick();
+        Screen.idle();
+        Screen.click(activity, "Item 7 (7)");
+        assertEquals("7", fieldText(1));
+        assertEquals("Item 7", fieldText(2));
+        Screen.type(activity, 3, "8");
+        Screen.type(activity, 5, "9");
+        Screen.click(activity, "OK");
+        Player back = saveAndParse();
+        // The helmet's vanity is the tenth armour slot after it.
+        assertEquals(7, back.armorSlots.get(0).itemId);
+        assertEquals(8, back.armorSlots.get(10).itemId);
+        assertEquals(9, back.dyeSlots.get(0).itemId);
+    }
+
+    private static void collectTexts(android.view.View v, String text, java.util.List<android.view.View> out) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectTexts(((android.view.ViewGroup) v).getChildAt(i), text, out);
+        }
     }
 
     /** Job 8's check: letters typed into an item's stack are refused (the field keeps the number); the file keeps the old stack. */
