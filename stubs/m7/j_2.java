@@ -1,32 +1,32 @@
 package m7;
 
-/** Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name m7.j_2; hands each call on. */
-public final class j_2 {
-    private j_2() {
+/** Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name m7.j_2; its letter names hand on to internal.Intrinsics. */
+public class j_2 extends internal.Intrinsics {
+    protected j_2() {
     }
 
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     /** checkNotNullExpressionValue */
     public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** checkNotNull */
     public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     /** throwUninitializedPropertyAccessException */
     public static void l(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throwUninitializedPropertyAccessException(propertyName);
     }
 }

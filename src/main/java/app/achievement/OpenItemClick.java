@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Tap on a player row: hands the file's uri to onOpen.
+ * Tap on a player row (and, as SaveItemMenuClick, on a world row): hands the file's uri to onOpen.
  */
-public final class OpenItemClick extends Lambda implements Function0 {
+public class OpenItemClick extends Lambda implements Function0 {
     public final Function1 onOpen;
     public final ErrorState state;
 

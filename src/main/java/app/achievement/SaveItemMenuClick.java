@@ -2,29 +2,13 @@ package app.achievement;
 
 import app.saves.ErrorState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Tap on a world row: hands the file's uri to onOpen.
+ * Tap on a world row: hands the file's uri to onOpen, as a player row's OpenItemClick does.
  */
-public final class SaveItemMenuClick extends Lambda implements Function0 {
-    public final Function1 onOpen;
-    public final ErrorState state;
-
+public final class SaveItemMenuClick extends OpenItemClick {
     public SaveItemMenuClick(Function1 onOpen, ErrorState state) {
-        super(0);
-        this.onOpen = onOpen;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke() {
-        Intrinsics.checkNotNull(this.state.uri);
-        this.onOpen.invoke(this.state.uri);
-        return Unit.INSTANCE;
+        super(onOpen, state);
     }
 }
