@@ -5,7 +5,7 @@ package v0;
 import standin.compose.AlignmentImpl;
 
 public interface a_2 {
-    final class a_3 {
+    class a_3 {
         public static final AlignmentImpl b = AlignmentImpl.TopStart;
         public static final AlignmentImpl c = AlignmentImpl.Center;
         public static final AlignmentImpl d = AlignmentImpl.CenterStart;

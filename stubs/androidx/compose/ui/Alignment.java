@@ -28,14 +28,12 @@ public interface Alignment {
 
     Companion Companion = new Companion();
 
-    final class Companion {
+    /** The obfuscated letters (b TopStart, e Center, ...) come from v0.a_2.a_3. */
+    final class Companion extends v0.a_2.a_3 {
         public static final AlignmentImpl TopStart = AlignmentImpl.TopStart;
         public static final AlignmentImpl Start = AlignmentImpl.Start;
         public static final AlignmentImpl Top = AlignmentImpl.Top;
         public static final AlignmentImpl CenterHorizontally = AlignmentImpl.CenterHorizontally;
         public static final AlignmentImpl CenterVertically = AlignmentImpl.CenterVertically;
-        /** obfuscated letters: b TopStart, e Center */
-        public static final AlignmentImpl b = AlignmentImpl.TopStart;
-        public static final AlignmentImpl e = AlignmentImpl.Center;
     }
 }

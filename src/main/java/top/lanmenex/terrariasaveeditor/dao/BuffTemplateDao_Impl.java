@@ -63,24 +63,20 @@ public final class BuffTemplateDao_Impl implements BuffTemplateDao {
 
     @Override
     public Object insertTemplate(BuffTemplate buffTemplate, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(database, true, () -> {
-            database.beginTransaction();
-            try {
-                insertionAdapter.insert(buffTemplate);
-                database.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                database.endTransaction();
-            }
-        }, continuation);
+        return inTransaction(() -> insertionAdapter.insert(buffTemplate), continuation);
     }
 
     @Override
     public Object deleteTemplate(BuffTemplate buffTemplate, Continuation<? super Unit> continuation) {
+        return inTransaction(() -> deletionAdapter.handle(buffTemplate), continuation);
+    }
+
+    /** Runs a write in one transaction on Room's query thread. */
+    private Object inTransaction(Runnable write, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
             database.beginTransaction();
             try {
-                deletionAdapter.handle(buffTemplate);
+                write.run();
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
