@@ -61,10 +61,10 @@ public final class ConfirmDialogKt {
     }
 
     /** A text slot. */
-    static final class Label extends m7.k_2 implements l7.p_2 {
+    public static final class Label extends m7.k_2 implements l7.p_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             super(2);
             this.text = text;
         }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sets the held boolean state to true when invoked.
  */
-public final class EnableAction extends m7.k_2 implements l7.a_2 {
+public class EnableAction extends m7.k_2 implements l7.a_2 {
     public final k0.u0_2<Boolean> state;
 
     public EnableAction(k0.u0_2<Boolean> state) {

@@ -79,7 +79,7 @@ public final class SaveImportScreenKt {
         h0.r2_2.a(mod, topBar, null, null, null, 0, 0L, 0L, content, c, 48, 252);
         // Importing into the picked folder waits for this confirmation.
         ConfirmDialogKt.ConfirmDialog(null, a1.l_2.g0(R.string.import_to, c), currentSave(saveInfo).filename,
-                confirmVisible.getValue(), new HideAction(confirmVisible), new RunPendingAction(pendingAction), true, c, 0, 65);
+                confirmVisible.getValue(), new BackupScreenKt.ClearFlagAction(confirmVisible), new RunPendingAction(pendingAction), true, c, 0, 65);
         if (mapDialogVisible.getValue()) {
             MapDialog(context, viewModel, selectedSave.getValue(), mapDialogVisible, c);
         }
@@ -95,7 +95,7 @@ public final class SaveImportScreenKt {
      */
     static final void MapDialog(Context context, SaveImportViewModel viewModel, GameSave save,
                                 androidx.compose.runtime.MutableState<Boolean> visible, k0.g_2 c) {
-        HideAction hide = new HideAction(visible);
+        BackupScreenKt.ClearFlagAction hide = new BackupScreenKt.ClearFlagAction(visible);
         r0.a_2 text = a8.o_2.m(c, -1906574025, new MapDirsContent(context, viewModel, save, visible));
         r0.a_2 dismissButton = a8.o_2.m(c, 1153590437, new ui.ConfirmDialogKt.Button(hide, app.ui.DialogComposables.dismissLabel));
         h0.j_2.a(hide, dismissButton, null, null, null, a8.o_2.m(c, -1882963783, MapFilesTitle.INSTANCE), text, null, 0L, 0.0F,
@@ -164,7 +164,7 @@ public final class SaveImportScreenKt {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.item(null, null, a8.o_2.n(-1146297291, true, new TextItem(status)));
             for (MapDir dir : dirs) {
-                scope.item(null, null, a8.o_2.n(1723861617, true, new MapDirItem(context, save, dir, visible)));
+                scope.item(null, null, a8.o_2.n(1723861617, true, new MapDirItem(dir.name, new CopyMapAction(context, save, dir, visible))));
             }
             return a7.n_2.a;
         }
@@ -187,42 +187,22 @@ public final class SaveImportScreenKt {
         }
     }
 
-    /** One player folder; a click copies the .map into it. */
+    /** One player folder, by its name; a click copies the .map into it. */
     static final class MapDirItem extends m7.k_2 implements l7.q_2 {
-        final Context context;
-        final GameSave save;
-        final MapDir dir;
-        final androidx.compose.runtime.MutableState<Boolean> visible;
+        final String name;
+        final CopyMapAction copy;
 
-        MapDirItem(Context context, GameSave save, MapDir dir, androidx.compose.runtime.MutableState<Boolean> visible) {
+        MapDirItem(String name, CopyMapAction copy) {
             super(3);
-            this.context = context;
-            this.save = save;
-            this.dir = dir;
-            this.visible = visible;
+            this.name = name;
+            this.copy = copy;
         }
 
         @Override
         public final Object P(Object scope, Object composerArg, Object changedArg) {
             k0.g_2 c = (k0.g_2) composerArg;
-            c0.o1_2.a(q.m_2.d(v0.j_2.a_2.r, new CopyMapAction(context, save, dir, visible)), null, null, false, null, null,
-                    a8.o_2.m(c, -2142108069, new TextItem2(dir.name)), c, 1572864, 62);
-            return a7.n_2.a;
-        }
-    }
-
-    /** A text slot of two arguments (a list item's line). */
-    static final class TextItem2 extends m7.k_2 implements l7.p_2 {
-        final String text;
-
-        TextItem2(String text) {
-            super(2);
-            this.text = text;
-        }
-
-        @Override
-        public final Object Q(Object composerArg, Object changedArg) {
-            z4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (k0.g_2) composerArg, 0, 0, 65534);
+            c0.o1_2.a(q.m_2.d(v0.j_2.a_2.r, copy), null, null, false, null, null,
+                    a8.o_2.m(c, -2142108069, new ConfirmDialogKt.Label(name)), c, 1572864, 62);
             return a7.n_2.a;
         }
     }
@@ -288,22 +268,6 @@ public final class SaveImportScreenKt {
         public final Object P(Object padding, Object composerArg, Object changedArg) {
             k0.g_2 c = (k0.g_2) composerArg;
             u.d_2.a(d.b_2.H(v0.j_2.a_2.r, (t.g1_2) padding), null, null, false, null, null, null, false, list, c, 0, 254);
-            return a7.n_2.a;
-        }
-    }
-
-    /** Hides a dialog. */
-    static final class HideAction extends m7.k_2 implements l7.a_2 {
-        final k0.u0_2<Boolean> state;
-
-        HideAction(k0.u0_2<Boolean> state) {
-            super(0);
-            this.state = state;
-        }
-
-        @Override
-        public final Object o() {
-            setRefreshVisible(state, false);
             return a7.n_2.a;
         }
     }

@@ -24,17 +24,10 @@ public final class SaveManagerScreenKt {
     public static final void StoragePermissionRequest(v0.j_2 modifier, Object composer, int changed, int defaults) {
         k0.g_2 c = ((k0.g_2) composer).w(1391707036);
         v0.j_2 mod = (defaults & 1) != 0 ? v0.j_2.a_2.r : modifier;
-        c.g(-492369756);
-        Object remembered = c.h();
-        if (remembered == k0.g_2.a_2.b) {
-            remembered = a8.o_2.C(Boolean.FALSE);
-            c.y(remembered);
-        }
-        c.F();
-        k0.u0_2<Boolean> dialogVisible = (k0.u0_2<Boolean>) remembered;
+        k0.u0_2<Boolean> dialogVisible = SaveImportScreenKt.remember(c, Boolean.FALSE);
         androidx.compose.foundation.layout.LayoutKt.Column(d.b_2.J(mod, 16, 8), null, null,
                 a8.o_2.m(c, -1297140214, new RequestContent(dialogVisible)), (androidx.compose.runtime.Composer) c, 0, 6);
-        StoragePermissionDialogKt.StoragePermissionDialog(null, dialogVisible.getValue(), new HideDialogAction(dialogVisible), c, 0, 1);
+        StoragePermissionDialogKt.StoragePermissionDialog(null, dialogVisible.getValue(), new BackupScreenKt.ClearFlagAction(dialogVisible), c, 0, 1);
         k0.u1_2 scope = c.M();
         if (scope != null) {
             scope.a(new Restart(mod, changed, defaults));
@@ -60,22 +53,6 @@ public final class SaveManagerScreenKt {
                 h0.b0_2.b(new ShowDialogAction(this.dialogVisible), null, false, null, null, null, null, null, null,
                         a8.o_2.m(c, 1514301447, RequestStorageLabel.INSTANCE), c, 805306368, 510);
             }
-            return a7.n_2.a;
-        }
-    }
-
-    /** Closes the storage dialog. */
-    static final class HideDialogAction extends m7.k_2 implements l7.a_2 {
-        final k0.u0_2<Boolean> dialogVisible;
-
-        HideDialogAction(k0.u0_2<Boolean> dialogVisible) {
-            super(0);
-            this.dialogVisible = dialogVisible;
-        }
-
-        @Override
-        public final Object o() {
-            setBooleanState(this.dialogVisible, false);
             return a7.n_2.a;
         }
     }
