@@ -1,21 +1,12 @@
-// Stand-in: Compose's runtime helpers under the name composition.StateFactory (the runtime part; see standin.compose.Runtime).
+// Stand-in: Compose's runtime helpers under the name composition.StateFactory (the runtime part): those of
+// lambdas.StateFactory, and invalidApplier also as composeError.
 package composition;
 
-public final class StateFactory {
+public final class StateFactory extends lambdas.StateFactory {
     private StateFactory() {}
-
-    /** composableLambdaInstance(key, tracked, block) */
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return standin.compose.Runtime.lambda(key, block);
-    }
-
-    /** composableLambda(composer, key, block) */
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return standin.compose.Runtime.lambda(key, block);
-    }
 
     /** invalidApplier(): the node calls found a foreign Applier. */
     public static void composeError() {
-        standin.compose.Runtime.invalidApplier();
+        invalidApplier();
     }
 }

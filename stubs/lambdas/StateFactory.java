@@ -1,8 +1,9 @@
-// Stand-in: Compose's runtime helpers under the name lambdas.StateFactory (the runtime part; see standin.compose.Runtime).
+// Stand-in: Compose's runtime helpers under the name lambdas.StateFactory (the runtime part; see standin.compose.Runtime);
+// composition.StateFactory and support.Composables extend it.
 package lambdas;
 
-public final class StateFactory {
-    private StateFactory() {}
+public class StateFactory {
+    protected StateFactory() {}
 
     /** composableLambdaInstance(key, tracked, block) */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {

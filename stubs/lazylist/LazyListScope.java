@@ -1,8 +1,6 @@
-// Stand-in: Compose's LazyListScope under the invented name lazylist.LazyListScope. Implementation: standin.compose.LazyScope.
+// Stand-in: Compose's LazyListScope under the invented name lazylist.LazyListScope: the same interface as
+// lazy.LazyListScope. Implementation: standin.compose.LazyScope.
 package lazylist;
 
-public interface LazyListScope {
-    void item(Object key, Object contentType, Object content);
-
-    void items(Object count, Object key, Object contentType, Object itemContent);
+public interface LazyListScope extends lazy.LazyListScope {
 }
