@@ -3,12 +3,7 @@ package app.achievement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
-import material.TextKt;
 
 import top.lanmenex.terrariasaveeditor.R;
 
@@ -16,7 +11,8 @@ import util.AppLogger;
 
 /**
  * The fixed composable lambdas of the save rows (SaveItemKt): the labels of the dropdown entries
- * and of the error dialog, the swipe backgrounds and the texts that do not depend on the row.
+ * and of the error dialog, the swipe backgrounds and the texts that do not depend on the row; the
+ * icon of a row whose file could not be read is a blank image (SaveItemIcon).
  */
 public final class ComposableSingletons$SaveItemKt {
     public static final ComposableSingletons$SaveItemKt INSTANCE = new ComposableSingletons$SaveItemKt();
@@ -27,7 +23,7 @@ public final class ComposableSingletons$SaveItemKt {
     public static ComposableLambdaImpl actionButtonText = lambda(-1277731738, new Label(R.string.npc_item_menu_copy, null));
     public static ComposableLambdaImpl backupDialogTitle = lambda(1213849385, new Label(0, "Error"));
     public static ComposableLambdaImpl deleteItemBackground = lambda(-1906373223, RevealSwipeEndContent.instance);
-    public static ComposableLambdaImpl deleteItemIcon = lambda(1426432066, new Icon());
+    public static ComposableLambdaImpl deleteItemIcon = lambda(1426432066, new SaveItemIcon(androidx.compose.ui.Modifier.Companion));
     public static ComposableLambdaImpl deleteItemText = lambda(-1562946239, new Label(0, "Unreadable save"));
     public static ComposableLambdaImpl openItemBackground = lambda(-1211196487, RevealSwipeEndContent.instance);
     public static ComposableLambdaImpl saveItemMenuBackground = lambda(-1089587864, RevealSwipeEndContent.instance);
@@ -45,44 +41,23 @@ public final class ComposableSingletons$SaveItemKt {
      * A fixed text: a string resource when one is given, else the literal. It serves a slot
      * (composer, changed) and a row scope content (scope, composer, changed) alike.
      */
-    static final class Label extends Lambda implements Function2, Function3 {
+    static final class Label extends SaveRowText implements Function3 {
         final int resId;
         final String text;
 
         Label(int resId, String text) {
-            super(2);
             this.resId = resId;
             this.text = text;
         }
 
         @Override
-        public final Object invoke(Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            if ((((Number) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            } else {
-                String label = this.resId != 0 ? AppLogger.stringResource(this.resId, c) : this.text;
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
-            }
-            return Unit.INSTANCE;
+        protected String text(Composer c) {
+            return this.resId != 0 ? AppLogger.stringResource(this.resId, c) : this.text;
         }
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             return invoke(composer, ((Number) changed).intValue() >> 3 & 0xe);
-        }
-    }
-
-    /** The icon slot of a row whose file could not be read: a blank image. */
-    static final class Icon extends Lambda implements Function2 {
-        Icon() {
-            super(2);
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changed) {
-            q.g1_2.b(null, androidx.compose.ui.Modifier.Companion, composer, 0, 0);
-            return Unit.INSTANCE;
         }
     }
 }

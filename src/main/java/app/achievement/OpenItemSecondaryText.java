@@ -11,7 +11,7 @@ public final class OpenItemSecondaryText extends SaveRowText {
     }
 
     @Override
-    protected String text() {
+    protected String text(androidx.compose.runtime.Composer c) {
         return this.state.playtime + "  " + this.state.app.name();
     }
 }

@@ -1,29 +1,10 @@
 package app.achievement;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Icon of a world row: the picture SaveUtil.fillSaveInfo made of the world.
  */
-public final class SaveItemMenuIcon extends Lambda implements Function2 {
-    public final app.saves.ErrorState state;
+public final class SaveItemMenuIcon extends OpenItemIcon {
     public SaveItemMenuIcon(app.saves.ErrorState state) {
-        super(2);
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            q.g1_2.b(this.state.icon, androidx.compose.ui.Modifier.Companion, c, 0, 0);
-        }
-        return Unit.INSTANCE;
+        super(androidx.compose.ui.Modifier.Companion, state);
     }
 }

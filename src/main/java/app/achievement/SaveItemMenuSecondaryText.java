@@ -11,7 +11,7 @@ public final class SaveItemMenuSecondaryText extends SaveRowText {
     }
 
     @Override
-    protected String text() {
+    protected String text(androidx.compose.runtime.Composer c) {
         return this.state.app.name();
     }
 }

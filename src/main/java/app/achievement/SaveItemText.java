@@ -11,7 +11,7 @@ public final class SaveItemText extends SaveRowText {
     }
 
     @Override
-    protected String text() {
+    protected String text(androidx.compose.runtime.Composer c) {
         return this.entry.backupName;
     }
 }
