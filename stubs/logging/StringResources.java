@@ -1,13 +1,10 @@
-// Stand-in: the R8 outline c0.v_2.a under the name logging.StringResources.stringResourceInGroups: two startReplaceableGroup calls, then stringResource(id).
+// Stand-in: the R8 outline c0.v_2.a under the name logging.StringResources.stringResourceInGroups: two startReplaceableGroup calls, then stringResource(id); hands on to c0.v_2.
 package logging;
 
-public final class StringResources {
-    private StringResources() {}
+public class StringResources {
+    protected StringResources() {}
 
     public static String stringResourceInGroups(Object composer, int key1, int key2, Object id, Object composer2) {
-        state.Composer c = (state.Composer) composer;
-        c.startReplaceableGroup(key1);
-        c.startReplaceableGroup(key2);
-        return standin.compose.Ui.context(composer).getString(((Number) id).intValue());
+        return c0.v_2.a(composer, key1, key2, id, composer2);
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in: the R8 outline c0.v_2.a under the name outlined.ResourceGroups.stringResourceInGroups: two startReplaceableGroup calls, then stringResource(id).
+// Stand-in: the R8 outline c0.v_2.a under the name outlined.ResourceGroups.stringResourceInGroups: that of logging.StringResources.
 package outlined;
 
-public final class ResourceGroups {
+public final class ResourceGroups extends logging.StringResources {
     private ResourceGroups() {}
-
-    public static String stringResourceInGroups(Object composer, int key1, int key2, Object id, Object composer2) {
-        state.Composer c = (state.Composer) composer;
-        c.startReplaceableGroup(key1);
-        c.startReplaceableGroup(key2);
-        return standin.compose.Ui.context(composer).getString(((Number) id).intValue());
-    }
 }

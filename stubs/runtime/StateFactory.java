@@ -1,13 +1,9 @@
-// Stand-in: Compose's runtime helpers under the name runtime.StateFactory (the runtime part; see standin.compose.Runtime).
+// Stand-in: Compose's runtime helpers under the name runtime.StateFactory (the runtime part; see standin.compose.Runtime):
+// those of lambdas.StateFactory and more names.
 package runtime;
 
-public final class StateFactory {
+public final class StateFactory extends lambdas.StateFactory {
     private StateFactory() {}
-
-    /** composableLambda(composer, key, block) */
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return standin.compose.Runtime.lambda(key, block);
-    }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, boolean tracked, Object block) {
@@ -32,16 +28,6 @@ public final class StateFactory {
     /** invalidApplier(): the node calls found a foreign Applier. */
     public static void composeRuntimeError() {
         standin.compose.Runtime.invalidApplier();
-    }
-
-    /** invalidApplier(): the node calls found a foreign Applier. */
-    public static void invalidApplier() {
-        standin.compose.Runtime.invalidApplier();
-    }
-
-    /** composableLambdaInstance(key, tracked, block) */
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return standin.compose.Runtime.lambda(key, block);
     }
 
     /** toMutableStateList */
