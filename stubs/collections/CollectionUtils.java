@@ -15,11 +15,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** BuildersKt.launch$default(scope, context, start, block, mask): bit 1 = no context, bit 2 = no start. */
+    /** BuildersKt.launch$default(scope, context, start, block, mask): bit 1 = no context, bit 2 = no start; see b6.d_2.B. */
     public static x7.z0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
-        return new x7.JobHandle(kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block));
+        return b6.d_2.B(scope, context, start, block, mask);
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in: Compose's stringResource/stringArrayResource under the invented name res.AppLogger.
+// Stand-in: Compose's stringResource/stringArrayResource under the invented name res.AppLogger: those of app.util.AppLogger,
+// stringArrayResource also as stringArray.
 package res;
 
-public final class AppLogger {
+public final class AppLogger extends app.util.AppLogger {
     private AppLogger() {}
 
-    public static String stringResource(int id, Object composer) {
-        return standin.compose.Graphics.string(composer, id);
-    }
-
     public static String[] stringArray(int id, Object composer) {
-        return standin.compose.Graphics.stringArray(composer, id);
+        return stringArrayResource(id, composer);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose's stringArrayResource/stringResource under the invented name app.util.AppLogger.
+// Stand-in: Compose's stringArrayResource/stringResource under the invented name app.util.AppLogger (res.AppLogger extends it).
 package app.util;
 
-public final class AppLogger {
-    private AppLogger() {}
+public class AppLogger {
+    protected AppLogger() {}
 
     public static String stringResource(int id, Object composer) {
         return standin.compose.Graphics.string(composer, id);
