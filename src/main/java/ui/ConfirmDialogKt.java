@@ -2,8 +2,6 @@ package ui;
 
 import app.ui.DialogComposables;
 
-import h0.z4_2;
-
 /**
  * A yes/no dialog: title, text, an OK button that runs onConfirm and a cancel button that runs
  * onDismiss. Shown only while visible.
@@ -26,8 +24,8 @@ public final class ConfirmDialogKt {
         if (visible) {
             r0.a_2 confirmButton = a8.o_2.m(c, -1505130342, new Button(confirm, DialogComposables.confirmLabel));
             r0.a_2 dismissButton = withDismiss ? a8.o_2.m(c, 1812312828, new Button(dismiss, DialogComposables.dismissLabel)) : null;
-            r0.a_2 titleSlot = a8.o_2.m(c, -1166413338, new Label(title));
-            r0.a_2 textSlot = a8.o_2.m(c, 1101338951, new Label(text));
+            r0.a_2 titleSlot = a8.o_2.m(c, -1166413338, new TextSlot(title));
+            r0.a_2 textSlot = a8.o_2.m(c, 1101338951, new TextSlot(text));
             h0.j_2.a(dismiss, confirmButton, mod, dismissButton, null, titleSlot, textSlot, null, 0L, 0.0F, 0L, 0L, 0L, null, c, 0, 0, 16280);
         }
         k0.u1_2 scope = c.M();
@@ -55,27 +53,6 @@ public final class ConfirmDialogKt {
                 c.f();
             } else {
                 h0.b0_2.c(this.onClick, null, false, null, null, null, null, null, null, this.label, c, 805306368, 510);
-            }
-            return a7.n_2.a;
-        }
-    }
-
-    /** A text slot. */
-    public static final class Label extends m7.k_2 implements l7.p_2 {
-        final String text;
-
-        public Label(String text) {
-            super(2);
-            this.text = text;
-        }
-
-        @Override
-        public final Object Q(Object composerArg, Object changedArg) {
-            k0.g_2 c = (k0.g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && c.B()) {
-                c.f();
-            } else {
-                z4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             }
             return a7.n_2.a;
         }

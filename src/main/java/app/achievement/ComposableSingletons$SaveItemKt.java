@@ -39,13 +39,14 @@ public final class ComposableSingletons$SaveItemKt {
 
     /**
      * A fixed text: a string resource when one is given, else the literal. It serves a slot
-     * (composer, changed) and a row scope content (scope, composer, changed) alike.
+     * (composer, changed) and a row scope content (scope, composer, changed) alike; the home list's
+     * labels (SaveListScreenKt.Label) are these too.
      */
-    static final class Label extends SaveRowText implements Function3 {
+    public static class Label extends SaveRowText implements Function3 {
         final int resId;
         final String text;
 
-        Label(int resId, String text) {
+        public Label(int resId, String text) {
             this.resId = resId;
             this.text = text;
         }

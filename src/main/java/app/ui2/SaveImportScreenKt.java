@@ -202,7 +202,7 @@ public final class SaveImportScreenKt {
         public final Object P(Object scope, Object composerArg, Object changedArg) {
             k0.g_2 c = (k0.g_2) composerArg;
             c0.o1_2.a(q.m_2.d(v0.j_2.a_2.r, copy), null, null, false, null, null,
-                    a8.o_2.m(c, -2142108069, new ConfirmDialogKt.Label(name)), c, 1572864, 62);
+                    a8.o_2.m(c, -2142108069, new ui.TextSlot(name)), c, 1572864, 62);
             return a7.n_2.a;
         }
     }

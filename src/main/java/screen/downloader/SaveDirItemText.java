@@ -5,23 +5,11 @@ import app.viewmodel.GameSaveDir;
 /**
  * A save folder menu entry's text: the folder's name.
  */
-public final class SaveDirItemText extends m7.k_2 implements l7.p_2 {
+public final class SaveDirItemText extends ui.TextSlot {
     public final GameSaveDir dir;
 
     public SaveDirItemText(GameSaveDir dir) {
-        super(2);
+        super(dir.name);
         this.dir = dir;
-    }
-
-    @Override
-    public final Object Q(Object composerArg, Object changedArg) {
-        k0.g_2 composer = (k0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.f();
-        } else {
-            h0.z4_2.b(dir.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
-                    65534);
-        }
-        return a7.n_2.a;
     }
 }
