@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Hides the bound dialog by setting its state to false.
  */
-public final class HideDialogAction extends m7.k_2 implements l7.a_2 {
+public class HideDialogAction extends m7.k_2 implements l7.a_2 {
     public final k0.u0_2<Boolean> visibleState;
 
     public HideDialogAction(k0.u0_2<Boolean> visibleState) {

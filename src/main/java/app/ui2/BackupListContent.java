@@ -67,20 +67,18 @@ public final class BackupListContent extends m7.k_2 implements l7.l_2 {
 
     /** A label and its value on one line. */
     static final class LabelValueItem extends m7.k_2 implements l7.q_2 {
-        final int label;
-        final String value;
+        final LabelValueRow row;
 
         LabelValueItem(int label, String value) {
             super(3);
-            this.label = label;
-            this.value = value;
+            this.row = new LabelValueRow(label, value);
         }
 
         @Override
         public final Object P(Object scope, Object composerArg, Object changedArg) {
             k0.g_2 c = (k0.g_2) composerArg;
             androidx.compose.foundation.layout.LayoutKt.Row(d.b_2.J(v0.j_2.a_2.r, 16, 4), null, null,
-                    a8.o_2.m(c, 1030140213, new LabelValueRow(label, value)), (androidx.compose.runtime.Composer) c, 0, 6);
+                    a8.o_2.m(c, 1030140213, row), (androidx.compose.runtime.Composer) c, 0, 6);
             return a7.n_2.a;
         }
     }

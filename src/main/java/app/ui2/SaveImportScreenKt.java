@@ -162,27 +162,10 @@ public final class SaveImportScreenKt {
         @Override
         public final Object U(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
-            scope.item(null, null, a8.o_2.n(-1146297291, true, new TextItem(status)));
+            scope.item(null, null, a8.o_2.n(-1146297291, true, new app.achievement.ComposableSingletons$SaveItemKt.Label(0, status)));
             for (MapDir dir : dirs) {
                 scope.item(null, null, a8.o_2.n(1723861617, true, new MapDirItem(dir.name, new CopyMapAction(context, save, dir, visible))));
             }
-            return a7.n_2.a;
-        }
-    }
-
-    /** A plain text line in a lazy list. */
-    static final class TextItem extends m7.k_2 implements l7.q_2 {
-        final String text;
-
-        TextItem(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public final Object P(Object scope, Object composerArg, Object changedArg) {
-            k0.g_2 c = (k0.g_2) composerArg;
-            z4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             return a7.n_2.a;
         }
     }
