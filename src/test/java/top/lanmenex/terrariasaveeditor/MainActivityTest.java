@@ -1,6 +1,8 @@
 package top.lanmenex.terrariasaveeditor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,14 +16,19 @@ import app.binary.SaveFiles;
 
 import crypto.Cipher;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 24, 25: the home screen, the scan of the game folders, a row action. */
+/** Jobs 1, 2, 24, 25, 27-29, 42: the home screen, the scan of the game folders, row actions, the toolbox. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Job 1: the home screen shows its title and the two pickers; import opens the document picker. */
@@ -53,6 +60,83 @@ public class MainActivityTest {
         assertEquals(SaveEditorActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(((Uri) next.getParcelableExtra("uri")).toString().endsWith("Hero.plr"));
     }
+
+    /** Job 42: the top bar's toolbox opens each tool (storage access granted): import's picker, the downloader, the achievement editor through its file list. */
+    @Test
+    @Config(shadows = StorageGrants.class)
+    public void toolboxOpensEachTool() throws Exception {
+        GameStorage.install();
+        GameStorage.file(GAME + "/1234/achievements.dat", new byte[]{1});
+        RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(StorageGrants.androidData(),
+                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.clickDescribed(activity, "Toolbox dialog title");
+        // the toolbox's entry, over the top bar's button of the same name
+        Screen.clickLast(activity, "Toolbox dialog import save");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
+        Screen.clickDescribed(activity, "Toolbox dialog title");
+        Screen.click(activity, "Toolbox dialog save downloader");
+        assertEquals(DownloaderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Screen.clickDescribed(activity, "Toolbox dialog title");
+        Screen.click(activity, "Toolbox dialog achievement editor");
+        waitForText(activity, "com.and.games505.TerrariaPaid/1234/achievements.dat");
+        Screen.click(activity, "com.and.games505.TerrariaPaid/1234/achievements.dat");
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AchievementEditorActivity.class.getName(), editor.getComponent().getClassName());
+        assertTrue(((Uri) editor.getParcelableExtra("uri")).toString().endsWith("1234%2Fachievements.dat"));
+    }
+
+    /** Jobs 27-29 from the home: the row's restore entry opens the save's backups; one is made, listed, restored over a change, deleted. */
+    @Test
+    public void restoreEntryBacksUpRestoresAndDeletes() throws Exception {
+        Activity activity = startWithPlayerInGameFolder();
+        File save = new File(GameStorage.root, GAME + "/Players/Hero.plr");
+        byte[] before = Files.readAllBytes(save.toPath());
+        longClick(waitForText(activity, "Hero"));
+        // a player's menu offers its backups under Restore (Backup is a world's entry)
+        Screen.click(activity, "Restore");
+        assertNotNull(waitForText(activity, "Backup no history"));
+        Screen.click(activity, "Backup new");
+        Screen.type(activity, 0, "before boss");
+        Screen.click(activity, "OK");
+        waitForText(activity, "before boss");
+        assertNotNull(Screen.find(activity, "Backup latest"));
+        // the game changes the save; the backup is put back over it
+        Files.write(save.toPath(), SaveFiles.player("Hero", 400));
+        Screen.click(activity, "before boss");
+        Screen.click(activity, "OK");
+        assertArrayEquals(before, Files.readAllBytes(save.toPath()));
+        assertEquals("Backup finish", ShadowToast.getTextOfLatestToast());
+        longClick(Screen.find(activity, "before boss"));
+        Screen.click(activity, "Delete");
+        waitForText(activity, "Backup no history");
+        assertEquals(0, new File(activity.getFilesDir(), "backups").list().length);
+    }
+
+    /** Job 2: the home's open picker hands the picked file to the editor, which refuses a file that is no save with its message. */
+    @Test
+    public void openPickerRefusesAFileThatIsNoSave() throws Exception {
+        GameStorage.install();
+        GameStorage.file("Download/notes.txt", new byte[]{1, 2, 3});
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Title activity save editor");
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(GameStorage.documentUri("Download/notes.txt")));
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SaveEditorActivity.class.getName(), open.getComponent().getClassName());
+        Robolectric.buildActivity(SaveEditorActivity.class, open).setup();
+        Screen.idle();
+        assertEquals(activity.getString(R.string.upsupported_file), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void longClick(View row) {
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        Screen.idle();
+    }
+
+    private static final String GAME = "Android/data/com.and.games505.TerrariaPaid";
 
     /** Android/data/<game>/Players/Hero.plr (encrypted as the game writes it), then the app's start. */
     private static Activity startWithPlayerInGameFolder() throws Exception {

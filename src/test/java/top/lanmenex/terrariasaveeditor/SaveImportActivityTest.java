@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: importing a save into a game folder; job 26: asking for Android/data access. */
+/** Job 23: importing a save into a game folder (from the home's import picker); job 26: asking for Android/data access. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StorageGrants.class)
 public class SaveImportActivityTest {
@@ -36,9 +36,14 @@ public class SaveImportActivityTest {
         new File(GameStorage.root, GAME).mkdirs();
     }
 
+    /** From the program's start: the home's import, the file picked in the document picker, the activity MainActivity starts for it. */
     private ActivityController<SaveImportActivity> start(String path) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SaveImportActivity.class);
-        intent.putExtra("uri", GameStorage.documentUri(path));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(home, "Toolbox dialog import save");
+        Intent picker = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        org.robolectric.Shadows.shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(GameStorage.documentUri(path)));
+        Intent intent = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(SaveImportActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(SaveImportActivity.class, intent).setup();
     }
 
@@ -102,7 +107,7 @@ public class SaveImportActivityTest {
         SaveImportActivity activity = start("Download/notes.txt").get();
         Screen.click(activity, GAME);
         Screen.click(activity, "OK");
-        assertEquals("Unsupported file type", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.unsupported_file_type), ShadowToast.getTextOfLatestToast());
         assertTrue(new File(GameStorage.root, GAME + "/Players").list().length == 0);
         assertTrue(new File(GameStorage.root, GAME + "/Worlds").list().length == 0);
     }

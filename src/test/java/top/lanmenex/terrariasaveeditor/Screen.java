@@ -46,6 +46,39 @@ public final class Screen {
         idle();
     }
 
+    /** Clicks the last view showing text (a dialog's entry over a screen that shows the same text). */
+    public static void clickLast(Activity activity, String text) {
+        idle();
+        List<View> hit = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> text.contentEquals(((TextView) v).getText()) && hit.add(v));
+        if (hit.isEmpty()) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+        View v = hit.get(hit.size() - 1);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    /** Clicks the view described as description (an icon button), or the nearest clickable view that holds it. */
+    public static void clickDescribed(Activity activity, String description) {
+        idle();
+        List<View> hit = new ArrayList<>();
+        described(activity.getWindow().getDecorView(), description, hit);
+        if (hit.isEmpty()) throw new AssertionError("no view described as \"" + description + "\" in " + texts(activity));
+        View v = hit.get(0);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static void described(View v, String description, List<View> hit) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getContentDescription() != null && description.contentEquals(v.getContentDescription())) hit.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) described(g.getChildAt(i), description, hit);
+        }
+    }
+
     /** Types text into the index-th visible text field. */
     public static void type(Activity activity, int index, String text) {
         idle();

@@ -14,6 +14,8 @@ import app.di2.SettingsFile;
 import app.di2.SettingsStore;
 import app.preference.Setting;
 
+import java.util.Locale;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -23,8 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 34 and 35: a settings toggle writes its setting; picking a language stores it and restarts the app. */
+/** Jobs 34 and 35: a settings toggle writes its setting, kept over a restart; picking a language stores it and restarts the app in it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     private static Object stored(Context context, Setting<?> setting, Object expected) throws Exception {
@@ -42,7 +45,8 @@ public class SettingsActivityTest {
 
     @Test
     public void toggleWritesItsSettingAndTheVersionLineShows() throws Exception {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
         Setting<Boolean> autoParse = new Setting<>(PreferencesKeys.booleanKey("AUTO_PARSE_TILES"), true);
 
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("1.0 (1) play"));
@@ -51,6 +55,10 @@ public class SettingsActivityTest {
 
         assertEquals(false, stored(activity, autoParse, false));
         // The next pass shows the stored value.
+        Screen.idle();
+        assertFalse(firstSwitch(activity).isChecked());
+        // A restart of the activity shows the stored value.
+        activity = controller.recreate().get();
         Screen.idle();
         assertFalse(firstSwitch(activity).isChecked());
     }
@@ -74,11 +82,15 @@ public class SettingsActivityTest {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
         Screen.click(activity, "Settings language title");
-        Screen.click(activity, "English");
+        Screen.click(activity, "Russian");
 
-        assertEquals("en-US", stored(activity, new Setting<>(PreferencesKeys.stringKey("LANGUAGE"), ""), "en-US"));
+        assertEquals("ru-rRU", stored(activity, new Setting<>(PreferencesKeys.stringKey("LANGUAGE"), ""), "ru-rRU"));
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+        // The restarted MainActivity applies the stored language to its resources and to the app's context.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        assertEquals(new Locale("ru", "RU"), main.getResources().getConfiguration().getLocales().get(0));
+        assertEquals(new Locale("ru", "RU"), MyApplication.context.getResources().getConfiguration().getLocales().get(0));
     }
 }
