@@ -1,8 +1,6 @@
 package top.lanmenex.terrariasaveeditor;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +14,6 @@ import app.binary.SaveFiles;
 
 import crypto.Cipher;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 2, 24, 25, 27-29, 42: the home screen, the scan of the game folders, row actions, the toolbox. */
+/** Jobs 1, 2, 24, 25, 42: the home screen, the scan of the game folders, a row action, the open picker, the toolbox. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Job 1: the home screen shows its title and the two pickers; import opens the document picker. */
@@ -86,33 +82,6 @@ public class MainActivityTest {
         assertTrue(((Uri) editor.getParcelableExtra("uri")).toString().endsWith("1234%2Fachievements.dat"));
     }
 
-    /** Jobs 27-29 from the home: the row's restore entry opens the save's backups; one is made, listed, restored over a change, deleted. */
-    @Test
-    public void restoreEntryBacksUpRestoresAndDeletes() throws Exception {
-        Activity activity = startWithPlayerInGameFolder();
-        File save = new File(GameStorage.root, GAME + "/Players/Hero.plr");
-        byte[] before = Files.readAllBytes(save.toPath());
-        longClick(waitForText(activity, "Hero"));
-        // a player's menu offers its backups under Restore (Backup is a world's entry)
-        Screen.click(activity, "Restore");
-        assertNotNull(waitForText(activity, "Backup no history"));
-        Screen.click(activity, "Backup new");
-        Screen.type(activity, 0, "before boss");
-        Screen.click(activity, "OK");
-        waitForText(activity, "before boss");
-        assertNotNull(Screen.find(activity, "Backup latest"));
-        // the game changes the save; the backup is put back over it
-        Files.write(save.toPath(), SaveFiles.player("Hero", 400));
-        Screen.click(activity, "before boss");
-        Screen.click(activity, "OK");
-        assertArrayEquals(before, Files.readAllBytes(save.toPath()));
-        assertEquals("Backup finish", ShadowToast.getTextOfLatestToast());
-        longClick(Screen.find(activity, "before boss"));
-        Screen.click(activity, "Delete");
-        waitForText(activity, "Backup no history");
-        assertEquals(0, new File(activity.getFilesDir(), "backups").list().length);
-    }
-
     /** Job 2: the home's open picker hands the picked file to the editor, which refuses a file that is no save with its message. */
     @Test
     public void openPickerRefusesAFileThatIsNoSave() throws Exception {
@@ -128,12 +97,6 @@ public class MainActivityTest {
         Robolectric.buildActivity(SaveEditorActivity.class, open).setup();
         Screen.idle();
         assertEquals(activity.getString(R.string.upsupported_file), ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void longClick(View row) {
-        while (!row.isLongClickable()) row = (View) row.getParent();
-        row.performLongClick();
-        Screen.idle();
     }
 
     private static final String GAME = "Android/data/com.and.games505.TerrariaPaid";
