@@ -70,6 +70,8 @@ public class MainActivityTest {
         // the toolbox's entry, over the top bar's button of the same name
         Screen.clickLast(activity, "Toolbox dialog import save");
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
+        // the entry closes the toolbox (the top bar's button would leave it open)
+        assertTrue(Screen.find(activity, "Toolbox dialog save downloader") == null);
         Screen.clickDescribed(activity, "Toolbox dialog title");
         Screen.click(activity, "Toolbox dialog save downloader");
         assertEquals(DownloaderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
