@@ -9,11 +9,13 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.UriPickerCallback;
 import app.saves.LanguageUtil;
 import app.saves.MainModel;
 import app.systemui.SystemBarsKt;
+import app.viewmodel.SaveViewModel;
 
 import kotlin.Unit;
 
@@ -57,6 +59,18 @@ public final class MainActivity extends ComponentActivity {
                 getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
         }
+    }
+
+    /**
+     * Back from another screen (the folder picker among them): Android/data access and the game folders may have
+     * changed, so both are read again, as SaveImportActivity does.
+     */
+    @Override
+    protected final void onRestart() {
+        super.onRestart();
+        SaveViewModel saves = new ViewModelProvider(this).get(SaveViewModel.class);
+        saves.refreshDirectory(this);
+        saves.startUpdate(this);
     }
 
     final class MainContentLambda extends Lambda implements Function2 {

@@ -20,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1, 2, 24, 25, 42: the home screen, the scan of the game folders, a row action, the open picker, the toolbox. */
@@ -57,15 +58,27 @@ public class MainActivityTest {
         assertTrue(((Uri) next.getParcelableExtra("uri")).toString().endsWith("Hero.plr"));
     }
 
-    /** Job 42: the top bar's toolbox opens each tool (storage access granted): import's picker, the downloader, the achievement editor through its file list. */
+    /**
+     * Job 42: the top bar's toolbox opens each tool: the downloader first asks for Android/data (job 26, through the
+     * folder picker); then import's picker, the downloader, the achievement editor through its file list.
+     */
     @Test
     @Config(shadows = StorageGrants.class)
     public void toolboxOpensEachTool() throws Exception {
         GameStorage.install();
         GameStorage.file(GAME + "/1234/achievements.dat", new byte[]{1});
-        RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(StorageGrants.androidData(),
-                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Screen.clickDescribed(activity, "Toolbox dialog title");
+        Screen.click(activity, "Toolbox dialog save downloader");
+        Screen.click(activity, "OK");
+        ShadowActivity.IntentForResult folders = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, folders.intent.getAction());
+        // the user picks Android/data and comes back
+        controller.pause().stop();
+        shadowOf(activity).receiveResult(folders.intent, Activity.RESULT_OK, new Intent().setData(StorageGrants.androidData()));
+        controller.restart().start().resume();
+        shadowOf(activity).clearNextStartedActivities();
         Screen.clickDescribed(activity, "Toolbox dialog title");
         // the toolbox's entry, over the top bar's button of the same name
         Screen.clickLast(activity, "Toolbox dialog import save");
