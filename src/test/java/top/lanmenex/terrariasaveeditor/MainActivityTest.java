@@ -20,8 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 24, 25: the home screen, the scan of the game folders, a row action. */
+/** Jobs 1, 2, 24, 25, 42: the home screen, the scan of the game folders, a row action, the open picker, the toolbox. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Job 1: the home screen shows its title and the two pickers; import opens the document picker. */
@@ -53,6 +57,64 @@ public class MainActivityTest {
         assertEquals(SaveEditorActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(((Uri) next.getParcelableExtra("uri")).toString().endsWith("Hero.plr"));
     }
+
+    /**
+     * Job 42: the top bar's toolbox opens each tool: the downloader first asks for Android/data (job 26, through the
+     * folder picker); then import's picker, the downloader, the achievement editor through its file list.
+     */
+    @Test
+    @Config(shadows = StorageGrants.class)
+    public void toolboxOpensEachTool() throws Exception {
+        GameStorage.install();
+        GameStorage.file(GAME + "/1234/achievements.dat", new byte[]{1});
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Screen.clickDescribed(activity, "Toolbox dialog title");
+        Screen.click(activity, "Toolbox dialog save downloader");
+        Screen.click(activity, "OK");
+        ShadowActivity.IntentForResult folders = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, folders.intent.getAction());
+        // the user picks Android/data and comes back
+        controller.pause().stop();
+        shadowOf(activity).receiveResult(folders.intent, Activity.RESULT_OK, new Intent().setData(StorageGrants.androidData()));
+        controller.restart().start().resume();
+        shadowOf(activity).clearNextStartedActivities();
+        Screen.clickDescribed(activity, "Toolbox dialog title");
+        // the toolbox's entry, over the top bar's button of the same name
+        Screen.clickLast(activity, "Toolbox dialog import save");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
+        // the entry closes the toolbox (the top bar's button would leave it open)
+        assertTrue(Screen.find(activity, "Toolbox dialog save downloader") == null);
+        Screen.clickDescribed(activity, "Toolbox dialog title");
+        Screen.click(activity, "Toolbox dialog save downloader");
+        assertEquals(DownloaderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Screen.clickDescribed(activity, "Toolbox dialog title");
+        Screen.click(activity, "Toolbox dialog achievement editor");
+        waitForText(activity, "com.and.games505.TerrariaPaid/1234/achievements.dat");
+        Screen.click(activity, "com.and.games505.TerrariaPaid/1234/achievements.dat");
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AchievementEditorActivity.class.getName(), editor.getComponent().getClassName());
+        assertTrue(((Uri) editor.getParcelableExtra("uri")).toString().endsWith("1234%2Fachievements.dat"));
+    }
+
+    /** Job 2: the home's open picker hands the picked file to the editor, which refuses a file that is no save with its message. */
+    @Test
+    public void openPickerRefusesAFileThatIsNoSave() throws Exception {
+        GameStorage.install();
+        GameStorage.file("Download/notes.txt", new byte[]{1, 2, 3});
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Title activity save editor");
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(GameStorage.documentUri("Download/notes.txt")));
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SaveEditorActivity.class.getName(), open.getComponent().getClassName());
+        Robolectric.buildActivity(SaveEditorActivity.class, open).setup();
+        Screen.idle();
+        assertEquals(activity.getString(R.string.upsupported_file), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static final String GAME = "Android/data/com.and.games505.TerrariaPaid";
 
     /** Android/data/<game>/Players/Hero.plr (encrypted as the game writes it), then the app's start. */
     private static Activity startWithPlayerInGameFolder() throws Exception {
