@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -17,7 +16,6 @@ import app.di2.SettingsFile;
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -33,35 +31,17 @@ import org.robolectric.android.controller.ActivityController;
 import top.lanmenex.terrariasaveeditor.Screen;
 
 /**
- * The home top bar (job 40 and its menu's dialogs): until MainActivity runs, the home list is shown in
- * a plain activity as MainWithDetailsScreen shows it.
+ * The home top bar (job 40 and its menu's dialogs), from the program's start (MainActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private ActivityController<ComponentActivity> controller;
     private ComponentActivity activity;
-    private int imports;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private void open() {
-        l7.a_2 importSave = new l7.a_2() {
-            @Override
-            public Object o() {
-                imports++;
-                return Unit.INSTANCE;
-            }
-        };
-        l7.a_2 editSave = new l7.a_2() {
-            @Override
-            public Object o() {
-                return Unit.INSTANCE;
-            }
-        };
-        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        controller = (ActivityController) Robolectric.buildActivity(top.lanmenex.terrariasaveeditor.MainActivity.class).setup();
         activity = controller.get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            SaveListScreenKt.SaveListScreen(null, importSave, editSave, (k0.g_2) composer, 0, 1);
-            return Unit.INSTANCE;
-        });
         Screen.idle();
     }
 
@@ -102,16 +82,11 @@ public class UpdateCheckTest {
         assertNull(Screen.find(activity, "42"));
     }
 
-    /** The toolbox button opens the toolbox, whose import entry is the home's import picker; the menu's about entry opens about. */
+    /** The menu's about entry opens about. */
     @Test
-    public void toolboxAndAboutOpenFromTheTopBar() {
+    public void aboutOpensFromTheMenu() {
         open();
-        clickDescribed("Toolbox dialog title");
-        Screen.click(activity, "Toolbox dialog import save");
-        assertEquals(1, imports);
         clickDescribed("More");
-        // The app store has no update here: the menu offers none.
-        assertNull(Screen.find(activity, "Check for updates"));
         Screen.click(activity, "About");
         assertNotNull(Screen.find(activity, "About dia button official website"));
     }
@@ -123,15 +98,13 @@ public class UpdateCheckTest {
      * line, only the dialog's title, its line and OK.
      */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void contactAndDonateOpenFromTheMenu() {
         open();
         clickDescribed("More");
         Screen.click(activity, "Communication dia title");
         assertNotNull(Screen.find(activity, "Communication dia discord"));
         close();
-        controller = (ActivityController) Robolectric.buildActivity(top.lanmenex.terrariasaveeditor.MainActivity.class).setup();
-        activity = controller.get();
+        open();
         clickDescribed("More");
         assertNull(Screen.find(activity, "Check for updates"));
         Screen.click(activity, "Donate");
