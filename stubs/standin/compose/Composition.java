@@ -57,6 +57,7 @@ public final class Composition {
         if (disposed) return;
         Composition outer = current;
         current = this;
+        thread = Thread.currentThread();
         composer.beginPass();
         passes++;
         lambdaDepth = 0;
@@ -70,6 +71,8 @@ public final class Composition {
     }
 
     private static Composition current;
+    /** The thread that runs the passes (the main thread); other threads' state writes are never the pass's own. */
+    private static Thread thread;
 
     /** A composable lambda of the pass starts (+1) or ends (-1). */
     public static void lambdaDepth(int change) {
@@ -82,7 +85,8 @@ public final class Composition {
      * stand-in's full passes do; its writes then (a save opened on every pass) are not made again.
      */
     public static boolean rootRecomposing() {
-        return current != null && current.passes > 1 && current.lambdaDepth == current.rootDepth;
+        return current != null && current.passes > 1 && current.lambdaDepth == current.rootDepth
+                && Thread.currentThread() == thread;
     }
 
     /** The composition being composed now (null between passes). */
