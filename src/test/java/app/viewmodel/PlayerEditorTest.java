@@ -73,17 +73,18 @@ public class PlayerEditorTest {
     /** The first text field that shows text. */
     private int field(String text) {
         java.util.List<android.view.View> fields = new java.util.ArrayList<>();
-        collectFields(activity.getWindow().getDecorView(), fields);
+        collect(activity.getWindow().getDecorView(), v -> v instanceof android.widget.EditText, fields);
         for (int i = 0; i < fields.size(); i++) {
             if (text.contentEquals(((android.widget.EditText) fields.get(i)).getText())) return i;
         }
         throw new AssertionError("no field shows " + text);
     }
 
-    private static void collectFields(android.view.View v, java.util.List<android.view.View> out) {
-        if (v instanceof android.widget.EditText) out.add(v);
+    /** The views under v that match, in drawing order. */
+    private static void collect(android.view.View v, java.util.function.Predicate<android.view.View> match, java.util.List<android.view.View> out) {
+        if (match.test(v)) out.add(v);
         if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectFields(((android.view.ViewGroup) v).getChildAt(i), out);
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), match, out);
         }
     }
 
@@ -121,7 +122,7 @@ public class PlayerEditorTest {
     public void miscSectionRowTakesItemAndDye() throws Exception {
         open("Misc");
         java.util.List<android.view.View> empties = new java.util.ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), "Empty", empties);
+        collect(activity.getWindow().getDecorView(), v -> v instanceof android.widget.TextView && "Empty".contentEquals(((android.widget.TextView) v).getText()), empties);
         rowAction(empties.get(2), 0);
         // The dialog's fields: the prefix, the item id, its name, the dye id and its name.
         Screen.type(activity, 1, "29");
@@ -158,13 +159,6 @@ public class PlayerEditorTest {
         assertEquals(9, back.dyeSlots.get(0).itemId);
     }
 
-    private static void collectTexts(android.view.View v, String text, java.util.List<android.view.View> out) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectTexts(((android.view.ViewGroup) v).getChildAt(i), text, out);
-        }
-    }
-
     /** Job 8's check: letters typed into an item's stack are refused (the field keeps the number); the file keeps the old stack. */
     @Test
     public void nonNumberStackIsRefused() throws Exception {
@@ -183,7 +177,7 @@ public class PlayerEditorTest {
     private android.view.View fieldView(int index) {
         Screen.idle();
         java.util.List<android.view.View> fields = new java.util.ArrayList<>();
-        collectFields(activity.getWindow().getDecorView(), fields);
+        collect(activity.getWindow().getDecorView(), v -> v instanceof android.widget.EditText, fields);
         return fields.get(index);
     }
 
@@ -215,17 +209,10 @@ public class PlayerEditorTest {
     public void creativePowerToggled() throws Exception {
         open("Creative");
         java.util.List<android.view.View> toggles = new java.util.ArrayList<>();
-        collectToggles(activity.getWindow().getDecorView(), toggles);
+        collect(activity.getWindow().getDecorView(), v -> v instanceof android.widget.CompoundButton, toggles);
         toggles.get(0).performClick();
         Screen.idle();
         assertTrue(saveAndParse().creativePowers.godMode);
-    }
-
-    private static void collectToggles(android.view.View v, java.util.List<android.view.View> out) {
-        if (v instanceof android.widget.CompoundButton) out.add(v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectToggles(((android.view.ViewGroup) v).getChildAt(i), out);
-        }
     }
 
     /** Job 8: an item with a stack and a prefix put into an inventory slot; an id that is not a number is refused. */
