@@ -208,6 +208,7 @@ public class PlayerEditorTest {
     @Test
     public void creativePowerToggled() throws Exception {
         open("Creative");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Player creative enemy spawn rate Player creative disabled"));
         java.util.List<android.view.View> toggles = new java.util.ArrayList<>();
         collect(activity.getWindow().getDecorView(), v -> v instanceof android.widget.CompoundButton, toggles);
         toggles.get(0).performClick();

@@ -11,6 +11,7 @@ import app.binary.SaveFileCodec
 import app.binary.SaveFiles
 import app.viewmodel.SaveEditorViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,6 +70,7 @@ class NpcManagerTest {
         Screen.type(activity, 5, "40")
         Screen.click(activity, "OK")
         assertEquals(40, editor.worldState.value.npcs[1].homeX)
+        assertTrue(Screen.texts(activity).contains("World npc manager item home 40, 20"))
 
         rowAction(activity, "Andrew", 2)
         Screen.click(activity, "Npc item menu copy")

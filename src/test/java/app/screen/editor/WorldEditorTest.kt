@@ -173,6 +173,7 @@ class WorldEditorTest {
         Screen.click(activity, "Creative")
         Screen.clickBeside(activity, "World creative freeze time")
         Screen.slide(activity, 0, 0.5f)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("World creative time rate x12.50"))
         val back = saveAndReadBack(activity, file)
         assertTrue(back.creativePowers.freezeTime)
         assertEquals(0.5f, back.creativePowers.timeRate, 0.01f)
@@ -233,7 +234,7 @@ class WorldEditorTest {
         SaveFileCodec.readWorld(SaveFiles.fd(SaveFiles.file(tilesWorld(GameVersion.V1432, BooleanArray(300).also { it[299] = true }).serialize())), true)
         val (activity, file) = open(tilesWorld(top = 400))
         Screen.click(activity, "1.4.0.5")
-        Screen.clickBeside(activity, "World convert dialog target version")
+        Screen.clickBeside(activity, "World convert dialog target version 1.4.0.5")
         Screen.click(activity, "1.4.3.2")
         Screen.click(activity, "OK")
         waitUntil { runCatching { SaveFileCodec.readWorld(SaveFiles.fd(file), true).version }.getOrNull() == GameVersion.V1432 }

@@ -72,6 +72,18 @@ public class SaveEditorActivityTest {
         assertEquals("HardCore", back.difficulty.toString());
     }
 
+    /** Job 6's error path: a save that can't be written shows the error in the failure toast. */
+    @Test
+    public void failedSaveToastShowsTheError() throws Exception {
+        File file = playerFile("Hero");
+        Activity activity = open(file);
+        assertTrue(file.delete() && file.mkdir());
+        saveButton(activity).performClick();
+        Screen.idle();
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.startsWith("Save failed ") && !toast.endsWith(" null"));
+    }
+
     /** Job 39: the signing certificate doesn't match here, so the gate's block dialog shows (and no notice). */
     @Test
     public void gateShowsTheBlockDialog() throws Exception {

@@ -54,8 +54,10 @@ public class SaveImportActivityTest {
         byte[] world = SaveFiles.map();
         GameStorage.file("Download/World1.wld", world);
         RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(StorageGrants.androidData(), READ_WRITE);
+        new File(GameStorage.root, "Android/data/com.xd.terraria/1234/Worlds").mkdirs();
         SaveImportActivity activity = start("Download/World1.wld").get();
         assertTrue(Screen.texts(activity).contains("World1.wld"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Save import tap version 1234"));
         // the game folder as the scan found it, then the confirmation
         Screen.click(activity, GAME);
         Screen.click(activity, "OK");
