@@ -90,6 +90,12 @@ public final class Ui {
         impl(composer).tree.closeTop();
     }
 
+    /** Children go into group, a ViewGroup inside a View that an element made itself, until {@link #close}. */
+    public static void enter(Object composer, ViewGroup group) {
+        ComposerImpl c = impl(composer);
+        c.tree.enter(group, c.depth());
+    }
+
     /** open + content + close; see the class comment for content and scope. */
     public static <G extends ViewGroup> G container(Object composer, Class<G> type, Function<Context, ? extends G> factory,
             Object modifier, Object content, Object scope) {

@@ -124,6 +124,11 @@ final class ViewTree {
         return g;
     }
 
+    /** Opens a frame on a ViewGroup already in place: children go into it until close(). */
+    void enter(ViewGroup g, int depth) {
+        stack.add(new Frame(g, depth, current()));
+    }
+
     /** Opens a layout node (createNode/useNode); its ViewGroup is made when the measure policy arrives. */
     void openNode(int depth) {
         stack.add(new Frame(null, depth, current()));
