@@ -25,6 +25,6 @@ public final class MainContentKt {
                 SaveListScreenKt.viewModel(composer, 2, ImportStatusViewModel.class),
                 SaveListScreenKt.viewModel(composer, 3, SaveEditorViewModel.class),
                 SaveListScreenKt.viewModel(composer, 4, BackupViewModel.class));
-        new SaveListScreenKt.Body(context, saves, actions).invoke(null, composer, 0);
+        new SaveListScreenKt.Body(context, saves, actions, scan).invoke(null, composer, 0);
     }
 }

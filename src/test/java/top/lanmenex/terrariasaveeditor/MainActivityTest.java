@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import app.binary.SaveFileCodec;
 import app.binary.SaveFiles;
 
@@ -24,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 1, 2, 24, 25, 42: the home screen, the scan of the game folders, a row action, the open picker, the toolbox. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,18 @@ public class MainActivityTest {
         Activity activity = startWithPlayerInGameFolder();
         waitForText(activity, "Hero");
         assertTrue(Screen.texts(activity).contains("Players"));
+    }
+
+    /** A save added to the game folder while the home shows is listed after a pull down the list. */
+    @Test
+    public void pullOnListListsSaveAddedMeanwhile() throws Exception {
+        Activity activity = startWithPlayerInGameFolder();
+        View list = waitForText(activity, "Hero");
+        GameStorage.file(GAME + "/Players/Newcomer.plr", Cipher.encrypt(SaveFiles.player("Newcomer", 300), SaveFileCodec.playerKey, SaveFileCodec.playerIv, 5));
+        while (!(list instanceof SwipeRefreshLayout)) list = (View) list.getParent();
+        // a pull past the refresh distance ends in the layout's refresh listener
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(list, "mListener")).onRefresh();
+        waitForText(activity, "Newcomer");
     }
 
     /** Job 25: the row's edit entry (long press, Edit) opens the save in SaveEditorActivity. */
