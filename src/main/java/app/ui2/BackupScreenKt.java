@@ -225,7 +225,7 @@ public final class BackupScreenKt {
                 composerW.y(objH9);
             }
             composerW.F();
-            BackupUpdateDialog(null, updateVisible, (l7.a_2) objH9, new NameSubmitHandler2(viewModel, context),
+            BackupUpdateDialog(null, updateVisible, (l7.a_2) objH9, new NameSubmitHandler2(viewModel, selectedBackupState),
                     (Backup) selectedBackupState.getValue(), composerW, 32768, 1);
         }
         // The restart scope replays this function with the same arguments when its state changes.
@@ -684,24 +684,24 @@ public final class BackupScreenKt {
     }
 
     /**
-     * Handles the name entered in the update dialog.
+     * Gives the chosen backup the note entered in the update dialog; the view model reloads the list
+     * once the row is written.
      */
     public static final class NameSubmitHandler2 extends m7.k_2 implements l7.l_2 {
         public final a7.d_2 viewModel;
-        public final Context context;
+        public final k0.u0_2<Backup> selectedBackupState;
 
-        public NameSubmitHandler2(a7.d_2 viewModel, Context context) {
+        public NameSubmitHandler2(a7.d_2 viewModel, k0.u0_2<Backup> selectedBackupState) {
             super(1);
             this.viewModel = viewModel;
-            this.context = context;
+            this.selectedBackupState = selectedBackupState;
         }
 
         @Override
         public final Object U(Object obj) {
             String name = (String) obj;
             m7.j_2.e(name, "it");
-            getViewModelValue(this.viewModel).createBackup(this.context, name);
-            getViewModelValue(this.viewModel).loadBackups();
+            getViewModelValue(this.viewModel).updateBackupNote(this.selectedBackupState.getValue(), name);
             return a7.n_2.a;
         }
     }

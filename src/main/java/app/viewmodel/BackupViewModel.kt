@@ -248,6 +248,16 @@ class BackupViewModel : ViewModel() {
     }
 
     /**
+     * Changes one backup's note (the row stays, its file is not touched), then reloads the list.
+     */
+    fun updateBackupNote(backup: Backup, note: String) {
+        viewModelScope.launch {
+            database.backupDao().updateNote(backup.id, note)
+            loadBackups()
+        }
+    }
+
+    /**
      * The backup screen's name for newBackup.
      */
     fun createBackup(context: Context, name: String) = newBackup(context, name)

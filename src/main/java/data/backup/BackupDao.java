@@ -22,4 +22,7 @@ public abstract interface BackupDao {
     Object insertBackups(Backup[] backups, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     Object deleteBackup(Backup backup, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** Only the note of the row with that id changes; its file and its other columns stay. */
+    Object updateBackupNote(int id, String note, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -7,6 +7,7 @@ import a7.n_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import h4.j_2;
 import h4.o_2;
 import h4.q_2;
 
@@ -28,10 +29,18 @@ public final class BackupDaoImpl implements BackupDao {
 
     public final BackupDeletionAdapter deletionAdapter;
 
+    public final j_2 noteUpdate;
+
     public BackupDaoImpl(o_2 database) {
         this.database = database;
         insertionAdapter = new BackupInsertionAdapter(database);
         deletionAdapter = new BackupDeletionAdapter(database);
+        noteUpdate = new j_2(database) {
+            @Override
+            public String c() {
+                return "UPDATE backup SET backup_note = ? WHERE id = ?";
+            }
+        };
     }
 
     @Override
@@ -88,6 +97,31 @@ public final class BackupDaoImpl implements BackupDao {
                     return result;
                 } finally {
                     database.k();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object updateBackupNote(int id, String note, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return k_2.t(this.database, new Callable<kotlin.Unit>() {
+            @Override
+            public kotlin.Unit call() {
+                l4.e_2 statement = noteUpdate.a();
+                if (note == null) {
+                    statement.G(1);
+                } else {
+                    statement.s(1, note);
+                }
+                statement.g0(2, id);
+                database.c();
+                try {
+                    statement.y();
+                    database.n();
+                    return n_2.a;
+                } finally {
+                    database.k();
+                    noteUpdate.d(statement);
                 }
             }
         }, continuation);

@@ -100,6 +100,9 @@ public class BackupsTest {
         Screen.type(activity, 0, "after boss");
         Screen.click(activity, "OK");
         until(activity, "after boss", true);
+        // the same row takes the new note: no second row, no second copy
+        assertNull(Screen.find(activity, "before boss"));
+        assertEquals(1, new File(activity.getFilesDir(), "backups").list().length);
         // the game is gone: a restore writes nothing and says why
         File game = new File(GameStorage.root, GAME);
         try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(game.toPath())) {

@@ -40,4 +40,8 @@ public final class BackupDaoAccess {
     public Object delete(Backup backup, Continuation<? super Unit> continuation) {
         return dao.deleteBackup(backup, continuation);
     }
+
+    public Object updateNote(int id, String note, Continuation<? super Unit> continuation) {
+        return dao.updateBackupNote(id, note, continuation);
+    }
 }
