@@ -98,10 +98,11 @@ class BackupViewModel : ViewModel() {
     suspend fun deleteSaveAllBackup(backup: Backup) {
         Log.i("BackupViewModel", "Deleting all backup of the same save: $backup")
         FirebaseCrashlytics.getInstance().log("[Info]BackupViewModel: Deleting all backup of the same save: $backup")
-        // The loop reuses deleteBackup, so each file is resolved from its own cached existence
-        // rather than from the passed backup.
+        // Rows read fresh from the database are UNKNOWN, so each one's status is resolved (as
+        // loadBackups does) before deleteBackup asks getBackupFile for its file.
         val backups = database.backupDao().getByFilePath(backup.filePath!!)
         for (backup in backups) {
+            resolveBackupStatus(backup)
             deleteBackup(backup)
         }
     }

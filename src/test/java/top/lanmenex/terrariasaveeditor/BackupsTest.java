@@ -115,6 +115,7 @@ public class BackupsTest {
         // every backup of the save
         Screen.click(activity, "Delete all");
         until(activity, "Backup no history", true);
-        assertNull(Screen.find(activity, "before boss"));
+        assertNull(Screen.find(activity, "after boss"));
+        assertEquals(0, new File(activity.getFilesDir(), "backups").list().length);
     }
 }
