@@ -28,6 +28,11 @@ public class s_2<T> extends AbstractList<T> implements RandomAccess, SnapshotSta
         items.addAll(c);
     }
 
+    // As in Compose, a state list equals only itself: a remember key (or a memoized lambda's capture) holding a
+    // new list with the same items is a change.
+    @Override public boolean equals(Object o) { return o == this; }
+    @Override public int hashCode() { return System.identityHashCode(this); }
+
     @Override public T get(int index) { return items.get(index); }
     @Override public int size() { return items.size(); }
     @Override public Iterator<T> iterator() { return items.iterator(); }
