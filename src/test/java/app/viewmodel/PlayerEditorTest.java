@@ -109,11 +109,17 @@ public class PlayerEditorTest {
             prefixRow.getChildAt(prefixRow.indexOfChild(prefixField) + 1).performClick();
             Screen.click(activity, "Prefix 5");
             Screen.click(activity, "OK");
+            // A second slot edited right after, in the same visit (the OK tapped on its label).
+            rowAction("Empty", 0);
+            Screen.type(activity, 1, "30");
+            Screen.click(activity, "OK");
             Player back = saveAndParse();
-            achievements.BankItem slot = (bank == 0 ? back.bank1 : bank == 1 ? back.bank2 : bank == 2 ? back.bank3 : back.bank4).get(0);
+            java.util.List<achievements.BankItem> slots = bank == 0 ? back.bank1 : bank == 1 ? back.bank2 : bank == 2 ? back.bank3 : back.bank4;
+            achievements.BankItem slot = slots.get(0);
             assertEquals(tabs[bank], 29, slot.itemId);
             assertEquals(tabs[bank], 5, slot.stack);
             assertEquals(tabs[bank], 5, slot.prefix);
+            assertEquals(tabs[bank], 30, slots.get(1).itemId);
         }
     }
 
@@ -228,11 +234,16 @@ public class PlayerEditorTest {
         Screen.click(activity, "...");
         Screen.click(activity, "Prefix 5");
         Screen.click(activity, "OK");
+        // A second slot edited right after, in the same visit (the OK tapped on its label).
+        rowAction("Empty", 0);
+        Screen.type(activity, 0, "30");
+        Screen.click(activity, "OK");
         Player back = saveAndParse();
         assertEquals(4956, back.inventorySlots.get(0).itemId);
         assertEquals(29, back.inventorySlots.get(1).itemId);
         assertEquals(5, back.inventorySlots.get(1).stack);
         assertEquals(5, back.inventorySlots.get(1).prefix);
+        assertEquals(30, back.inventorySlots.get(2).itemId);
     }
 
     /** Job 10: a buff slot edited to another buff and time, then a buff removed. */
