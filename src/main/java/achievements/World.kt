@@ -566,7 +566,7 @@ data class World(
             if (cleared(53)) result.slimeKingFlag = flag(26)
             if (cleared(54)) result.savedGoblin = flag(27)
             if (cleared(62)) result.spawnMeteor = flag(34)
-            if (cleared(90)) result.invasionSize = p[43] as Int
+            if (cleared(90)) result.invasionSizeStart = p[43] as Int
             if (cleared(100)) result.downedIceQueen = flag(50)
             if (cleared(103)) result.downedTowerSolar = flag(53)
             if (cleared(107)) result.activeTowerSolar = flag(57)
