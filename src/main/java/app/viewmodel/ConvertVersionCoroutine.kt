@@ -2,6 +2,8 @@ package app.viewmodel
 
 import android.content.Context
 import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import achievements.FileType
 import achievements.GameVersion
 import achievements.World
@@ -49,6 +51,10 @@ suspend fun WorldConvertViewModel.convertVersion(
                     // Returns without resetting loaded or logging, since this is not treated as an
                     // error.
                     return
+                }
+                // The editor shows the converted file too, so that its next save keeps the conversion.
+                withContext(Dispatchers.Main) {
+                    ViewModelProvider(appContext as ViewModelStoreOwner)[SaveEditorViewModel::class.java].openSaveFile(appContext, uri)
                 }
                 worldState.value = it.result as World
             }

@@ -26,6 +26,7 @@ import app.binary.SaveFileCodec
 import app.binary.SaveFiles
 import app.viewmodel.ProcessStatus
 import app.viewmodel.TilesDataViewModel
+import app.viewmodel.WorldConverterViewModel
 import kotlinx.coroutines.runBlocking
 import npc.names.MapPalette
 import org.junit.Assert.assertEquals
@@ -224,21 +225,27 @@ class WorldEditorTest {
     }
 
     /**
-     * Job 30: the Basic tab's version button opens the conversion dialog; converted to 1.4.3.2, whose
-     * block table (known from a world read at that version) has 300 types, the file parses back at
-     * that version with block 400, a type it lacks, cleared.
+     * Job 30: the Basic tab's version button opens the conversion dialog; a 1.4.3.6 world converted
+     * to the older 1.4.3.2, whose block table (known from a world read at that version) has 300
+     * types, parses back at that version with block 400, a type it lacks, cleared. The editor then
+     * shows the converted world, so the top bar's save keeps the conversion.
      */
     @Test
     fun worldConvertedFromTheBasicTabParsesBackAtTheNewVersion() {
         SaveFileCodec.readWorld(SaveFiles.fd(SaveFiles.file(tilesWorld(GameVersion.V1432, BooleanArray(300).also { it[299] = true }).serialize())), true)
-        val (activity, file) = open(tilesWorld(top = 400))
-        Screen.click(activity, "1.4.0.5")
+        val (activity, file) = open(tilesWorld(GameVersion.V1436, top = 400))
+        Screen.click(activity, "1.4.3.6")
         Screen.clickBeside(activity, "World convert dialog target version")
         Screen.click(activity, "1.4.3.2")
         Screen.click(activity, "OK")
-        waitUntil { runCatching { SaveFileCodec.readWorld(SaveFiles.fd(file), true).version }.getOrNull() == GameVersion.V1432 }
+        // The converter's world is the file read back after the conversion (its last step).
+        val converter = ViewModelProvider(activity as ComponentActivity)[WorldConverterViewModel::class.java]
+        waitUntil { converter.worldState.value.version == GameVersion.V1432 }
         val back = SaveFileCodec.readWorld(SaveFiles.fd(file), true)
         assertEquals(300, back.tileFrameImportant.size)
         assertTrue(columns(back).all { !it[3].active && it[4].type == stone && it[4].active })
+        Screen.click(activity, "Cancel")
+        assertTrue(Screen.texts(activity).contains("1.4.3.2"))
+        assertEquals(GameVersion.V1432, saveAndReadBack(activity, file).version)
     }
 }
