@@ -251,7 +251,7 @@ public class PlayerEditorTest {
     @Test
     public void buffEditedAndRemoved() throws Exception {
         open("Buff");
-        String unknown = activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_item_name_unknown);
+        String unknown = activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_item_name_unknown, 26);
         rowAction(unknown, 0);
         // The dialog's fields: the buff id, the name and the time in seconds.
         Screen.type(activity, 0, "5");
@@ -285,7 +285,7 @@ public class PlayerEditorTest {
     @Test
     public void buffTemplateSavedAppliedAndDeleted() throws Exception {
         open("Buff");
-        rowAction(activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_item_name_unknown), 0);
+        rowAction(activity.getString(top.lanmenex.terrariasaveeditor.R.string.buff_item_name_unknown, 26), 0);
         Screen.type(activity, 0, "5");
         Screen.type(activity, 2, "60");
         Screen.click(activity, "OK");
