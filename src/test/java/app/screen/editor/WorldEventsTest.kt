@@ -83,5 +83,6 @@ class WorldEventsTest {
         val again = open()
         Screen.click(again, "Event")
         assertEquals("80", shown(again, "World event invasion size"))
+        assertEquals("25", shown(again, "World event invasion progress"))
     }
 }
