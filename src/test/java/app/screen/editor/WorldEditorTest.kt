@@ -236,7 +236,7 @@ class WorldEditorTest {
         SaveFileCodec.readWorld(SaveFiles.fd(SaveFiles.file(tilesWorld(GameVersion.V1432, BooleanArray(300).also { it[299] = true }).serialize())), true)
         val (activity, file) = open(tilesWorld(GameVersion.V1436, top = 400))
         Screen.click(activity, "1.4.3.6")
-        Screen.clickBeside(activity, "World convert dialog target version 1.4.3.6")
+        Screen.clickBeside(activity, "World convert dialog target version 1.4.0.5")
         Screen.click(activity, "1.4.3.2")
         Screen.click(activity, "OK")
         // The converter's world is the file read back after the conversion (its last step).
