@@ -120,7 +120,7 @@ final class ViewTree {
     /** Opens an element container: children go into it until close(). */
     <G extends ViewGroup> G open(Class<G> type, Function<Context, ? extends G> factory, int depth) {
         G g = place(current(), type, factory);
-        stack.add(new Frame(g, depth, current()));
+        enter(g, depth);
         return g;
     }
 
