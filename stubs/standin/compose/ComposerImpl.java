@@ -7,6 +7,8 @@ package standin.compose;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -31,6 +33,9 @@ public final class ComposerImpl implements k0.Composer {
     private final ArrayList<Group> groups = new ArrayList<>();
     private HashMap<String, ArrayList<Object>> oldSlots = new HashMap<>();
     private HashMap<String, ArrayList<Object>> newSlots = new HashMap<>();
+    /** The observers put in slots during the last pass and the one in progress, in the order they were put. */
+    private ArrayList<Object> oldOrder = new ArrayList<>();
+    private ArrayList<Object> newOrder = new ArrayList<>();
     /** Composition-local values provided by CompositionLocalProvider, innermost last. */
     private final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
     private boolean composing;
@@ -46,44 +51,43 @@ public final class ComposerImpl implements k0.Composer {
         groups.clear();
         provided.clear();
         newSlots = new HashMap<>();
+        newOrder = new ArrayList<>();
         groups.add(new Group("")); // the root group
         tree.begin();
         composing = true;
     }
 
-    /** Ends a pass: closes what is still open, then tells remembered observers who left and who came. */
+    /** Ends a pass: closes what is still open, then tells remembered observers who left (last first) and who came. */
     void endPass() {
         while (groups.size() > 1) endGroup0();
         tree.closeAbove(0);
         tree.end();
         composing = false;
-        IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();
-        for (ArrayList<Object> l : newSlots.values()) for (Object o : l) if (o != null) kept.put(o, Boolean.TRUE);
-        IdentityHashMap<Object, Boolean> before = new IdentityHashMap<>();
-        for (ArrayList<Object> l : oldSlots.values()) for (Object o : l) if (o != null) before.put(o, Boolean.TRUE);
+        ArrayList<RememberObserver> now = observers(newOrder, newSlots), was = observers(oldOrder, oldSlots);
+        IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>(), before = new IdentityHashMap<>();
+        for (Object o : now) kept.put(o, Boolean.TRUE);
+        for (Object o : was) before.put(o, Boolean.TRUE);
         oldSlots = newSlots;
-        for (Object o : before.keySet()) {
-            if (!kept.containsKey(o) && o instanceof androidx.compose.runtime.RememberObserver) {
-                ((androidx.compose.runtime.RememberObserver) o).onForgotten();
-            }
-        }
-        for (Object o : kept.keySet()) {
-            if (!before.containsKey(o) && o instanceof androidx.compose.runtime.RememberObserver) {
-                ((androidx.compose.runtime.RememberObserver) o).onRemembered();
-            }
-        }
+        oldOrder = newOrder;
+        for (int i = was.size() - 1; i >= 0; i--) if (!kept.containsKey(was.get(i))) was.get(i).onForgotten();
+        for (RememberObserver o : now) if (!before.containsKey(o)) o.onRemembered();
     }
 
-    /** Forgets everything (the activity is gone). */
+    /** The observers that a pass left in its slots, once each, in the order in which the pass remembered them. */
+    private static ArrayList<RememberObserver> observers(ArrayList<Object> order, HashMap<String, ArrayList<Object>> slots) {
+        IdentityHashMap<Object, Boolean> in = new IdentityHashMap<>();
+        for (ArrayList<Object> l : slots.values()) for (Object o : l) in.put(o, Boolean.TRUE);
+        ArrayList<RememberObserver> r = new ArrayList<>();
+        for (Object o : order) if (in.remove(o) != null) r.add((RememberObserver) o);
+        return r;
+    }
+
+    /** Forgets everything (the activity is gone), the last remembered first. */
     void dispose() {
-        for (ArrayList<Object> l : oldSlots.values()) {
-            for (Object o : l) {
-                if (o instanceof androidx.compose.runtime.RememberObserver) {
-                    ((androidx.compose.runtime.RememberObserver) o).onForgotten();
-                }
-            }
-        }
+        ArrayList<RememberObserver> was = observers(oldOrder, oldSlots);
+        for (int i = was.size() - 1; i >= 0; i--) was.get(i).onForgotten();
         oldSlots = new HashMap<>();
+        oldOrder = new ArrayList<>();
     }
 
     /** The composer of the pass in progress (passes run on the main thread, one at a time). */
@@ -160,6 +164,7 @@ public final class ComposerImpl implements k0.Composer {
         ArrayList<Object> l = newSlots.computeIfAbsent(g.id, x -> new ArrayList<>());
         while (l.size() <= idx) l.add(EmptySlot.INSTANCE);
         l.set(idx, v);
+        if (v instanceof RememberObserver) newOrder.add(v);
     }
 
     @Override public Object rememberedValue() { return takeSlot(); }

@@ -137,12 +137,17 @@ class WorldEditorTest {
         assertEquals(7, saveAndReadBack(activity, file).moonPhase)
     }
 
-    /** Job 15: the Basic tab's parse button draws the minimap thumbnail, one pixel per tile; the saved tiles are the same. */
+    /**
+     * Job 15: opening draws the minimap thumbnail (auto parse at its default), one pixel per tile; the
+     * Basic tab's parse button draws it again; the saved tiles are the same.
+     */
     @Test
     fun tilesParsedOnTheBasicTabDrawTheThumbnail() {
         val (activity, file) = open(tilesWorld())
-        Screen.click(activity, "World thumbnail button start")
         waitUntil { thumbnail(activity.window.decorView) != null }
+        val drawnOnOpening = thumbnail(activity.window.decorView)
+        Screen.click(activity, "World thumbnail button start")
+        waitUntil { thumbnail(activity.window.decorView).let { it != null && it !== drawnOnOpening } }
         val image = thumbnail(activity.window.decorView)!!
         assertEquals(8, image.width)
         val rock = MapPalette.mainPalettes[stone][0]
