@@ -33,9 +33,10 @@ public final class ComposerImpl implements k0.Composer {
     private final ArrayList<Group> groups = new ArrayList<>();
     private HashMap<String, ArrayList<Object>> oldSlots = new HashMap<>();
     private HashMap<String, ArrayList<Object>> newSlots = new HashMap<>();
-    /** The observers put in slots during the last pass and the one in progress, in the order they were put. */
-    private ArrayList<Object> oldOrder = new ArrayList<>();
+    /** The observers put in slots during the pass in progress, in the order they were put. */
     private ArrayList<Object> newOrder = new ArrayList<>();
+    /** The observers in oldSlots, once each, in the order the last pass remembered them. */
+    private ArrayList<RememberObserver> remembered = new ArrayList<>();
     /** Composition-local values provided by CompositionLocalProvider, innermost last. */
     private final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
     private boolean composing;
@@ -63,12 +64,12 @@ public final class ComposerImpl implements k0.Composer {
         tree.closeAbove(0);
         tree.end();
         composing = false;
-        ArrayList<RememberObserver> now = observers(newOrder, newSlots), was = observers(oldOrder, oldSlots);
+        ArrayList<RememberObserver> now = observers(newOrder, newSlots), was = remembered;
         IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>(), before = new IdentityHashMap<>();
         for (Object o : now) kept.put(o, Boolean.TRUE);
         for (Object o : was) before.put(o, Boolean.TRUE);
         oldSlots = newSlots;
-        oldOrder = newOrder;
+        remembered = now;
         for (int i = was.size() - 1; i >= 0; i--) if (!kept.containsKey(was.get(i))) was.get(i).onForgotten();
         for (RememberObserver o : now) if (!before.containsKey(o)) o.onRemembered();
     }
@@ -84,10 +85,9 @@ public final class ComposerImpl implements k0.Composer {
 
     /** Forgets everything (the activity is gone), the last remembered first. */
     void dispose() {
-        ArrayList<RememberObserver> was = observers(oldOrder, oldSlots);
-        for (int i = was.size() - 1; i >= 0; i--) was.get(i).onForgotten();
+        for (int i = remembered.size() - 1; i >= 0; i--) remembered.get(i).onForgotten();
         oldSlots = new HashMap<>();
-        oldOrder = new ArrayList<>();
+        remembered = new ArrayList<>();
     }
 
     /** The composer of the pass in progress (passes run on the main thread, one at a time). */
