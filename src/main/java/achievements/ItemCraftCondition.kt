@@ -21,7 +21,7 @@ data class ItemCraftCondition @JvmOverloads constructor(
 
     // Any name passed in is replaced; only the first id counts, so ids [5, 9] give a name ending
     // in 5.
-    name = "ITEM_PICKUP_" + itemIds.first()
+    name = "ITEM_CRAFT_" + itemIds.first()
   }
 
   override fun saveState(): StateDocument {
