@@ -286,7 +286,7 @@ public final class Player
         if (!m7.j_2.a(tempItemGuide, o.tempItemGuide)) return false;
         if (!m7.j_2.a(tempItemReforge, o.tempItemReforge)) return false;
         if (!m7.j_2.a(creativePowers, o.creativePowers)) return false;
-        if (!m7.j_2.a(left, o.left)) return false;
+        if (!Arrays.equals(left, o.left)) return false;
         return true;
     }
 
