@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class ItemIconKt {
@@ -74,11 +75,14 @@ public final class ItemIconKt {
             // between calls.
             AssetManager assets = ((Context) startRestartGroup.consume(androidx.compose.ui.platform.x_2.b_4)).getAssets();
             Object image;
+            InputStream commonStream = null;
+            InputStream publisherStream = null;
+            InputStream fallbackStream = null;
             try {
                 // The common icon is preferred, then the publisher's one, then the placeholder icon
                 Object input;
                 try {
-                    input = assets.open("items/common/Item_" + itemId + ".png");
+                    input = commonStream = assets.open("items/common/Item_" + itemId + ".png");
                 } catch (Throwable th) {
                     input = ResultKt.createFailure(th);
                 }
@@ -96,18 +100,18 @@ public final class ItemIconKt {
                     } else {
                         path = "items/relogic/Item_" + itemId + ".png";
                     }
-                    publisherInput = assets.open(path);
+                    publisherInput = publisherStream = assets.open(path);
                 } catch (Throwable th) {
                     publisherInput = ResultKt.createFailure(th);
                 }
                 // The placeholder is opened unconditionally and outside the inner try. If it is
                 // missing, the outer catch produces the empty bitmap.
-                InputStream fallbackInput = assets.open("items/common/Item_0.png");
+                InputStream fallbackInput = fallbackStream = assets.open("items/common/Item_0.png");
                 if (publisherInput instanceof Result.Failure) {
                     publisherInput = fallbackInput;
                 }
                 // Resolution order: the common icon, then the publisher's icon, then Item_0.
-                // Streams that are opened but not chosen are not closed here.
+                // Every opened stream is closed once decoding is done.
                 if (input instanceof Result.Failure) {
                     input = publisherInput;
                 }
@@ -119,6 +123,10 @@ public final class ItemIconKt {
                 image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             } catch (Throwable th) {
                 image = ResultKt.createFailure(th);
+            } finally {
+                closeQuietly(commonStream);
+                closeQuietly(publisherStream);
+                closeQuietly(fallbackStream);
             }
             ImageBitmap emptyBitmap = a1.t_2.b(1, 1, 0, 28);
             // The size is applied through the modifier, so the image is square at the given size.
@@ -144,6 +152,15 @@ public final class ItemIconKt {
                 }
             }
             endRestartGroup.updateScope(new RestartScope());
+        }
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
