@@ -30,12 +30,13 @@ public final class NpcImageKt {
         Object image;
         // A missing asset or a failed decode becomes a failure result instead of an exception.
         try {
-            // The stream is never closed here.
-            InputStream stream = assets.open("npc/" + indexOf + ".webp");
-            m7.Intrinsics.d(stream, "assets.open(\"npc/$index.webp\")");
-            Bitmap bitmap = BitmapFactory.decodeStream(stream);
-            m7.Intrinsics.d(bitmap, "decodeStream(b)");
-            image = a1.e_2.b(bitmap);
+            // The stream is closed once decoding ends.
+            try (InputStream stream = assets.open("npc/" + indexOf + ".webp")) {
+                m7.Intrinsics.d(stream, "assets.open(\"npc/$index.webp\")");
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                m7.Intrinsics.d(bitmap, "decodeStream(b)");
+                image = a1.e_2.b(bitmap);
+            }
         } catch (Throwable th) {
             image = b2.b0_2.p(th);
         }
@@ -97,11 +98,12 @@ public final class NpcImageKt {
             int indexOf = NpcIds.specialIds.indexOf(Integer.valueOf(npcId));
             Object image;
             try {
-                InputStream stream = assets.open("npc/icon/" + indexOf + ".webp");
-                m7.Intrinsics.d(stream, "assets.open(\"npc/icon/$index.webp\")");
-                Bitmap bitmap = BitmapFactory.decodeStream(stream);
-                m7.Intrinsics.d(bitmap, "decodeStream(b)");
-                image = a1.e_2.b(bitmap);
+                try (InputStream stream = assets.open("npc/icon/" + indexOf + ".webp")) {
+                    m7.Intrinsics.d(stream, "assets.open(\"npc/icon/$index.webp\")");
+                    Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    m7.Intrinsics.d(bitmap, "decodeStream(b)");
+                    image = a1.e_2.b(bitmap);
+                }
             } catch (Throwable th) {
                 image = b2.b0_2.p(th);
             }
