@@ -113,7 +113,7 @@ object SaveFileCodec {
                 binWriter.write(player.hideMisc)
             }
             if (ver < 107) {
-                binWriter.write(if (player.male) 1 else 0)
+                if (ver > 17) binWriter.write(if (player.male) 1 else 0)
             } else {
                 // Older saves store skin variant 9 as 7
                 binWriter.write(if (ver >= 161 || player.skinVariant != 9) {
@@ -185,7 +185,7 @@ object SaveFileCodec {
             }
             if (ver >= 117) {
                 if (ver < 136) {
-                    player.miscSlots.forEachIndexed { ind, arg3 -> if (ind != 2) {
+                    player.miscSlots.forEachIndexed { ind, arg3 -> if (ind != 1) {
                         binWriter.writeInt(arg3.itemId)
                         binWriter.write(arg3.prefix)
                     } }
