@@ -13,7 +13,7 @@ internal abstract class TrieNodeBaseIterator<K, V, T>(
     private var currentIndex = 0
 
     init {
-        iterators[0].reset(node.buffer, node.nodeCount() * 2)
+        iterators[0].reset(node.buffer, node.buffer.size - node.nodeCount())
         currentIndex = 0
         moveToNextValid()
     }
@@ -66,7 +66,7 @@ internal abstract class TrieNodeBaseIterator<K, V, T>(
                 if (fromIndex == 6) {
                     iterators[fromIndex + 1].reset(node.buffer, node.buffer.size)
                 } else {
-                    iterators[fromIndex + 1].reset(node.buffer, node.nodeCount() * 2)
+                    iterators[fromIndex + 1].reset(node.buffer, node.buffer.size - node.nodeCount())
                 }
                 findLeafIndex(fromIndex + 1)
             }
