@@ -12,20 +12,20 @@ import retrofit2.http.Streaming;
  */
 public interface ReadmeApi {
     @retrofit2.http.GET(value = "{path}/{locale}/readme.md")
-    Object getReadme(@retrofit2.http.Path(value = "path") String str, @retrofit2.http.Path(value = "locale") String str2, kotlin.coroutines.Continuation<? super ResponseBody> continuation);
+    Object getReadme(@retrofit2.http.Path(value = "path", encoded = true) String str, @retrofit2.http.Path(value = "locale") String str2, kotlin.coroutines.Continuation<? super ResponseBody> continuation);
 
     @retrofit2.http.GET(value = "{path}/{locale}/info-v2.json")
-    Object getInfo(@retrofit2.http.Path(value = "path") String str, @retrofit2.http.Path(value = "locale") String str2, kotlin.coroutines.Continuation<? super DownloaderItem> continuation);
+    Object getInfo(@retrofit2.http.Path(value = "path", encoded = true) String str, @retrofit2.http.Path(value = "locale") String str2, kotlin.coroutines.Continuation<? super DownloaderItem> continuation);
 
     /**
      * Same as getReadme without the locale segment. For example, path "a/b" fetches
      * "a/b/readme.md".
      */
     @retrofit2.http.GET(value = "{path}/readme.md")
-    Object getDefaultReadme(@retrofit2.http.Path(value = "path") String str, kotlin.coroutines.Continuation<? super ResponseBody> continuation);
+    Object getDefaultReadme(@retrofit2.http.Path(value = "path", encoded = true) String str, kotlin.coroutines.Continuation<? super ResponseBody> continuation);
 
     @retrofit2.http.GET(value = "{path}/info-v2.json")
-    Object getDefaultInfo(@retrofit2.http.Path(value = "path") String str, kotlin.coroutines.Continuation<? super DownloaderItem> continuation);
+    Object getDefaultInfo(@retrofit2.http.Path(value = "path", encoded = true) String str, kotlin.coroutines.Continuation<? super DownloaderItem> continuation);
 
     /**
      * Unlike the other methods, this one takes no continuation and returns its call object
