@@ -65,7 +65,6 @@ public final class BoxedIconContent extends Lambda implements Function2 {
         // The first composition creates the LayoutNode, and later passes reuse the existing node.
         // The setters below therefore update that same node.
         if (c.getInserting()) c.createNode(l); else c.useNode();
-        c.endNode();
         // Measure policy, density, layout direction and view configuration are set before the
         // modifier content is materialized onto the node.
         Updater.set(c, p, LayoutNode.Setters.SetMeasurePolicy);
