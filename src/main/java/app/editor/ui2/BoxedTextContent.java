@@ -65,7 +65,6 @@ public final class BoxedTextContent extends Lambda implements Function2 {
         // Creates the node while inserting and reuses it on recomposition, so the following
         // setters act on the existing node.
         if (c.getInserting()) c.createNode(l); else c.useNode();
-        c.endNode();
         Updater.set(c, p, LayoutNode.Setters.SetMeasurePolicy);
         Updater.set(c, d, LayoutNode.Setters.SetDensity);
         Updater.set(c, ld, LayoutNode.Setters.SetLayoutDirection);
