@@ -638,7 +638,7 @@ public final class EventScreenKt {
                         // "-3" gives 0.
                         int percent = Integer.parseInt(str) <= 0 ? 0
                                 : Integer.parseInt(str) >= 100 ? 100 : Integer.parseInt(str);
-                        viewModelOf(viewModelLazy).setInvasionSize(100 - worldOf(worldState).invasionSizeStart / 100 * percent);
+                        viewModelOf(viewModelLazy).setInvasionSize(worldOf(worldState).invasionSizeStart * (100 - percent) / 100);
                     } catch (Throwable th) {
                         Exceptions.createFailure(th);
                     }
