@@ -27,6 +27,7 @@ public final class HeightInputHandler extends m7.k_2 implements l7.l_2 {
             } else {
                 // Mask 503 clears only bit 3: only positionY takes the argument.
                 this.$itemState.setValue(Npc.copy$default(NpcEditorScreenKt.converterItemState(this.$itemState), 0, null, 0.0f, Integer.parseInt(str) * 16.0f, false, 0, 0, false, 503));
+                this.$textState.setValue(str);
             }
         } catch (Throwable e) {
             b2.b0_2.p(e);
