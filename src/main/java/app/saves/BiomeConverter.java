@@ -96,14 +96,14 @@ public final class BiomeConverter {
             corruptionGrassSources.add(Integer.valueOf(GrassTileIds.id(5)));
         }
         corruptionTilePairs[0] = f0_2.x(b7.r_2.x0(corruptionGrassSources), GrassTileIds.id(3));
-        List corruptionPlantSources = b6.d_2.E(new Integer[]{PlantTileIds.id(2), PlantTileIds.id(4)});
+        List corruptionPlantSources = b6.d_2.E(new Integer[]{PlantTileIds.id(1), PlantTileIds.id(2), PlantTileIds.id(4)});
         if (includeExtraTiles) {
             corruptionPlantSources.add(Integer.valueOf(PlantTileIds.id(3)));
         }
         if (includeSpecialTiles) {
             corruptionPlantSources.add(Integer.valueOf(PlantTileIds.id(6)));
         }
-        corruptionTilePairs[1] = f0_2.x(b7.r_2.x0(corruptionPlantSources), PlantTileIds.id(1));
+        corruptionTilePairs[1] = f0_2.x(b7.r_2.x0(corruptionPlantSources), PlantTileIds.id(5));
         corruptionTilePairs[2] = f0_2.x(b6.d_2.D(new Integer[]{StoneTileIds.id(1), StoneTileIds.id(3), StoneTileIds.id(4)}), StoneTileIds.id(2));
         // Both this entry and Crimson's index 3 map androidx.activity.f_2.a(1) to a(2). Pure and
         // Hallow have no such entry, so they leave those ids unchanged.

@@ -2,7 +2,7 @@ package app.saves;
 
 /**
  * BiomeConverter's block-type table for plants on grass, by the 1-based index it uses.
- * Plants on grass: 1 plants, 2 crimson plants, 4 hallowed plants, 5 corruption plants (no map names it); 3 the extra and 6 the special plants.
+ * Plants on grass: 1 plants, 2 crimson plants, 4 hallowed plants, 5 corruption plants; 3 the extra and 6 the special plants.
  * The values are block types as the minimap palette (npc.names.MapPalette.mainPalettes, indexed by block
  * type) colours them; an index whose block no table or comment in the code identifies is -1, which no
  * block has, so a map entry built from it matches nothing.
