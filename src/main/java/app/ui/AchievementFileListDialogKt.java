@@ -86,7 +86,9 @@ public final class AchievementFileListDialogKt {
                 value.setLoadState(ImportState.Error);
             }
             a1.i_2.i(value.achievements, arrayList);
-            value.setLoadState(ImportState.Done);
+            if (a7.h_2.a(result) == null) {
+                value.setLoadState(ImportState.Done);
+            }
             return Unit.INSTANCE;
         }
     }
