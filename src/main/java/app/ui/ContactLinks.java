@@ -1,8 +1,10 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
@@ -26,6 +28,10 @@ final class ContactLinks {
     }
 
     static void mail(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse(MAIL)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse(MAIL)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "No mail app found", Toast.LENGTH_SHORT).show();
+        }
     }
 }
