@@ -14,7 +14,6 @@ import h0.e5_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.URLEncoder;
 import java.util.Objects;
 
 import k0.g_2$a_2$a;
@@ -553,7 +552,7 @@ public final class BackupScreenKt {
                     m7.j_2.c(backupUri);
                     // Strip the encoded file name and its "%2F" separator to get the save directory
                     String saveDirPath = backupUri.substring(0,
-                            value.uri.length() - URLEncoder.encode(value.fileName).length() - 3);
+                            value.uri.length() - Uri.encode(value.fileName).length() - 3);
                     m7.j_2.d(saveDirPath, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     Uri saveDirUri = Uri.parse(saveDirPath);
                     UriUtil uriUtil = UriUtil.INSTANCE;
