@@ -513,9 +513,9 @@ public final class MainWithDetailsScreenKt {
                     // 7-9. These are their places as the second and third arguments of
                     // SaveListScreen.
                     SaveListScreenKt.SaveListScreen(mainModifier, importSave, editSave, group, shifted & 0x70 | shifted & 0x380, 0);
-                    // 48 (0x30) marks the constant false as static. defaults 1 lets MainScreen
+                    // 48 (0x30) marks the constant true as static. defaults 1 lets MainScreen
                     // supply its own modifier.
-                    MainScreen(null, false, group, 48, 1);
+                    MainScreen(null, true, group, 48, 1);
                     group.F();
                     group.F();
                     group.G();
