@@ -85,7 +85,7 @@ fun PreferenceList(modifier: Modifier = Modifier, contentPadding: PaddingValues 
             listOf(
                 SettingsItem.Flag(
                     title = stringResource(R.string.settings_language_title),
-                    summary = if (languageState.value == "") "System Default" else SettingsStrings.names[SettingsStrings.codes.indexOfLast { i -> languageState.value == i }],
+                    summary = if (languageState.value == "") "System Default" else SettingsStrings.names.getOrNull(SettingsStrings.codes.indexOfLast { i -> languageState.value == i }) ?: languageState.value,
                     checked = true,
                     icon = { Icon(SettingsIcons.language, contentDescription = null) },
                     onClick = {
