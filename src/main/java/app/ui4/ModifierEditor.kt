@@ -102,13 +102,13 @@ fun EditorScreen(modifier: Modifier = Modifier) {
             title = { Text(context.resources.getStringArray(R.array.player_edit_tabs)[4]) },
             text = {
                 Column {
-                    // The id: "" empties the slot; text that is not a number changes nothing.
+                    // The id: "" sets the id to 0; text that is not a number changes nothing.
                     OutlinedTextField(
                         value = idText.value,
                         onValueChange = { text ->
                             if (text.isEmpty()) {
                                 idText.value = text
-                                edited.value = ItemSlotState(0, 0, 0)
+                                edited.value.itemId = 0
                             } else text.toIntOrNull()?.takeIf { it >= 0 }?.let { id ->
                                 idText.value = text
                                 edited.value.itemId = id
