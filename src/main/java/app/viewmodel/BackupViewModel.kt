@@ -46,6 +46,8 @@ class BackupViewModel : ViewModel() {
 
     @JvmField val backupStatuses = SnapshotStateMap<Backup, BackupExistence>()
 
+    private var deletedSavePath: String? = null
+
     /**
      * 获取备份对应的文件状态
      */
@@ -163,6 +165,7 @@ class BackupViewModel : ViewModel() {
         viewModelScope.launch {
             val backup = database.backupDao().getById(id)
             val path = backup.filePath?:""
+            deletedSavePath = path
             saveName.setValue(backup.fileName?:"")
             savePath.setValue(path)
             val list = database.backupDao().getByFilePath(path)
@@ -268,9 +271,9 @@ class BackupViewModel : ViewModel() {
      */
     fun loadBackups() {
         AppLogger.info("BackupViewModel","Loading backup...")
-        // backupUri.toString() yields the text "null" when no target is set, so the query then
-        // matches only rows whose filePath is that text.
-        val path = backupUri.toString()
+        // When no target uri is set, the path of the deleted save last loaded is used; with
+        // neither, the text "null" is queried.
+        val path = backupUri?.toString() ?: deletedSavePath ?: backupUri.toString()
         AppLogger.info("BackupViewModel","Target save path: $path")
         viewModelScope.launch {
             val list = database.backupDao().getByFilePath(path)
