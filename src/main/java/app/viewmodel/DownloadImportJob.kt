@@ -18,8 +18,9 @@ class DownloadImportJob(private val viewModel: DownloaderViewModel, private val 
             viewModel.busy.value = false
         } catch (e: Exception) {
             // Cancellation is recognised only by this exact message text; on that path busy is
-            // left true and nothing is reported to Crashlytics.
+            // cleared and nothing is reported to Crashlytics.
             if (e.message == "Job was cancelled") {
+                viewModel.busy.value = false
                 FileUtil.showToast("Download was cancelled", context)
                 return
             }
