@@ -87,8 +87,10 @@ class DownloaderViewModel : ViewModel() {
         // Blocks the calling thread until DataStore yields its first value, which is the stored
         // address or the default.
         baseUrlState.value = runBlocking { serverAddressFlow.first() }
-        // No address stored and none set by the build: no service until one is chosen.
-        if (HttpUrl.parse(baseUrlState.value) == null) return
+        // No address stored and none set by the build, or one not ending in "/": no service until
+        // one is chosen.
+        val parsedUrl = HttpUrl.parse(baseUrlState.value)
+        if (parsedUrl == null || parsedUrl.pathSegments().last() != "") return
         val msg = "Update Downloader Service: ${baseUrlState.value}"
         Log.i("DownloaderViewModel", msg)
         FirebaseCrashlytics.getInstance().log("[Info]DownloaderViewModel: $msg")
