@@ -93,6 +93,7 @@ class SaveEditorViewModel : ViewModel() {
                     AppLogger.d(TAG, "Set player page.")
                 }
                 else -> {
+                    pageType.value = PageType.Index
                     FileUtil.showToast(context.getString(R.string.upsupported_file), MyApplication.get())
                     AppLogger.d(TAG, "Set unknown page.")
                 }
