@@ -41,6 +41,7 @@ class SaveViewModel : ViewModel() {
                 updated.value = true
             }catch (e: Exception){
                 AppLogger.logException(e)
+                loading.value = false
             }
         }
     }
