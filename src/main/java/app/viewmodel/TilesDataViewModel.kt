@@ -86,6 +86,8 @@ class TilesDataViewModel : ViewModel()
         if (parseStatus.value == TaskState.Error) return
         // replace biome tiles
         replaceBiomeTiles(biome, includeExtraTiles, includeSpecialTiles) {setTilesProgress(it / 3 + 0.33333333f)}
+        // skip if error
+        if (biomeStatus.value == TaskState.Error) return
         // encode tiles data from tileSections
         encodeTilesData {setTilesProgress(it / 3 + 0.66666667f)}
     }
