@@ -28,6 +28,7 @@ public final class ItemSizeInput extends m7.k_2 implements l7.l_2 {
             } else {
                 // The entered value is in tiles; the stored position is in pixels.
                 itemState.setValue(Npc.copy$default(NpcEditorScreenKt.converterItemState(itemState), 0, null, Integer.parseInt(str) * 16.0f, 0.0f, false, 0, 0, false, 507));
+                textState.setValue(str);
             }
         } catch (Throwable e) {
             b2.b0_2.p(e);
