@@ -111,6 +111,7 @@ public final class AchievementItemKt {
                 InputStream stream = assets.open("achievements/" + enableString + "/" + currentName + ".png");
                 m7.j_2.d(stream, "assets.open(\"achievement\u2026$enableString/$name.png\")");
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
                 m7.j_2.d(bitmap, "decodeStream(b)");
                 imageResult = a1.e_2.b(bitmap);
             } catch (Throwable e) {

@@ -46,6 +46,7 @@ public final class BuffIconKt {
                 InputStream stream = assets.open("buffs/Buff_" + id + ".png");
                 m7.j_2.d(stream, "assets.open(\"buffs/Buff_$id.png\")");
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
                 m7.j_2.d(bitmap, "decodeStream(b)");
                 result = a1.e_2.b(bitmap);
             } catch (Throwable e) {

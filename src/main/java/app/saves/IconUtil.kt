@@ -73,6 +73,7 @@ object IconUtil {
         }
         val inputStream = context.assets.open(iconPath)
         val bitmap = BitmapFactory.decodeStream(inputStream)
+        inputStream.close()
         bitmap.asImageBitmap()
     }.getOrDefault(ImageBitmap(1, 1))
 

@@ -112,6 +112,7 @@ public final class LicenseScreenKt {
                         InputStream stream = assets.open("open_source_licenses.json");
                         Intrinsics.d(stream, "assets.open(\"open_source_licenses.json\")");
                         byte[] bytes = b6.d_2.K(stream);
+                        stream.close();
                         json = new String(bytes, Charsets.a);
                     } catch (Throwable e) {
                         json = b2.b0_2.p(e);
