@@ -41,6 +41,16 @@ class NpcManagerTest {
         Screen.idle()
     }
 
+    /** The texts of the screen's text fields, in the order Screen.type counts them. */
+    private fun fields(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is android.widget.EditText -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun fields(activity: ComponentActivity) = fields(activity.window.decorView)
+
     @Test
     fun npcAddedEditedCopiedTwiceThenSameTypeDeletedIsSaved() {
         val world = World().apply {
@@ -65,11 +75,16 @@ class NpcManagerTest {
         assertEquals(listOf("Andrew", "Bob", "Carl"), editor.worldState.value.npcs.map { it.name })
         assertEquals(18, editor.worldState.value.npcs[2].npcId)
 
-        // Edit: a tap on the NPC opens its dialog; home X is the sixth field.
+        // Edit: a tap on the NPC opens its dialog; position X and Y (in tiles) are the fourth and
+        // fifth fields, which show what was typed; home X is the sixth field.
         Screen.click(activity, "Bob")
+        Screen.type(activity, 3, "12")
+        Screen.type(activity, 4, "7")
+        assertEquals(listOf("12", "7"), fields(activity).subList(3, 5))
         Screen.type(activity, 5, "40")
         Screen.click(activity, "OK")
         assertEquals(40, editor.worldState.value.npcs[1].homeX)
+        assertEquals(listOf(192f, 112f), editor.worldState.value.npcs[1].let { listOf(it.positionX, it.positionY) })
         assertTrue(Screen.texts(activity).contains("World npc manager item home 40, 20"))
 
         rowAction(activity, "Andrew", 2)
