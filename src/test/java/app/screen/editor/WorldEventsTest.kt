@@ -68,7 +68,7 @@ class WorldEventsTest {
 
     private fun shown(activity: Activity, label: String) = (row(activity, label).getChildAt(0) as TextView).text.toString()
 
-    /** The invasion size typed is the size shown, then and after save and reopen; the progress slider sets the progress. */
+    /** The invasion size typed is the size shown, then and after save and reopen; a typed progress and the progress slider set the progress. */
     @Test
     fun invasionSizeTypedIsShownAndSavedAndTheProgressSliderSetsTheProgress() {
         newWorld()
@@ -76,6 +76,9 @@ class WorldEventsTest {
         Screen.click(activity, "Event")
         Screen.type(activity, 1, "80")
         assertEquals("80", shown(activity, "World event invasion size"))
+        // A typed progress leaves that share of the start size: 50% of 80 remains 40.
+        Screen.type(activity, 2, "50")
+        assertEquals(40, ViewModelProvider(activity)[SaveEditorViewModel::class.java].worldState.value.invasionSize)
         row(activity, "World event invasion progress").getChildAt(1).performClick()
         Screen.slide(activity, 0, 0.25f)
         assertEquals("25", shown(activity, "World event invasion progress"))
