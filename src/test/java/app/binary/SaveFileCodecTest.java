@@ -57,8 +57,6 @@ public class SaveFileCodecTest {
         player.inventorySlots.get(1).itemId = 29;
         player.inventorySlots.get(1).stack = 2;
         Player back = readPlayer(SaveFileCodec.INSTANCE.encodePlayer(player));
-        assertArrayEquals(player.left, back.left);
-        back.left = player.left; // the byte tail compares by reference in Player.equals
         assertEquals(player, back);
     }
 
@@ -110,17 +108,22 @@ public class SaveFileCodecTest {
     public void achievementsDecryptAndReencode() throws Exception {
         BasicBSONObject file = new BasicBSONObject("TIMBER",
                 new BasicBSONObject("Conditions", new BasicBSONObject("ITEM_PICKUP_9", new BasicBSONObject("Completed", true))));
+        // A crafting condition has its own name: BENCHED's workbench (item 36).
+        file.put("BENCHED", new BasicBSONObject("Conditions", new BasicBSONObject("ITEM_CRAFT_36", new BasicBSONObject("Completed", true))));
         byte[] encrypted = Cipher.encrypt(new BasicBSONEncoder().encode(file), SaveFileCodec.achievementKey, SaveFileCodec.achievementIv, 2);
 
         List<Achievement> list = SaveFileCodec.INSTANCE.readAchievements(SaveFiles.fd(SaveFiles.file(encrypted)));
         Achievement timber = list.stream().filter(a -> a.name.equals("TIMBER")).findFirst().get();
         assertTrue(timber.isCompleted());
+        assertTrue(list.stream().filter(a -> a.name.equals("BENCHED")).findFirst().get().isCompleted());
 
         byte[] plain = Cipher.decrypt(SaveFileCodec.INSTANCE.serializeAchievements(list), SaveFileCodec.achievementKey, SaveFileCodec.achievementIv);
         BasicBSONCallback callback = new BasicBSONCallback();
         new BasicBSONDecoder().decode(plain, callback);
         BSONObject conditions = (BSONObject) ((BSONObject) ((BSONObject) callback.get()).get("TIMBER")).get("Conditions");
         assertEquals(true, ((BSONObject) conditions.get("ITEM_PICKUP_9")).get("Completed"));
+        BSONObject benched = (BSONObject) ((BSONObject) ((BSONObject) callback.get()).get("BENCHED")).get("Conditions");
+        assertEquals(true, ((BSONObject) benched.get("ITEM_CRAFT_36")).get("Completed"));
     }
 
     @Test
