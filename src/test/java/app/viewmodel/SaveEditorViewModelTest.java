@@ -49,4 +49,21 @@ public class SaveEditorViewModelTest {
         assertEquals(40, back.invasionSize);
         assertEquals(27000.0, back.rockLayer, 0.0);
     }
+
+    /** A file that is no save, opened over an open world, closes the world's page, whose save button would write the world into that file. */
+    @Test
+    public void fileThatIsNoSaveOpenedOverAWorldClosesItsPage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        top.lanmenex.terrariasaveeditor.GameStorage.install();
+        World world = new World();
+        world.worldName = "Open World";
+        top.lanmenex.terrariasaveeditor.GameStorage.file("Worlds/Open.wld", world.serialize());
+        top.lanmenex.terrariasaveeditor.GameStorage.file("Download/notes.txt", new byte[]{1, 2, 3});
+
+        SaveEditorViewModel vm = new SaveEditorViewModel();
+        vm.openSaveFile(context, top.lanmenex.terrariasaveeditor.GameStorage.documentUri("Worlds/Open.wld"));
+        assertEquals(SaveEditorViewModel.PageType.World, vm.loadState.getValue());
+        vm.openSaveFile(context, top.lanmenex.terrariasaveeditor.GameStorage.documentUri("Download/notes.txt"));
+        assertEquals(SaveEditorViewModel.PageType.Index, vm.loadState.getValue());
+    }
 }
