@@ -120,6 +120,15 @@ public class DownloaderActivityTest {
         waitFor(activity, () -> mirror.equals(stored()));
     }
 
+    /** A stored address that lacks the ending "/" (which the dialog refuses) sets up no service: the screen opens with no list. */
+    @Test
+    public void job31_anAddressWithoutTheEndingSlashOpensWithNoList() throws Exception {
+        store(server.baseUrl() + "mirror");
+        Activity activity = Robolectric.buildActivity(DownloaderActivity.class).setup().get();
+        Screen.idle();
+        assertTrue(Screen.find(activity, "Forest Island") == null);
+    }
+
     private static String info(String name, String file) {
         return "{\"name\":\"" + name + "\",\"summary\":\"A world\",\"cover\":\"\",\"images\":[],"
                 + "\"author\":{\"name\":\"Ann\",\"url\":\"\"},"
