@@ -93,4 +93,13 @@ public class SettingsActivityTest {
         assertEquals(new Locale("ru", "RU"), main.getResources().getConfiguration().getLocales().get(0));
         assertEquals(new Locale("ru", "RU"), MyApplication.context.getResources().getConfiguration().getLocales().get(0));
     }
+
+    /** A stored language that the list lacks (one since removed) shows its code as the summary. */
+    @Test
+    public void aStoredLanguageMissingFromTheListShowsItsCode() throws Exception {
+        SettingsStore store = new SettingsStore(SettingsFile.of(org.robolectric.RuntimeEnvironment.getApplication()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.set(new Setting<>(PreferencesKeys.stringKey("LANGUAGE"), ""), "xx-rXX", c));
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("xx-rXX"));
+    }
 }
