@@ -129,6 +129,29 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.upsupported_file), ShadowToast.getTextOfLatestToast());
     }
 
+    /** On a wide window a tapped save opens beside the list, and the editor's back button clears that pane. */
+    @Test
+    @Config(qualifiers = "w1000dp-h700dp")
+    public void wideWindowEditorBesideTheListClosesWithItsBackButton() throws Exception {
+        Activity activity = startWithPlayerInGameFolder();
+        waitForText(activity, "Hero");
+        Screen.click(activity, "Hero");
+        assertTrue(Screen.texts(activity).contains("Player name"));
+        // the editor's top bar: back button, title (the home's button of the same name comes first), save button
+        List<View> titles = new java.util.ArrayList<>();
+        showing(activity.getWindow().getDecorView(), "Title activity save editor", titles);
+        View bar = (View) titles.get(titles.size() - 1).getParent().getParent();
+        ((android.view.ViewGroup) bar).getChildAt(0).performClick();
+        Screen.idle();
+        assertTrue(Screen.texts(activity).toString(), Screen.find(activity, "Player name") == null);
+    }
+
+    /** The views under v that show text, in drawing order. */
+    private static void showing(View v, String text, List<View> out) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) showing(((android.view.ViewGroup) v).getChildAt(i), text, out);
+    }
+
     private static final String GAME = "Android/data/com.and.games505.TerrariaPaid";
 
     /** Android/data/<game>/Players/Hero.plr (encrypted as the game writes it), then the app's start. */
