@@ -50,8 +50,8 @@ class WorldEditorTest {
     private val grass = 2
     private val stone = 1
 
-    /** An 8×6 world: air above, grass (or [top]) on row 3, stone below. */
-    private fun tilesWorld(version: GameVersion = GameVersion.V1405, framed: BooleanArray = BooleanArray(470), top: Int = grass): World {
+    /** An 8×6 world: air above (or [plant] on row 2), grass (or [top]) on row 3, stone below. */
+    private fun tilesWorld(version: GameVersion = GameVersion.V1405, framed: BooleanArray = BooleanArray(470), top: Int = grass, plant: Int = 0): World {
         val world = World()
         world.version = version
         world.worldName = "Tiles"
@@ -60,7 +60,7 @@ class WorldEditorTest {
         world.worldSurface = 2.0
         world.rockLayer = 4.0
         world.tileFrameImportant = framed
-        world.tileSections = List(8) { List(6) { y -> Tile().apply { if (y >= 3) { active = true; type = if (y == 3) top else stone } } } }
+        world.tileSections = List(8) { List(6) { y -> Tile().apply { if (y >= 3 || y == 2 && plant != 0) { active = true; type = if (y == 2) plant else if (y == 3) top else stone } } } }
         val writer = BinaryWriter()
         runBlocking { world.saveTiles(writer) {} }
         world.tilesData = writer.toByteArray()
@@ -155,10 +155,10 @@ class WorldEditorTest {
         assertEquals(columns(tilesWorld()), columns(saveAndReadBack(activity, file)))
     }
 
-    /** Job 16: on the Biome tab, Corruption replaces grass by corrupt grass (23) and stone by ebonstone (25). */
+    /** Job 16: on the Biome tab, Corruption replaces grass by corrupt grass (23), plants by corrupt plants (24) and stone by ebonstone (25). */
     @Test
     fun biomeReplacedOnTheBiomeTabIsSaved() {
-        val (activity, file) = open(tilesWorld())
+        val (activity, file) = open(tilesWorld(plant = 3))
         val tiles = ViewModelProvider(activity as ComponentActivity)[TilesDataViewModel::class.java]
         Screen.click(activity, "Biome")
         Screen.click(activity, "Corruption")
@@ -169,7 +169,7 @@ class WorldEditorTest {
             tiles.getReplaceStatus() == ProcessStatus.Done && tiles.getEncodeStatus() == ProcessStatus.Done &&
                 editor.worldState.value.tilesData.contentEquals(tiles.encodedTiles.value)
         }
-        assertTrue(columns(saveAndReadBack(activity, file)).all { it[3].type == 23 && it[5].type == 25 && !it[0].active })
+        assertTrue(columns(saveAndReadBack(activity, file)).all { it[2].type == 24 && it[3].type == 23 && it[5].type == 25 && !it[0].active })
     }
 
     /** Job 18: on the Creative tab, freeze time switched on and the time rate slid to half. */
