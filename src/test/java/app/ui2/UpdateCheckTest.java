@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import top.lanmenex.terrariasaveeditor.Screen;
 
 /**
- * The home top bar (job 40 and its menu's dialogs), from the program's start (MainActivity).
+ * The home top bar and its menu's dialogs, from the program's start (MainActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -92,7 +92,7 @@ public class UpdateCheckTest {
     }
 
     /**
-     * The menu's contact entry lists the contact options. Job 38 from the program's start (MainActivity):
+     * The menu's contact entry lists the contact options. From the program's start (MainActivity):
      * the app store has no update, so the menu offers none; its donate entry opens the donation dialog,
      * where billing (no store here: no products, no purchase) gives no product buttons and no thank-you
      * line, only the dialog's title, its line and OK.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import top.lanmenex.terrariasaveeditor.Screen;
 
 /**
- * The player editor's tabs (jobs 7-13) on a player file the test makes, opened in the editor activity as
+ * The player editor's tabs on a player file the test makes, opened in the editor activity as
  * a VIEW intent opens it, each tab picked in the editor's tab row and driven by its texts, saved through
  * the view model and parsed back.
  */
@@ -89,7 +89,7 @@ public class PlayerEditorTest {
     }
 
     /**
-     * Job 9: an item with a stack and a prefix put into a slot of each bank (piggy bank, safe, defender's
+     * An item with a stack and a prefix put into a slot of each bank (piggy bank, safe, defender's
      * forge, void vault); a stack typed as letters is refused (the field keeps its number).
      */
     @Test
@@ -123,7 +123,7 @@ public class PlayerEditorTest {
         }
     }
 
-    /** Job 8, the Misc tab: an item and its dye set in the third section's row land in misc slots 4 and 5. */
+    /** The Misc tab: an item and its dye set in the third section's row land in misc slots 4 and 5. */
     @Test
     public void miscSectionRowTakesItemAndDye() throws Exception {
         open("Misc");
@@ -140,7 +140,7 @@ public class PlayerEditorTest {
     }
 
     /**
-     * Job 8, the Armor tab: the helmet's item picked from the id field's list (its name follows), its
+     * The Armor tab: the helmet's item picked from the id field's list (its name follows), its
      * vanity and dye typed; the three land in the helmet's armour, vanity and dye slots.
      */
     @Test
@@ -165,7 +165,7 @@ public class PlayerEditorTest {
         assertEquals(9, back.dyeSlots.get(0).itemId);
     }
 
-    /** Job 8's check: letters typed into an item's stack are refused (the field keeps the number); the file keeps the old stack. */
+    /** Letters typed into an item's stack are refused (the field keeps the number); the file keeps the old stack. */
     @Test
     public void nonNumberStackIsRefused() throws Exception {
         open("Inventory");
@@ -191,7 +191,7 @@ public class PlayerEditorTest {
         return ((android.widget.EditText) fieldView(index)).getText().toString();
     }
 
-    /** Job 12: a research entry added on the Research tab; a count that is not a number is stored as 0. */
+    /** A research entry added on the Research tab; a count that is not a number is stored as 0. */
     @Test
     public void researchEntryAdded() throws Exception {
         open("Research");
@@ -210,7 +210,7 @@ public class PlayerEditorTest {
         assertEquals(0, back.researchesCompleted.get(2).count);
     }
 
-    /** Job 13: a creative power switched on. */
+    /** A creative power switched on. */
     @Test
     public void creativePowerToggled() throws Exception {
         open("Creative");
@@ -222,7 +222,7 @@ public class PlayerEditorTest {
         assertTrue(saveAndParse().creativePowers.godMode);
     }
 
-    /** Job 8: an item with a stack and a prefix put into an inventory slot; an id that is not a number is refused. */
+    /** An item with a stack and a prefix put into an inventory slot; an id that is not a number is refused. */
     @Test
     public void inventorySlotTakesItemStackAndPrefix() throws Exception {
         open("Inventory");
@@ -247,7 +247,7 @@ public class PlayerEditorTest {
         assertEquals(30, back.inventorySlots.get(2).itemId);
     }
 
-    /** Job 10: a buff slot edited to another buff and time, then a buff removed. */
+    /** A buff slot edited to another buff and time, then a buff removed. */
     @Test
     public void buffEditedAndRemoved() throws Exception {
         open("Buff");
@@ -264,7 +264,7 @@ public class PlayerEditorTest {
         assertEquals(0, saveAndParse().buffs.get(0).type);
     }
 
-    /** Job 7: the hair colour changed through the colour dialog of the editor's Style tab (hex typed, OK). */
+    /** The hair colour changed through the colour dialog of the editor's Style tab (hex typed, OK). */
     @Test
     public void hairColourChangedThroughDialog() throws Exception {
         open("Style");
@@ -281,7 +281,7 @@ public class PlayerEditorTest {
         return (c.red & 0xFF) << 16 | (c.green & 0xFF) << 8 | c.blue & 0xFF;
     }
 
-    /** Job 11: the current buffs saved as a named template, applied back after the buff was removed (and parsed back), then deleted. */
+    /** The current buffs saved as a named template, applied back after the buff was removed (and parsed back), then deleted. */
     @Test
     public void buffTemplateSavedAppliedAndDeleted() throws Exception {
         open("Buff");

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import top.lanmenex.terrariasaveeditor.Screen
 
 /**
- * Job 19, the world's NPC manager of a world opened in the editor activity as a VIEW intent opens it: a town NPC of a type the world lacks added (with its town room), one
+ * The world's NPC manager of a world opened in the editor activity as a VIEW intent opens it: a town NPC of a type the world lacks added (with its town room), one
  * NPC's home edited, one copied twice through its menu, then all NPCs of that type deleted through
  * the delete-same dialog; the saved world parses back with those NPCs and rooms.
  */

@@ -103,7 +103,7 @@ class WorldEditorTest {
         else -> null
     }
 
-    /** Job 14: name and game mode on the Basic tab; spawn, time and the surface on the Coordinate tab. */
+    /** Name and game mode on the Basic tab; spawn, time and the surface on the Coordinate tab. */
     @Test
     fun nameGameModeSpawnTimeAndSurfaceAreSaved() {
         val (activity, file) = open(tilesWorld())
@@ -138,7 +138,7 @@ class WorldEditorTest {
     }
 
     /**
-     * Job 15: opening draws the minimap thumbnail (auto parse at its default), one pixel per tile; the
+     * Opening draws the minimap thumbnail (auto parse at its default), one pixel per tile; the
      * Basic tab's parse button draws it again; the saved tiles are the same.
      */
     @Test
@@ -155,7 +155,7 @@ class WorldEditorTest {
         assertEquals(columns(tilesWorld()), columns(saveAndReadBack(activity, file)))
     }
 
-    /** Job 16: on the Biome tab, Corruption replaces grass by corrupt grass (23), plants by corrupt plants (24) and stone by ebonstone (25). */
+    /** On the Biome tab, Corruption replaces grass by corrupt grass (23), plants by corrupt plants (24) and stone by ebonstone (25). */
     @Test
     fun biomeReplacedOnTheBiomeTabIsSaved() {
         val (activity, file) = open(tilesWorld(plant = 3))
@@ -172,7 +172,7 @@ class WorldEditorTest {
         assertTrue(columns(saveAndReadBack(activity, file)).all { it[2].type == 24 && it[3].type == 23 && it[5].type == 25 && !it[0].active })
     }
 
-    /** Job 18: on the Creative tab, freeze time switched on and the time rate slid to half. */
+    /** On the Creative tab, freeze time switched on and the time rate slid to half. */
     @Test
     fun creativePowerChangedOnTheCreativeTabIsSaved() {
         val (activity, file) = open(tilesWorld())
@@ -200,7 +200,7 @@ class WorldEditorTest {
     }
 
     /**
-     * Job 20, in a plain activity: the release build's tab row offers no Signs tab (EditorSectionTabs
+     * In a plain activity: the release build's tab row offers no Signs tab (EditorSectionTabs
      * lists it only when the build type is not "release"), so the sign screen is composed on its own.
      */
     @Test
@@ -220,7 +220,7 @@ class WorldEditorTest {
         assertEquals("Bye", SaveFileCodec.readWorld(SaveFiles.fd(file), true).signs[0].text)
     }
 
-    /** Job 21: the Seed tab shows the seed; a seed flag switched on. */
+    /** The Seed tab shows the seed; a seed flag switched on. */
     @Test
     fun seedFlagToggledOnTheSeedTabIsSaved() {
         val (activity, file) = open(World().apply { version = GameVersion.V1432; seed = "424242" })
@@ -231,7 +231,7 @@ class WorldEditorTest {
     }
 
     /**
-     * Job 30: the Basic tab's version button opens the conversion dialog; a 1.4.3.6 world converted
+     * The Basic tab's version button opens the conversion dialog; a 1.4.3.6 world converted
      * to the older 1.4.3.2, whose block table (known from a world read at that version) has 300
      * types, parses back at that version with block 400, a type it lacks, cleared. The editor then
      * shows the converted world, so the top bar's save keeps the conversion.

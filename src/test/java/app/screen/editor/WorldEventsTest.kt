@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import top.lanmenex.terrariasaveeditor.Screen
 
 /**
- * Job 17 on a world file made here, opened in the editor activity as a VIEW intent opens it: on the boss checklist a downed boss is switched on, on the event
+ * On a world file made here, opened in the editor activity as a VIEW intent opens it: on the boss checklist a downed boss is switched on, on the event
  * page the blood moon, on the saved-NPC list the wizard; the view model's world carries the flags, and
  * so does the saved file.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 41: open an achievements file in the editor, complete one achievement (a click), edit another's
+ * Open an achievements file in the editor, complete one achievement (a click), edit another's
  * counter condition in its dialog (a long press), save, and read the file back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 27-29 from the program's start: a save's backups (the home row's menu), created, listed, restored, noted and deleted. */
+/** From the program's start: a save's backups (the home row's menu), created, listed, restored, noted and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupsTest {
     private static final String GAME = "Android/data/com.and.games505.TerrariaPaid";

@@ -41,7 +41,7 @@ import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 31-33: the world downloader on a local repository server. */
+/** The world downloader on a local repository server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloaderActivityTest {
     private static final byte[] WORLD = "a world file".getBytes(StandardCharsets.UTF_8);
@@ -75,7 +75,7 @@ public class DownloaderActivityTest {
     }
 
     @Test
-    public void job31_listsTheRepositoryAndShowsAWorldsInfo() {
+    public void listsTheRepositoryAndShowsAWorldsInfo() {
         Activity activity = Robolectric.buildActivity(DownloaderActivity.class).setup().get();
         waitFor(activity, () -> Screen.find(activity, "Forest Island") != null && Screen.find(activity, "Desert Ruins") != null);
 
@@ -87,7 +87,7 @@ public class DownloaderActivityTest {
     }
 
     @Test
-    public void job32_downloadsTheWorldIntoTheGameWorldsFolder() throws Exception {
+    public void downloadsTheWorldIntoTheGameWorldsFolder() throws Exception {
         File game = new File(storage, "Android/data/com.and.games505.TerrariaPaid");
         assertTrue(game.mkdirs());
         Activity activity = Robolectric.buildActivity(DownloaderActivity.class).setup().get();
@@ -105,7 +105,7 @@ public class DownloaderActivityTest {
     }
 
     @Test
-    public void job33_refusesAnAddressWithoutHttpsAndStoresAGoodOne() throws Exception {
+    public void refusesAnAddressWithoutHttpsAndStoresAGoodOne() throws Exception {
         Activity activity = Robolectric.buildActivity(DownloaderActivity.class).setup().get();
         clickDescribed(activity, activity.getString(R.string.downloader_menu_repository));
 
@@ -122,7 +122,7 @@ public class DownloaderActivityTest {
 
     /** A stored address that lacks the ending "/" (which the dialog refuses) sets up no service: the screen opens with no list. */
     @Test
-    public void job31_anAddressWithoutTheEndingSlashOpensWithNoList() throws Exception {
+    public void anAddressWithoutTheEndingSlashOpensWithNoList() throws Exception {
         store(server.baseUrl() + "mirror");
         Activity activity = Robolectric.buildActivity(DownloaderActivity.class).setup().get();
         Screen.idle();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: the licence list shows the libraries of open_source_licenses.json; a tap opens the library's page. */
+/** The licence list shows the libraries of open_source_licenses.json; a tap opens the library's page. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseActivityTest {
     @Test

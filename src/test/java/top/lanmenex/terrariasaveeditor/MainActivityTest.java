@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 1, 2, 24, 25, 42: the home screen, the scan of the game folders, a row action, the open picker, the toolbox. */
+/** The home screen, the scan of the game folders, a row action, the open picker, the toolbox. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Job 1: the home screen shows its title and the two pickers; import opens the document picker. */
+    /** The home screen shows its title and the two pickers; import opens the document picker. */
     @Test
     public void homeShowsTitleAndPickers() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,7 +40,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    /** Job 24: a player file in the game's Players folder is listed under Players. */
+    /** A player file in the game's Players folder is listed under Players. */
     @Test
     public void scanListsSaveFromGameFolder() throws Exception {
         Activity activity = startWithPlayerInGameFolder();
@@ -60,7 +60,7 @@ public class MainActivityTest {
         waitForText(activity, "Newcomer");
     }
 
-    /** Job 25: the row's edit entry (long press, Edit) opens the save in SaveEditorActivity. */
+    /** The row's edit entry (long press, Edit) opens the save in SaveEditorActivity. */
     @Test
     public void editEntryOpensEditor() throws Exception {
         Activity activity = startWithPlayerInGameFolder();
@@ -74,7 +74,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Job 42: the top bar's toolbox opens each tool: the downloader first asks for Android/data (job 26, through the
+     * The top bar's toolbox opens each tool: the downloader first asks for Android/data (through the
      * folder picker); then import's picker, the downloader, the achievement editor through its file list.
      */
     @Test
@@ -112,7 +112,7 @@ public class MainActivityTest {
         assertTrue(((Uri) editor.getParcelableExtra("uri")).toString().endsWith("1234%2Fachievements.dat"));
     }
 
-    /** Job 2: the home's open picker hands the picked file to the editor, which refuses a file that is no save with its message. */
+    /** The home's open picker hands the picked file to the editor, which refuses a file that is no save with its message. */
     @Test
     public void openPickerRefusesAFileThatIsNoSave() throws Exception {
         GameStorage.install();

@@ -40,7 +40,7 @@ public class SaveEditorActivityTest {
         return Robolectric.buildActivity(SaveEditorActivity.class, intent).setup().get();
     }
 
-    /** Job 2/4: the player page shows the player's name. */
+    /** The player page shows the player's name. */
     @Test
     public void viewIntentOpensThePlayerPage() throws Exception {
         Activity activity = open(playerFile("Hero"));
@@ -49,7 +49,7 @@ public class SaveEditorActivityTest {
         assertEquals("Hero", firstField(activity).getText().toString());
     }
 
-    /** Jobs 5, 6: a new name, difficulty and HP (its slider moved by the user), saved with the top bar's save button, parse back from the file. */
+    /** A new name, difficulty and HP (its slider moved by the user), saved with the top bar's save button, parse back from the file. */
     @Test
     public void savedNameParsesBack() throws Exception {
         File file = playerFile("Hero");
@@ -72,7 +72,7 @@ public class SaveEditorActivityTest {
         assertEquals("HardCore", back.difficulty.toString());
     }
 
-    /** Job 6's error path: a save that can't be written shows the error in the failure toast. */
+    /** The save's error path: a save that can't be written shows the error in the failure toast. */
     @Test
     public void failedSaveToastShowsTheError() throws Exception {
         File file = playerFile("Hero");
@@ -84,7 +84,7 @@ public class SaveEditorActivityTest {
         assertTrue(toast, toast.startsWith("Save failed ") && !toast.endsWith(" null"));
     }
 
-    /** Job 39: the signing certificate doesn't match here, so the gate's block dialog shows (and no notice). */
+    /** The signing certificate doesn't match here, so the gate's block dialog shows (and no notice). */
     @Test
     public void gateShowsTheBlockDialog() throws Exception {
         Activity activity = open(playerFile("Hero"));
@@ -95,7 +95,7 @@ public class SaveEditorActivityTest {
         assertTrue(texts.toString(), !texts.contains("First title"));
     }
 
-    /** Job 22: a .map file opens on the map page, which shows its world's name; saving writes it back whole. */
+    /** A .map file opens on the map page, which shows its world's name; saving writes it back whole. */
     @Test
     public void mapFileOpensTheMapPage() throws Exception {
         byte[] map = SaveFiles.map();

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: importing a save into a game folder (from the home's import picker); job 26: asking for Android/data access. */
+/** Importing a save into a game folder (from the home's import picker); asking for Android/data access. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StorageGrants.class)
 public class SaveImportActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 34 and 35: a settings toggle writes its setting, kept over a restart; picking a language stores it and restarts the app in it. */
+/** A settings toggle writes its setting, kept over a restart; picking a language stores it and restarts the app in it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     private static Object stored(Context context, Setting<?> setting, Object expected) throws Exception {
