@@ -16,7 +16,7 @@ import java.lang.reflect.Modifier
 
 /**
  * World's header flags (World.flags(): expertMode, hardMode, crimson, ... in file order) packed as
- * bits: flags1 holds flags 0–31, flags2 flags 32 and up. isDayTime is non-zero for true; isHardMode
+ * bits: flags1 holds flags 0–31, flags2 flags 32 and up. isDayTime is non-zero for true; worldSurface
  * is the world surface's tile height (the coordinate screen's slider); difficulty is the game mode's
  * index; events the invasion type.
  */
@@ -24,7 +24,7 @@ internal fun World.copy(
     sign: List<Sign>? = null,
     isDayTime: Int? = null,
     worldCreatives: WorldCreativePower? = null,
-    isHardMode: Double? = null,
+    worldSurface: Double? = null,
     flags1: Int? = null,
     flags2: Int? = null,
     difficulty: Double? = null,
@@ -33,7 +33,7 @@ internal fun World.copy(
     sign?.let { w.signs = it.toMutableList() }
     isDayTime?.let { w.dayTime = it != 0 }
     worldCreatives?.let { w.creativePowers = it }
-    isHardMode?.let { w.worldSurface = it }
+    worldSurface?.let { w.worldSurface = it }
     if (flags1 != null || flags2 != null) {
         val f = w.flags()
         for (i in f.indices) {

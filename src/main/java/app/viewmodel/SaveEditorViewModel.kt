@@ -139,8 +139,8 @@ class SaveEditorViewModel : ViewModel() {
         worldState.value = worldState.value.copy(townNpcs = worldTownNpcs)
     }
 
-    fun setWorldTime(value: Int) {
-        // The world stores time as a Double. For example, 27000 becomes 27000.0.
+    fun setRockLayer(value: Int) {
+        // The world stores the rock layer's height as a Double. For example, 270 becomes 270.0.
         worldState.value = worldState.value.copy(rockLayer = value.toDouble())
     }
 
@@ -167,8 +167,8 @@ class SaveEditorViewModel : ViewModel() {
         worldState.value = worldState.value.copy(worldCreatives = value)
     }
 
-    fun setWorldHardMode(value: Int){
-        worldState.value = worldState.value.copy(isHardMode = value.toDouble())
+    fun setWorldSurface(value: Int){
+        worldState.value = worldState.value.copy(worldSurface = value.toDouble())
     }
 
     /**

@@ -38,7 +38,7 @@ public class SaveEditorViewModelTest {
         vm.setEclipse(false);
         vm.setSavedGoblin(true);
         vm.setInvasionSize(40);
-        vm.setWorldTime(27000);
+        vm.setRockLayer(27000);
         vm.clearCache(context);
 
         World back = SaveFileCodec.INSTANCE.readWorld(new FileInputStream(file).getFD(), true);

@@ -76,11 +76,11 @@ fun CoordinateScreen(modifier: Modifier = Modifier) {
             setSliderPosition(surface, fraction)
             val y = (world.maxTilesY * fraction).toInt()
             surfaceText.value = y.toString()
-            editor.setWorldHardMode(y)
+            editor.setWorldSurface(y)
             if (getFloatValue(rock) < fraction) {
                 setFloatValue(rock, fraction)
                 rockText.value = surfaceText.value
-                editor.setWorldTime(y)
+                editor.setRockLayer(y)
             }
         })
         Row {
