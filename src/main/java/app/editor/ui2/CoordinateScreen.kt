@@ -84,7 +84,7 @@ fun CoordinateScreen(modifier: Modifier = Modifier) {
             }
         })
         Row {
-            Label(WorldCoordinateComposables.boxedTextContent)
+            Label(WorldCoordinateComposables.rockLayerLabel)
             Text(": " + rockText.value)
         }
         Slider(rock.value, ProgressSliderHandler(rock, worldState, rockText, viewModelLazy, surface, surfaceText))

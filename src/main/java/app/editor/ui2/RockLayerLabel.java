@@ -10,7 +10,7 @@ import util.AppLogger;
 /** 岩层标签 */
 public final class RockLayerLabel extends Lambda implements Function2 {
     /**
-     * Cached in WorldCoordinateComposables as boxedTextContent. It redraws unless $changed & 11
+     * Cached in WorldCoordinateComposables as rockLayerLabel. It redraws unless $changed & 11
      * equals 2 while the composer is skipping.
      */
     public static final RockLayerLabel INSTANCE = new RockLayerLabel();

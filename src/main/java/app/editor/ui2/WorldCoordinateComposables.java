@@ -9,9 +9,7 @@ import runtime.lambda.ComposableLambda;
 public final class WorldCoordinateComposables {
     /**
      * Built once when this class initializes and shared by every reader. Each lambda has its own
-     * fixed key, so keep keys distinct when adding entries. Pick fields by what they hold:
-     * rockLayerLabel holds BoxedIconContent, boxedTextContent holds RockLayerLabel,
-     * boxedIconContent holds BoxedTextContent.
+     * fixed key, so keep keys distinct when adding entries.
      */
     public static final WorldCoordinateComposables INSTANCE = new WorldCoordinateComposables();
     
@@ -36,14 +34,14 @@ public final class WorldCoordinateComposables {
         481634918, false, app.editor.ui2.WorldSurfaceLabel.INSTANCE);
     
     /** Box中的图标 */
-    public static ComposableLambda rockLayerLabel = (ComposableLambda) StateFactory.composableLambda(
+    public static ComposableLambda boxedIconContent = (ComposableLambda) StateFactory.composableLambda(
         -2108292986, false, app.editor.ui2.BoxedIconContent.INSTANCE);
     
     /** 岩层标签 */
-    public static ComposableLambda boxedTextContent = (ComposableLambda) StateFactory.composableLambda(
+    public static ComposableLambda rockLayerLabel = (ComposableLambda) StateFactory.composableLambda(
         -969157233, false, app.editor.ui2.RockLayerLabel.INSTANCE);
     
     /** 盒装图标内容 */
-    public static ComposableLambda boxedIconContent = (ComposableLambda) StateFactory.composableLambda(
+    public static ComposableLambda boxedTextContent = (ComposableLambda) StateFactory.composableLambda(
         1191158703, false, app.editor.ui2.BoxedTextContent.INSTANCE);
 }
