@@ -9,7 +9,7 @@ public final class DialogComposables {
 
     public static final DialogComposables INSTANCE = new DialogComposables();
 
-    public static r0.b_2 dialogContent;
+    public static r0.b_2 maxButton;
 
     public static r0.b_2 editTitle;
 
@@ -17,13 +17,13 @@ public final class DialogComposables {
 
     public static r0.b_2 itemIcon;
 
-    public static r0.b_2 maxButton;
+    public static r0.b_2 stackLabel;
 
     public static r0.b_2 okButton;
 
     public static r0.b_2 prefixLabel;
 
-    public static r0.b_2 stackLabelText;
+    public static r0.b_2 icon;
 
     static {
         // All fields are filled here at class load, each with a fixed key. INSTANCE itself holds
@@ -33,9 +33,9 @@ public final class DialogComposables {
         editTitle = (r0.b_2) a8.o_2.n(-2105244338, false, EditTitle.INSTANCE);
         prefixLabel = (r0.b_2) a8.o_2.n(-1838582017, false, PrefixLabel.INSTANCE);
         idLabel = (r0.b_2) a8.o_2.n(-115640536, false, IdLabel.INSTANCE);
-        stackLabelText = (r0.b_2) a8.o_2.n(-2065767096, false, DividerSpacer.INSTANCE);
-        maxButton = (r0.b_2) a8.o_2.n(17946375, false, StackLabel.INSTANCE);
-        dialogContent = (r0.b_2) a8.o_2.n(-1652954489, false, MaxButton.INSTANCE);
+        icon = (r0.b_2) a8.o_2.n(-2065767096, false, DividerSpacer.INSTANCE);
+        stackLabel = (r0.b_2) a8.o_2.n(17946375, false, StackLabel.INSTANCE);
+        maxButton = (r0.b_2) a8.o_2.n(-1652954489, false, MaxButton.INSTANCE);
         itemIcon = (r0.b_2) a8.o_2.n(1590168019, false, ItemIcon.INSTANCE);
     }
 }

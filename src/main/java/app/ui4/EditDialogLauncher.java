@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog content that builds a button. Clicking it runs MaxValueAction over $selected and
- * $emptyItem, and DialogComposables.dialogContent is the button's inner content.
+ * $emptyItem, and DialogComposables.maxButton is the button's inner content.
  */
 public final class EditDialogLauncher extends Lambda implements Function2 {
     public final /* synthetic */ MutableState<BankItem> $emptyItem;
@@ -42,7 +42,7 @@ public final class EditDialogLauncher extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 function0 = (Function0) rememberedValue;
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
-            h0.b0_2.c(function0, null, false, null, null, null, null, null, null, (Function3) DialogComposables.dialogContent, composer, 805306368, 510);
+            h0.b0_2.c(function0, null, false, null, null, null, null, null, null, (Function3) DialogComposables.maxButton, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
