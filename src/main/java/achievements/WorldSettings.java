@@ -63,13 +63,11 @@ public final class WorldSettings {
    public static final class FreezeTimeCodec implements Codec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          writer.write(WorldSettings.worldCreativePower.freezeTime ? 1 : 0);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.worldCreativePower.freezeTime = reader.readBoolean();
       }
    }
@@ -95,13 +93,11 @@ public final class WorldSettings {
    public static final class GodModeCodec implements VersionedCodec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          writer.write(WorldSettings.playerCreativePower.godMode ? 1 : 0);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.playerCreativePower.godMode = reader.readBoolean();
       }
    }
@@ -121,13 +117,11 @@ public final class WorldSettings {
    public static final class TimeRateCodec implements Codec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          BinaryWriter.writeFloat(writer, WorldSettings.worldCreativePower.timeRate);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.worldCreativePower.timeRate = BinaryReader.readFloat(reader);
       }
    }
@@ -138,13 +132,11 @@ public final class WorldSettings {
    public static final class FreezeRainCodec implements Codec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          writer.write(WorldSettings.worldCreativePower.freezeRain ? 1 : 0);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.worldCreativePower.freezeRain = reader.readBoolean();
       }
    }
@@ -155,13 +147,11 @@ public final class WorldSettings {
    public static final class FreezeWindCodec implements Codec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          writer.write(WorldSettings.worldCreativePower.freezeWindDirectionAndStrength ? 1 : 0);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.worldCreativePower.freezeWindDirectionAndStrength = reader.readBoolean();
       }
    }
@@ -172,13 +162,11 @@ public final class WorldSettings {
    public static final class PlacementRangeCodec implements VersionedCodec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          writer.write(WorldSettings.playerCreativePower.placementRange ? 1 : 0);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.playerCreativePower.placementRange = reader.readBoolean();
       }
    }
@@ -189,13 +177,11 @@ public final class WorldSettings {
    public static final class DifficultyCodec implements Codec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          BinaryWriter.writeFloat(writer, WorldSettings.worldCreativePower.difficulty);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.worldCreativePower.difficulty = BinaryReader.readFloat(reader);
       }
    }
@@ -206,13 +192,11 @@ public final class WorldSettings {
    public static final class StopBiomeSpreadCodec implements Codec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          writer.write(WorldSettings.worldCreativePower.stopBiomeSpread ? 1 : 0);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.worldCreativePower.stopBiomeSpread = reader.readBoolean();
       }
    }
@@ -223,13 +207,11 @@ public final class WorldSettings {
    public static final class SpawnRateCodec implements VersionedCodec {
       @Override
       public void write(BinaryWriter writer) {
-         WorldSettings instance = WorldSettings.INSTANCE;
          BinaryWriter.writeFloat(writer, WorldSettings.playerCreativePower.spawnRate);
       }
 
       @Override
       public void read(BinaryReader reader) throws EOFException {
-         WorldSettings instance = WorldSettings.INSTANCE;
          WorldSettings.playerCreativePower.spawnRate = BinaryReader.readFloat(reader);
       }
    }

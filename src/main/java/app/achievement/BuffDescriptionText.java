@@ -23,7 +23,6 @@ public final class BuffDescriptionText extends m7.k_2 implements l7.p_2 {
         k0.g_2 composer = (k0.g_2) obj;
         int changedFlags = ((Number) obj2).intValue();
         if ((changedFlags & 0xb) != 2 || !composer.B()) {
-            ItemNames itemNames = ItemNames.INSTANCE;
             int type = this.buff.type;
             Publisher publisher = this.descriptionType;
             m7.j_2.e(publisher, "magicNumber");

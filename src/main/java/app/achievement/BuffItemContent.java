@@ -64,7 +64,6 @@ public final class BuffItemContent extends Lambda implements Function2 {
             Function1<Long, String> formatDuration = this.$formatDuration;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion rowModifier = Modifier.Companion.$$INSTANCE;
-            Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, Alignments.Values.top, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);

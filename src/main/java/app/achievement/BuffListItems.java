@@ -53,7 +53,6 @@ public final class BuffListItems {
         long primary = ((Palette) startedComposer.consume(localColors)).primary();
         long secondary = ((Palette) startedComposer.consume(localColors)).secondary();
         long secondaryText = ((Palette) startedComposer.consume(localColors)).secondaryText();
-        final RevealSwipeComposables content = RevealSwipeComposables.INSTANCE;
         final class ItemContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object object, Object object2, Object object3) {

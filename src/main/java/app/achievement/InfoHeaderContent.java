@@ -54,7 +54,6 @@ public final class InfoHeaderContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = SpacingKt.size(Modifier.Companion.$$INSTANCE, 40);
             Biases.Horizontal alignment = Alignments.Values.horizontal;
-            Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical verticalArrangement = Arrangements.verticalDefault;
             Modifier $modifier = this.$modifier;
             ErrorState $state = this.$state;

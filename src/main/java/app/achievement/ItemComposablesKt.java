@@ -143,7 +143,6 @@ public final class ItemComposablesKt {
             long backgroundColor = ((h0.j0_2) startRestartGroup.consume(localColors)).a();
             long startCardColor = ((h0.j0_2) startRestartGroup.consume(localColors)).s();
             long endCardColor = ((h0.j0_2) startRestartGroup.consume(localColors)).b();
-            RevealSwipeComposables revealSwipeComposables = RevealSwipeComposables.INSTANCE;
             r0.b_2 backgroundStart = RevealSwipeComposables.backgroundStart;
             r0.b_2 backgroundEnd = RevealSwipeComposables.backgroundEnd;
             // The names are crossed: the trailing slot is passed in the third argument, and the

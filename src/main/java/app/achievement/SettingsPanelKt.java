@@ -115,7 +115,6 @@ public final class SettingsPanelKt {
         }
         composer1.F();
         Function0 onShareClick = (Function0) shareCallback;
-        ValueLabel singletons = ValueLabel.INSTANCE;
         r0.b_2 startContent = ValueLabel.startContent;
         r0.b_2 endContent = ValueLabel.endContent;
         // Final copies hold the resolved callbacks, so the nested classes and the restart lambda

@@ -23,7 +23,6 @@ public final class ButtonContent extends m7.k_2 implements l7.p_2 {
             // The color comes from a different composer lookup than the toolbar and dialog
             // surfaces, and it is read on every run.
             long color = ((c0.n_2) composerImpl.P(c0.o_2.a_6)).a();
-            ButtonComposables button = ButtonComposables.INSTANCE;
             // The label passed in is the cached wrapper, so every run reuses the same object.
             e3_2.a(modifier, null, color, 0L, null, 0.0F, (l7.p_2) ButtonComposables.cachedLabel, composerImpl, 1572870, 58);
         } else {

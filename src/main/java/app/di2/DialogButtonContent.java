@@ -18,7 +18,6 @@ public final class DialogButtonContent extends m7.k_2 implements l7.p_2 {
         k0.g_2 composerImpl = (k0.g_2) composer;
         // Skip only when nothing changed and the composer allows skipping
         if ((((Number) num).intValue() & 0xb) != 2 || !composerImpl.B()) {
-            DialogComposables dialog = DialogComposables.INSTANCE;
             // Both boolean arguments are false. The body is the cached content wrapper, not a new
             // lambda.
             SystemBarsKt.SystemBars(false, false, (l7.p_2) DialogComposables.cachedContent, composerImpl, 384, 3);

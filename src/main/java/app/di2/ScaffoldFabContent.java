@@ -18,7 +18,6 @@ public final class ScaffoldFabContent extends m7.k_2 implements l7.p_2 {
         k0.g_2 composerImpl = (k0.g_2) composer;
         // Skip only when nothing changed and the composer allows skipping
         if ((((Number) num).intValue() & 0xb) != 2 || !composerImpl.B()) {
-            ScaffoldComposables scaffold = ScaffoldComposables.INSTANCE;
             // cachedFab holds ScaffoldBodyContent, not this class, so the nesting does not call
             // back into itself.
             SystemBarsKt.SystemBars(false, false, (l7.p_2) ScaffoldComposables.cachedFab, composerImpl, 384, 3);

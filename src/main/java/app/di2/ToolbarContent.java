@@ -25,7 +25,6 @@ public final class ToolbarContent extends m7.k_2 implements l7.p_2 {
             // The color is read from the composer on every run of this branch, not fixed when the
             // class loads.
             long color = ((j0_2) composerImpl.P(k0_2.a_6)).a();
-            ToolbarComposables toolbar = ToolbarComposables.INSTANCE;
             // The nested content comes from the cached wrapper, so each run reuses that one object
             // instead of allocating a new lambda.
             t3_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, (l7.p_2) ToolbarComposables.cachedTitle, composerImpl, 12582918, 122);

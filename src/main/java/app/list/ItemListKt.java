@@ -55,7 +55,6 @@ public final class ItemListKt {
                 Intrinsics.e(listScope, "$this$LazyColumn");
                 // The header only appears when requested; by default it is off.
                 if (showHeader) {
-                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     listScope.b(null, null, (q_2) ComposableSingletons.lambda1);
                 }
                 Iterable iterable = items;
@@ -70,7 +69,6 @@ public final class ItemListKt {
                         List groupItems = ((SettingsEntry.Group) entry).items;
                         listScope.a(groupItems.size(), null, new ListIndexLambda(groupItems),
                                 (r_2) o_2.n(-632812321, true, new ItemsLambda(groupItems, entry, manager, state)));
-                        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                         entryContent = ComposableSingletons.lambda2;
                     } else {
                         // Entries that are neither group nor item are skipped.

@@ -62,7 +62,6 @@ public final class AchievementFileListDialogKt {
             value.setLoadState(ImportState.Processing);
             ArrayList arrayList = new ArrayList();
             Uri[] uris = new Uri[5];
-            SaveUtil saveUtil = SaveUtil.INSTANCE;
             uris[0] = SaveUtil.URI_GLOBAL;
             uris[1] = SaveUtil.URI_GLOBAL_CRACK_1;
             uris[2] = SaveUtil.URI_GLOBAL_TL_PRO;
@@ -194,7 +193,6 @@ public final class AchievementFileListDialogKt {
             // show is passed as the effect's key argument alongside the scan effect.
             a1.k_2.f(show, new ScanFilesEffect(context, lazyViewModel, null), composer);
             if (show) {
-                DialogComposables singletons = DialogComposables.INSTANCE;
                 final Function0 dismissAction = actualOnDismiss;
                 final class ScanStatusContent extends Lambda implements Function2 {
                     public ScanStatusContent() {

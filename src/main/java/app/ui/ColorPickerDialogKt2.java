@@ -422,7 +422,6 @@ public final class ColorPickerDialogKt2 {
                             }
                             innerComposer.F();
                             l7.a_2 onConfirm = (l7.a_2) confirmSlot;
-                            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                             h0.b0_2.c(onConfirm, null, false, null, null, null, null, null, null, (l7.q_2) ComposableSingletons.confirmButtonContent, innerComposer,
                                     805306368, 510);
                         }
@@ -442,7 +441,6 @@ public final class ColorPickerDialogKt2 {
                             innerComposer.f();
                         } else {
                             l7.a_2<a7.n_2> hide = onHide;
-                            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                             // finalDirty >> 6 & 0xe moves onHide's flags from 0x380 down to the
                             // button's first slot. For example, 256 (changed) becomes 4.
                             h0.b0_2.c(hide, null, false, null, null, null, null, null, null, (l7.q_2) ComposableSingletons.dismissButtonContent, innerComposer,
@@ -745,7 +743,6 @@ public final class ColorPickerDialogKt2 {
             }
             restartComposer.F();
             l7.l_2 onValueChange = (l7.l_2) handlerSlot;
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             h0.n2_2.a(value, onValueChange, fieldModifier, false, false, null, (l7.p_2) ComposableSingletons.hexFieldLabel, null, null, null, false, null, null, null,
                     true, 0, null, null, null, restartComposer, 1572864, 24576, 507832);
         }

@@ -150,7 +150,6 @@ public final class ConvertDialogItem extends m7.k_2 implements l7.q_2 {
             }
             composer.F();
             l7.a_2 onClick = (l7.a_2) onShow;
-            DialogCallbacks singletons = DialogCallbacks.INSTANCE;
             h0.y1_2.a(onClick, null, buttonEnabled, null, null, (l7.p_2) DialogCallbacks.dropdownIconContent, composer, 196608, 26);
             // The dropdown gets a background built from the current theme colour at 8, read from
             // the composer at composition time.

@@ -23,7 +23,6 @@ public final class ConvertDialogLazyColumn extends m7.k_2 implements l7.l_2 {
         // changing one drops that item's remembered state.
         listScope.b(null, null, (l7.q_2) a8.o_2.n(1405279004, true, new ConvertDialogItem(worldState, targetVersionState, convertingState, enabledState)));
         listScope.b(null, null, (l7.q_2) a8.o_2.n(-597344315, true, new StatusTextItem(titleState, progressState)));
-        DialogCallbacks singletons = DialogCallbacks.INSTANCE;
         // The footer is a shared singleton lambda, not built per call.
         listScope.b(null, null, (l7.q_2) DialogCallbacks.footerItem);
         return a7.n_2.a;

@@ -141,7 +141,6 @@ public final class DonationDialogKt {
                     }
                 }
                 r0.a_2 confirmButton = a8.o_2.m($composer3, 130209939, new ConfirmButton());
-                DonationDialogComposables composables = DonationDialogComposables.INSTANCE;
                 final class DonationDialogText extends m7.k_2 implements l7.p_2 {
                     @Override
                     public final Object Q(Object composerArg, Object changedArg) {

@@ -58,7 +58,6 @@ public final class ItemContent extends Lambda implements Function3 {
             }
             composer.F();
             v0.j_2 clickableModifier = q.m_2.d(baseModifier, (Function0) onClick);
-            ToolboxComposables extracted = ToolboxComposables.INSTANCE;
             // The clickable modifier wraps ToolboxComposables.achievementEditorLabel.
             c0.o1_2.a(clickableModifier, null, null, false, null, null, (Function2) ToolboxComposables.achievementEditorLabel, composer, 1572864, 62);
         }

@@ -28,7 +28,6 @@ final public class LanguageListContent extends Lambda implements Function1 {
                         (-1995786282, true,
                                 new ItemNameItem(onItemClick)),
                 3, null);
-        LanguageUtil languageUtil = LanguageUtil.INSTANCE;
         final String[] languageNames = LanguageUtil.languageNames;
         final Function1<String, Unit> itemClick = onItemClick;
         // Adds one row per entry in languageNames. Each row gets the same click callback as the

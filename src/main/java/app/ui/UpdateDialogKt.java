@@ -87,7 +87,6 @@ public final class UpdateDialogKt {
             // The start/end group pair around this branch must stay balanced whether or not the
             // dialog is shown, or the slot table shifts.
             if (visible) {
-                CommunicationItems items = CommunicationItems.INSTANCE;
                 r0.b_2 titleContent = CommunicationItems.titleItem;
                 r0.b_2 placeholderContent = CommunicationItems.placeholderItem;
                 final class UpdateDialogContent extends m7.k_2 implements l7.p_2 {
@@ -137,7 +136,6 @@ public final class UpdateDialogKt {
                             inner.g(-1163856341);
                             v0.j_2 optionModifier = UpdateDialogKt.paddedModifier;
                             v0.j_2 firstModifier = q.m_2.d(optionModifier, new FirstOptionAction(optionContext));
-                            CommunicationItems itemsInstance = CommunicationItems.INSTANCE;
                             c0.o1_2.a(firstModifier, (l7.p_2) CommunicationItems.firstOptionIcon, (l7.p_2) CommunicationItems.firstOptionSubtitle, false, null, null, (l7.p_2) CommunicationItems.firstOptionTitle,
                                     inner, 1573296, 56);
                             c0.o1_2.a(q.m_2.d(optionModifier, new SecondOptionAction(optionContext)), (l7.p_2) CommunicationItems.secondOptionIcon, (l7.p_2) CommunicationItems.secondOptionSubtitle, false,
@@ -275,7 +273,6 @@ public final class UpdateDialogKt {
             Context context = (Context) group.P(androidx.compose.ui.platform.x_2.b_4);
             // Nothing is emitted when hidden, but the restart scope below is still registered.
             if (visible) {
-                CommunicationItems items = CommunicationItems.INSTANCE;
                 final class UpdateBottomSheetContent extends m7.k_2 implements l7.p_2 {
                     @Override
                     public final Object Q(Object composerArg, Object changedArg) {
@@ -316,7 +313,6 @@ public final class UpdateDialogKt {
                             inner.g(-1163856341);
                             v0.j_2 optionModifier = UpdateDialogKt.paddedModifier;
                             v0.j_2 firstModifier = q.m_2.d(optionModifier, new FirstSubOptionAction(optionContext));
-                            CommunicationItems itemsInstance = CommunicationItems.INSTANCE;
                             c0.o1_2.a(firstModifier, (l7.p_2) CommunicationItems.firstSubOptionIcon, (l7.p_2) CommunicationItems.firstSubOptionSubtitle, false, null, null, (l7.p_2) CommunicationItems.firstSubOptionTitle,
                                     inner, 1573296, 56);
                             c0.o1_2.a(q.m_2.d(optionModifier, new SecondSubOptionAction(optionContext)), (l7.p_2) CommunicationItems.secondSubOptionIcon, (l7.p_2) CommunicationItems.secondSubOptionSubtitle, false,

@@ -34,7 +34,6 @@ public final class ActionButtonContent extends m7.k_2 implements l7.p_2 {
                 composer.y(onClick);
             }
             composer.F();
-            BackupDialogs instance = BackupDialogs.INSTANCE;
             h0.y1_2.a((l7.a_2) onClick, null, false, null, null, (l7.p_2) BackupDialogs.backupIcon, composer, 196608, 30);
         }
         return a7.n_2.a;

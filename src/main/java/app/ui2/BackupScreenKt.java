@@ -310,7 +310,6 @@ public final class BackupScreenKt {
                 if (this.isPad) {
                     composer2.g(982966975);
                     v0.j_2 barModifier = d.b_2.Q();
-                    BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                     h0.m_2.c((l7.p_2) BackupDialogs.backupTitleText, barModifier,
                             (l7.p_2) a8.o_2.m(composer2, -1533323149, new DismissibleContent(this.onBack, this.changed)),
                             null, null, this.scrollBehavior, composer2, 390, 24);
@@ -355,7 +354,6 @@ public final class BackupScreenKt {
                     composer2.g(2058660585);
                     composer2.g(-2137368960);
                     v0.j_2 barModifier = d.b_2.Q();
-                    BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                     h0.m_2.a((l7.p_2) BackupDialogs.topBarTitleText, barModifier,
                             (l7.p_2) a8.o_2.m(composer2, -45178930, new DismissibleContent(back, changedFlags)), null,
                             null, behavior, composer2, 390, 24);
@@ -385,7 +383,6 @@ public final class BackupScreenKt {
                 composer.f();
             } else {
                 v0.j_2 fabModifier = d.b_2.G();
-                BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                 r0.b_2 text = BackupDialogs.fabText;
                 r0.b_2 icon = BackupDialogs.fabIcon;
                 k0.u0_2<Boolean> dialogState = this.newBackupState;
@@ -830,7 +827,6 @@ public final class BackupScreenKt {
                             }
                             comp.F();
                             l7.a_2 action = (l7.a_2) cachedAction;
-                            BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                             h0.b0_2.c(action, null, false, null, null, null, null, null, null,
                                     (l7.q_2) BackupDialogs.okButtonItem, comp, 805306368, 510);
                         }
@@ -838,7 +834,6 @@ public final class BackupScreenKt {
                     }
                 }
                 r0.a_2 nameSlot = a8.o_2.m(c2, 310971298, new NameSlot());
-                BackupDialogs dialogRes2 = BackupDialogs.INSTANCE;
                 final k0.u0_2 labelState = nameState;
                 final class LabelSlotContent extends m7.k_2 implements l7.p_2 {
                     LabelSlotContent() {
@@ -870,7 +865,6 @@ public final class BackupScreenKt {
                             }
                             comp.F();
                             l7.l_2 onValueChange = (l7.l_2) cachedAction;
-                            BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                             h0.n2_2.a(nameText, onValueChange, null, false, false, null,
                                     (l7.p_2) BackupDialogs.newBackupDialogName, null, null, null, false, null, null,
                                     null, false, 0, null, null, null, comp, 1572864, 0, 524220);
@@ -971,7 +965,6 @@ public final class BackupScreenKt {
                         }
                         comp.F();
                         l7.a_2 action = (l7.a_2) cachedAction;
-                        BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                         h0.b0_2.c(action, null, false, null, null, null, null, null, null,
                                 (l7.q_2) BackupDialogs.okDialogButton, comp, 805306368, 510);
                     }
@@ -979,7 +972,6 @@ public final class BackupScreenKt {
                 }
             }
             r0.a_2 bodyContent = a8.o_2.m(c, -1745516190, new BodyContent());
-            BackupDialogs dialogRes = BackupDialogs.INSTANCE;
             final class TitleSlot extends m7.k_2 implements l7.p_2 {
                 TitleSlot() {
                     super(2);
@@ -1008,7 +1000,6 @@ public final class BackupScreenKt {
                         }
                         comp.F();
                         l7.l_2 onValueChange = (l7.l_2) cachedAction;
-                        BackupDialogs dialogRes = BackupDialogs.INSTANCE;
                         h0.n2_2.a(nameText, onValueChange, null, false, false, null,
                                 (l7.p_2) BackupDialogs.renameDialogName, null, null, null, false, null, null, null,
                                 false, 0, null, null, null, comp, 1572864, 0, 524220);

@@ -44,7 +44,6 @@ public final class DismissibleContent extends Lambda<kotlin.Unit> implements Fun
         Function0 function02 = (Function0) value$iv;
 
         // Touching the singleton holder makes sure its composable lambdas are initialised.
-        BackupDialogs singletons = BackupDialogs.INSTANCE;
 
         // Flag 196608 marks the icon content as stable. Mask 30 leaves the four arguments after
         // the click callback at their defaults.

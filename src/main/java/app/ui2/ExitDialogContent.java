@@ -28,7 +28,6 @@ public final class ExitDialogContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             FinishActivityAction4 finishAction = new FinishActivityAction4(this.context);
-            ImportComposables singletons = ImportComposables.INSTANCE;
             // The value 196608 marks the shared static button content as a stable argument.
             h0.y1_2.a(finishAction, null, false, null, null, (Function2) ImportComposables.exitButtonContent, composer, 196608, 30);
         }

@@ -29,7 +29,6 @@ public final class LicenseScreenContent extends Lambda<Unit> implements Function
         // is skipped only when the composer also allows skipping.
         if ((bitIntegerA & 11) != 2 || !composerA.B()) {
             FinishActivityAction action = new FinishActivityAction(this.$context);
-            LicenseContentSingletons instance = LicenseContentSingletons.INSTANCE;
             // The action closes the activity of the captured context; the icon comes from a shared
             // singleton lambda rather than being rebuilt each time.
             h0.y1_2.a(action, null, false, null, null, (Function2) LicenseContentSingletons.iconContent, composerA, 196608, 30);

@@ -158,7 +158,6 @@ public final class LicenseScreenKt {
                         // One lazy item per license, with key and content type taken from the same
                         // list, then a single footer item after them.
                         $this$LazyColumn.a(list.size(), new LicenseItemKey(list), new LicenseItemContentType(list), (Function4) a8.o_2.n(-632812321, true, new LicenseItemContent(list)));
-                        LicenseScreenSingletons instance = LicenseScreenSingletons.INSTANCE;
                         $this$LazyColumn.b(null, null, (Function3) LicenseScreenSingletons.footerItem);
                         return Unit.INSTANCE;
                     }
@@ -291,7 +290,6 @@ public final class LicenseScreenKt {
                         composer.g(2058660585);
                         composer.g(-2137368960);
                         v0.j_2 topBarModifier = d.b_2.Q();
-                        LicenseScreenSingletons instance = LicenseScreenSingletons.INSTANCE;
                         // The title comes from a shared singleton, while the navigation content
                         // closes over the context to finish the activity.
                         h0.m_2.a((Function2) LicenseScreenSingletons.titleContent, topBarModifier, (Function2) a8.o_2.m(composer, -1214124258, new LicenseScreenContent(context)), null,
@@ -306,7 +304,6 @@ public final class LicenseScreenKt {
                 }
             }
             r0.a_2 composable = a8.o_2.m($composer2, 694159965, new TopBarContent());
-            LicenseScreenSingletons instance = LicenseScreenSingletons.INSTANCE;
             // The scaffold receives the scroll-linked modifier, the top bar and the shared body
             // content.
             h0.r2_2.a(modifier5, (Function2) composable, null, null, null, 0, 0L, 0L, (Function3) LicenseScreenSingletons.scaffoldContent, $composer2, 100663344, 252);

@@ -528,7 +528,6 @@ public final class UpdateScreens {
                         innerComposer.f();
                     } else {
                         v0.j_2 fabModifier = d.b_2.G();
-                        UpdateScreensSingletons singletons = UpdateScreensSingletons.INSTANCE;
                         // Passes only the openSettings slot bits (0x380) from the screen so the
                         // button skips when the click action is unchanged.
                         h0.u1_2.a((Function2) UpdateScreensSingletons.fabText, (Function2) UpdateScreensSingletons.fabIcon,
@@ -778,7 +777,6 @@ public final class UpdateScreens {
             }
             composer.F();
             Function0 openConfirm = (Function0) openConfirmCached;
-            UpdateScreensSingletons singletons = UpdateScreensSingletons.INSTANCE;
             // 196608 marks the icon slot as static for the icon button.
             h0.y1_2.a(openConfirm, null, false, null, null, (Function2) UpdateScreensSingletons.confirmIcon, composer,
                     196608, 30);
@@ -855,7 +853,6 @@ public final class UpdateScreens {
                     } else {
                         r0.a_2 badge = a8.o_2.m(innerComposer, 300352052,
                                 new UpdateBadge(hasUpdatesValue, updateAvailableValue));
-                        UpdateScreensSingletons innerSingletons = UpdateScreensSingletons.INSTANCE;
                         h0.v_2.b((Function3) badge, null, (Function3) UpdateScreensSingletons.badgedIcon,
                                 innerComposer, 390, 2);
                     }
@@ -916,7 +913,6 @@ public final class UpdateScreens {
                                         new AnimatedDialogContent(checkAction, menuDirty, hasUpdatesValue, visible,
                                                 hideBadgeAction, context, menuLanguage)),
                                 innerComposer, innerChanged & 0xe | 0x180000 | menuDirty & 0x70, 30);
-                        UpdateScreensSingletons innerSingletons = UpdateScreensSingletons.INSTANCE;
                         h0.k_2.b((Function2) UpdateScreensSingletons.shareItemText, new ShareAction(context), null, null,
                                 null, false, null, null, null, innerComposer, 6, 508);
                         h0.k_2.b((Function2) UpdateScreensSingletons.dependenciesItemText, dependenciesAction, null,

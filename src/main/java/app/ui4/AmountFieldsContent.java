@@ -47,7 +47,6 @@ public final class AmountFieldsContent extends Lambda implements Function3 {
             }
             $composer.endReplaceableGroup();
             Function1 onValueChange = (Function1)remembered;
-            ResearchComposables composables = ResearchComposables.INSTANCE;
             TextFieldComposable.textField(value, onValueChange, null, false, false, null, (Function2)ResearchComposables.placeholderIcon, null, null, null, false, null, null, null,
                     false, 0, null, null, null, $composer, 1572864, 0, 524220);
             String amountText = ResearchScreenKt.getStateText(this.$itemAmountText$delegate);

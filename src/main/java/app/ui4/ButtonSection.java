@@ -44,7 +44,6 @@ public final class ButtonSection extends Lambda implements Function2 {
 
       composer0.endReplaceableGroup();
       final Function0 onClick = (Function0) rememberMap;
-      final DialogButtons instance = DialogButtons.INSTANCE;
       // The button gets the remembered click action and the shared DialogButtons.menuItemContent.
       h0.b0_2.c(onClick, null, false, null, null, null, null, null, null,
         (Function3) DialogButtons.menuItemContent, composer0, 805306368, 510);

@@ -41,7 +41,6 @@ public final class EditDialogLauncher extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 function0 = (Function0) rememberedValue;
-            DialogComposables dialogComposables = DialogComposables.INSTANCE;
             h0.b0_2.c(function0, null, false, null, null, null, null, null, null, (Function3) DialogComposables.maxButton, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -136,10 +136,8 @@ public final class ItemEditContent extends Lambda implements Function3 {
             // Suggestions depend on the loaded player's publisher: TapTap uses itemTapTapEntries,
             // any other publisher itemReLogicEntries.
             if (IndexStateUtil.toPlayerState(this.optionsState).metadata.magicNumber == Publisher.TapTap) {
-                NameListCache listCache = NameListCache.INSTANCE;
                 entries = NameListCache.itemTapTapEntries;
             } else {
-                NameListCache listCache = NameListCache.INSTANCE;
                 entries = NameListCache.itemReLogicEntries;
             }
             // The value shown is valueText, and both remembered callbacks are passed so neither is

@@ -82,7 +82,6 @@ public final class ItemEditForm extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function1 function1 = (Function1) rememberedValue;
-            ItemEditDialogComposables itemEditDialogComposables = ItemEditDialogComposables.INSTANCE;
             h0.n2_2.a(value2, function1, null, false, false, null, (Function2) ItemEditDialogComposables.dialogIcon, null, null, (Function2) a8.o_2.m(composer, -381962951, new ItemAmountInputHandler(this.$editstack)), false, null, keyboardOptions, null, false, 0, null, null, null, composer, 806879232, 0, 519612);
             String stringResource = a1.l_2.g0(R.string.item_edit_dia_name, composer);
             String value3 = this.$name.getValue();

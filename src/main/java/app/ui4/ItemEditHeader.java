@@ -46,7 +46,6 @@ public final class ItemEditHeader extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         Function0 callback = (Function0) cached;
-        DialogComposables2 dialogObj = DialogComposables2.INSTANCE;
         Function3 lambdaContent = DialogComposables2.maxValueField;
         ButtonKt.Button(callback, null, false, null, null, null, null, null, null, lambdaContent, composer, 805306368, 510);
         return Unit.INSTANCE;

@@ -415,7 +415,6 @@ public final class ItemEditorScreen {
                                 innerComposer.y(confirmAction);
                             }
                             innerComposer.F();
-                            ItemEditorSingletons singletons = ItemEditorSingletons.INSTANCE;
                             h0.b0_2.c(l7.Adapters.a_2((kotlin.jvm.functions.Function0) confirmAction), null, false, null, null, null, null, null, null,
                                     (l7.q_2) ItemEditorSingletons.confirmButtonText, innerComposer, 805306368, 510);
                         }
@@ -443,7 +442,6 @@ public final class ItemEditorScreen {
                                 innerComposer.y(dismissAction);
                             }
                             innerComposer.F();
-                            ItemEditorSingletons singletons = ItemEditorSingletons.INSTANCE;
                             h0.b0_2.c(l7.Adapters.a_2((kotlin.jvm.functions.Function0) dismissAction), null, false, null, null, null, null, null, null,
                                     (l7.q_2) ItemEditorSingletons.dismissButtonText, innerComposer, 805306368, 510);
                         }
@@ -452,7 +450,6 @@ public final class ItemEditorScreen {
                 }
                 r0.a_2 dismissButton = a8.o_2.m(composer1, 1334182246, new DismissButtonContent());
 
-                ItemEditorSingletons singletons = ItemEditorSingletons.INSTANCE;
                 r0.b_2 dialogTitle = ItemEditorSingletons.dialogTitle;
 
                 final class DialogBodyContent extends m7.k_2 implements l7.p_2 {
@@ -502,7 +499,6 @@ public final class ItemEditorScreen {
                     public final Object U(Object value) {
                         u.e0_2 listScope = (u.e0_2) value;
                         m7.j_2.e(listScope, "$this$LazyColumn");
-                        ItemEditorSingletons singletons = ItemEditorSingletons.INSTANCE;
                         // Header and body calls alternate for five sections, then a footer. The
                         // footer is added through b like the bodies.
                         listScope.c(null, null, (l7.q_2) ItemEditorSingletons.firstSectionHeader);

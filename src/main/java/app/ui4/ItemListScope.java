@@ -55,7 +55,6 @@ public final class ItemListScope extends Lambda implements Function1 {
         // both items and snapshot.
         lazyColumnScope.items(size, null, contentType, (Function4) a8.o_2.n(-1091073711, true, new ItemListContent4(entries, configState, onSelect, countState, snapshot, scope)));
 
-        BuffDialogs ref = BuffDialogs.INSTANCE;
         // The spacer is added after the rows, so it is always last, even when the list is empty.
         lazyColumnScope.item(null, null, (Function3) BuffDialogs.itemSpacer);
 

@@ -32,7 +32,6 @@ public final class ResetDialogContent extends Lambda<Unit> implements Function2<
             composer.F();
             Function0 function0 = (Function0) remembered;
 
-            DialogLambdas dialogLambdas = DialogLambdas.INSTANCE;
             h0.y1_2.a(function0, null, false, null, null, (Function2) DialogLambdas.toolIconLambda, composer, 196608, 30);
         } else {
             composer.f();

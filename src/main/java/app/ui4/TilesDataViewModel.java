@@ -93,7 +93,6 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 		if (($dirty & 91) != 18 || !$composer.B()) {
 			String prefixValue = this.prefixText.getValue();
 			IgnoreStringAction ignoreString = IgnoreStringAction.instance;
-			EditorDialogs editorDialogsInstance = EditorDialogs.INSTANCE;
 			// The change callback is IgnoreStringAction, so typing never writes prefixText.
 			// PrefixFieldIcon is the only object here given prefixText, together with the item and
 			// the prefix names.
@@ -119,7 +118,6 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			}
 			$composer.F();
 			Function1 onItemIdChange = (Function1) rememberedItemIdChange;
-			EditorDialogs editorDialogsInstance2 = EditorDialogs.INSTANCE;
 
 			// All three ID icons share one idPickerTarget and idPickerVisible pair, so only one
 			// picker target is held at any moment.
@@ -156,10 +154,8 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			// The suggestion list follows the publisher of the player's current item. TapTap gets
 			// its own list; every other publisher gets the ReLogic list.
 			if (VanityDyeComposables.readItem(this.player).metadata.magicNumber == tapTap) {
-				NameListCache nameListCacheInstance = NameListCache.INSTANCE;
 				itemNameEntries = NameListCache.itemTapTapEntries;
 			} else {
-				NameListCache nameListCacheInstance2 = NameListCache.INSTANCE;
 				itemNameEntries = NameListCache.itemReLogicEntries;
 			}
 			SuggestionOutlinedTextFiledKt.SuggestionOutlinedTextFiled(null, itemNameLabel, itemNameValue, onItemNameChange, onItemNameSelect, itemNameEntries, $composer, 262144, 1);
@@ -179,7 +175,6 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			}
 			$composer.F();
 			Function1 onVanityIdChange = (Function1) rememberedVanityIdChange;
-			EditorDialogs editorDialogsInstance3 = EditorDialogs.INSTANCE;
 
 			h0.n2_2.a(vanityIdValue, onVanityIdChange, null, false, false, null, (Function2) EditorDialogs.vanityIdLabel, null, null, (Function2) a8.o_2.m($composer, -123008264, new IndexedFlagComposable((androidx.compose.runtime.MutableState) this.idPickerTarget, (androidx.compose.runtime.MutableState) this.idPickerVisible)), false, null, vanityIdKeyboard, null, false, 0, null, null, null, $composer, 806879232, 0, 519612);
 			String vanityNameLabel = a1.l_2.g0(R.string.item_edit_dia_vanity_name, $composer);
@@ -210,10 +205,8 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			// Vanity names use the same item lists as the main item. The publisher is read again
 			// here rather than reused from above.
 			if (VanityDyeComposables.readItem(this.player).metadata.magicNumber == tapTap) {
-				NameListCache nameListCacheInstance3 = NameListCache.INSTANCE;
 				vanityNameEntries = NameListCache.itemTapTapEntries;
 			} else {
-				NameListCache nameListCacheInstance4 = NameListCache.INSTANCE;
 				vanityNameEntries = NameListCache.itemReLogicEntries;
 			}
 			SuggestionOutlinedTextFiledKt.SuggestionOutlinedTextFiled(null, vanityNameLabel, vanityNameValue, onVanityNameChange, onVanityNameSelect, vanityNameEntries, $composer, 262144, 1);
@@ -236,7 +229,6 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			$composer.F();
 			Function1 onDyeIdChange = (Function1) rememberedDyeIdChange;
 
-			EditorDialogs editorDialogsInstance4 = EditorDialogs.INSTANCE;
 			h0.n2_2.a(dyeIdValue, onDyeIdChange, null, false, false, null, (Function2) EditorDialogs.dyeIdLabel, null, null, (Function2) a8.o_2.m($composer, 1972827287, new DyeIdFieldIcon((androidx.compose.runtime.MutableState) this.idPickerTarget, (androidx.compose.runtime.MutableState) this.idPickerVisible)), false, null, dyeIdKeyboard, null, false, 0, null, null, null, $composer, 806879232, 0, 519612);
 			String dyeNameLabel = a1.l_2.g0(R.string.item_edit_dia_dye_name, $composer);
 			String dyeNameValue = this.dyeNameText.getValue();
@@ -268,10 +260,8 @@ public final class TilesDataViewModel extends Lambda implements Function3 {
 			// Dye names also use the item lists, chosen by the publisher of the player's item
 			// rather than the dye's.
 			if (VanityDyeComposables.readItem(this.player).metadata.magicNumber == tapTap) {
-				NameListCache nameListCacheInstance5 = NameListCache.INSTANCE;
 				dyeNameEntries = NameListCache.itemTapTapEntries;
 			} else {
-				NameListCache nameListCacheInstance6 = NameListCache.INSTANCE;
 				dyeNameEntries = NameListCache.itemReLogicEntries;
 			}
 

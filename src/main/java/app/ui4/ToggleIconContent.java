@@ -35,7 +35,6 @@ public final class ToggleIconContent extends Lambda implements Function2 {
 
          composer.endReplaceableGroup();
          Function0 onClickAction = (Function0)onClick;
-         DialogComposables instance = DialogComposables.INSTANCE;
          h0.y1_2.a(onClickAction, null, false, null, null, (Function2)DialogComposables.icon, composer, 196608, 30);
       } else {
          composer.skipToGroupEnd();

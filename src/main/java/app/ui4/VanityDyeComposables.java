@@ -540,7 +540,6 @@ public final class VanityDyeComposables {
               }
               composer.F();
               Function0 onConfirm = (Function0) cachedConfirm;
-              EditorDialogs singletons = EditorDialogs.INSTANCE;
               h0.b0_2.c(onConfirm, null, false, null, null, null, null, null, null, (Function3) EditorDialogs.okButton, composer,
                   805306368, 510);
             }
@@ -570,7 +569,6 @@ public final class VanityDyeComposables {
               }
               composer.F();
               Function0 onDismiss = (Function0) cachedDismiss;
-              EditorDialogs singletons = EditorDialogs.INSTANCE;
               h0.b0_2.c(onDismiss, null, false, null, null, null, null, null, null, (Function3) EditorDialogs.cancelButton, composer,
                   805306368, 510);
             }
@@ -583,7 +581,6 @@ public final class VanityDyeComposables {
         }
         r0.a_2 dismissButton = a8.o_2.m($composer2, 1423310462, new DismissButton());
         playerForList = playerDraft;
-        EditorDialogs singletons = EditorDialogs.INSTANCE;
         r0.b_2 dialogTitle = EditorDialogs.editDialogTitle;
         final k0.i2_2 dialogPlayer = playerForList;
         final class EditDialogText extends Lambda implements Function2 {
@@ -633,7 +630,6 @@ public final class VanityDyeComposables {
           public final Object invoke(Object p1) {
             u.e0_2 listScope = (u.e0_2) p1;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-            EditorDialogs singletons = EditorDialogs.INSTANCE;
             // The sections run in the same order as the armor slices, each header followed by one
             // row per slot, then the footer.
             listScope.c(null, null, (Function3) EditorDialogs.helmetHeader);

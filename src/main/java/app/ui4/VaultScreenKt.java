@@ -273,7 +273,6 @@ public final class VaultScreenKt {
                             }
                             buttonComposer.F();
                             l7.a_2 onSave = l7.Adapters.a_2((kotlin.jvm.functions.Function0) rememberedSave);
-                            DialogComposables2 singletons = DialogComposables2.INSTANCE;
                             h0.b0_2.c(onSave, null, false, null, null, null, null, null, null, (l7.q_2) DialogComposables2.okButton, buttonComposer,
                                     805306368, 510);
                         }
@@ -296,14 +295,12 @@ public final class VaultScreenKt {
                             }
                             buttonComposer.F();
                             l7.a_2 onCancel = l7.Adapters.a_2((kotlin.jvm.functions.Function0) rememberedCancel);
-                            DialogComposables2 singletons = DialogComposables2.INSTANCE;
                             h0.b0_2.c(onCancel, null, false, null, null, null, null, null, null, (l7.q_2) DialogComposables2.cancelButton, buttonComposer,
                                     805306368, 510);
                         }
                         return a7.n_2.a;
                     }
                 });
-                DialogComposables2 singletons = DialogComposables2.INSTANCE;
                 r0.b_2 title = DialogComposables2.safeEditTitle;
                 h0.j_2.a(onDismiss, l7.Adapters.p_2((kotlin.jvm.functions.Function2) confirmButton), null, l7.Adapters.p_2((kotlin.jvm.functions.Function2) dismissButton), null, l7.Adapters.p_2((kotlin.jvm.functions.Function2) title),
                         (l7.p_2) a8.o_2.m(composer, 1820989761, new l7.p_2() {
@@ -338,7 +335,6 @@ public final class VaultScreenKt {
                         m7.j_2.e(listScope, "$this$LazyColumn");
                         listScope.a(items.size(), null, new ListItemLookup2(items),
                                 (l7.r_2) a8.o_2.n(-1091073711, true, new ItemListContentB(items, items, saveItems, playerState, onSelectIndex, onEditItem)));
-                        DialogComposables2 singletons = DialogComposables2.INSTANCE;
                         listScope.b(null, null, (l7.q_2) DialogComposables2.itemIcon);
                         return a7.n_2.a;
                     }

@@ -23,7 +23,6 @@ public final class BossDropdownMenu extends m7.k_2 implements l7.q_2 {
         // pass.
         String townNpcName = ItemNames.INSTANCE.townNpcName(NpcDialogsKt.getEditedNpc(selectedNpc).npcId);
         IgnoreTextAction ignoreTextAction = IgnoreTextAction.INSTANCE;
-        NpcEditorComposables composables = NpcEditorComposables.INSTANCE;
         h0.n2_2.a(townNpcName, ignoreTextAction, null, false, true, null,
                 (l7.p_2) NpcEditorComposables.textFieldLabel, null, null,
                 (l7.p_2) a8.o_2.m(composer, 277143940, new SaveStateIndicator(this.expanded)), false, null, null, null,

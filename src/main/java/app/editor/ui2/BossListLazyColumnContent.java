@@ -50,7 +50,6 @@ public final class BossListLazyColumnContent extends Lambda implements Function1
         Lazy<SaveEditorViewModel> iconProvider = this.iconProvider;
         int length = list.size();
         LazyColumn.items(length, null, new ItemListAccessor(list), (Function4) StateFactory.composableLambda(-632812321, true, new ItemListContent(list, bossState, expandedState, bossList, iconProvider)));
-        SignEditDialogs dialogs = SignEditDialogs.INSTANCE;
         // The placeholder is always added after the entries, even when the list is empty.
         LazyColumn.item(null, null, (Function3) SignEditDialogs.signPlaceholder);
         return Unit.INSTANCE;

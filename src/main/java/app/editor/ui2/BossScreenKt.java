@@ -234,7 +234,6 @@ public final class BossScreenKt {
                 public final Object U(Object obj) {
                     u.e0_2 listScope = (u.e0_2) obj;
                     m7.j_2.e(listScope, "$this$LazyColumn");
-                    BossScreenComposables composables = BossScreenComposables.INSTANCE;
                     // Items appear in call order: the header, three rows shown for every version,
                     // the version-gated rows, then the footer.
                     listScope.c(null, null, (l7.q_2) BossScreenComposables.headerSection);

@@ -116,7 +116,6 @@ public final class ChecklistScreenKt {
 					public final Object invoke(Object obj) {
 						u.e0_2 lazyColumn = (u.e0_2) obj;
 						Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-						WorldHeaders worldHeaders = WorldHeaders.INSTANCE;
 						lazyColumn.c(null, null, (Function3) WorldHeaders.downedBossHeader);
 						// Each version gate rereads the current World. Rows whose threshold
 						// exceeds the loaded version.number are left out entirely, not disabled.

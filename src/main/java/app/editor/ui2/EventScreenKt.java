@@ -464,7 +464,6 @@ public final class EventScreenKt {
             // Typing into the type field is ignored by this handler. The type only changes through
             // the dropdown in the trailing icon.
             NoOpTextHandler noOpTextHandler = NoOpTextHandler.instance;
-            InvasionComposables invasionComposables = InvasionComposables.INSTANCE;
             ComposableLambda typeLabel = InvasionComposables.invasionTypeLabel;
             // Trailing icon of the read-only invasion type field: opens the type menu.
             final class InvasionTypeTrailingIcon extends Lambda implements Function2 {
@@ -523,7 +522,6 @@ public final class EventScreenKt {
                         }
                         composer2.endReplaceableGroup();
                         Function0 toggle = (Function0) onClick;
-                        InvasionComposables composables = InvasionComposables.INSTANCE;
                         ButtonKt.IconButton(toggle, null, false, null, null,
                                 (Function2) InvasionComposables.invasionMenuIcon, composer2, 196608, 30);
                         // Reading the flag here subscribes this lambda, so opening or closing the
@@ -668,7 +666,6 @@ public final class EventScreenKt {
                         }
                         composer2.endReplaceableGroup();
                         Function0 toggle = (Function0) onClick;
-                        InvasionComposables composables = InvasionComposables.INSTANCE;
                         ButtonKt.IconButton(toggle, null, false, null, null,
                                 (Function2) InvasionComposables.progressSliderIcon, composer2, 196608, 30);
                     }
@@ -774,7 +771,6 @@ public final class EventScreenKt {
                         }
                         composer2.endReplaceableGroup();
                         Function0 toggle = (Function0) onClick;
-                        InvasionComposables composables = InvasionComposables.INSTANCE;
                         ButtonKt.IconButton(toggle, null, false, null, null,
                                 (Function2) InvasionComposables.positionSliderIcon, composer2, 196608, 30);
                     }

@@ -105,7 +105,6 @@ public final class SignEditDialogKt {
                             contentComposer.y(onClick);
                         }
                         contentComposer.F();
-                        SignScreenComposables labels = SignScreenComposables.INSTANCE;
                         h0.b0_2.c((l7.a_2) onClick, null, false, null, null, null, null, null, null,
                                 (l7.q_2) SignScreenComposables.confirmButtonLabel, contentComposer, 805306368, 510);
                     }
@@ -134,7 +133,6 @@ public final class SignEditDialogKt {
                             contentComposer.y(onClick);
                         }
                         contentComposer.F();
-                        SignScreenComposables labels = SignScreenComposables.INSTANCE;
                         h0.b0_2.c((l7.a_2) onClick, null, false, null, null, null, null, null, null,
                                 (l7.q_2) SignScreenComposables.dismissButtonLabel, contentComposer, 805306368, 510);
                     }
@@ -146,7 +144,6 @@ public final class SignEditDialogKt {
                 }
             }
             r0.a_2 dismissButton = a8.o_2.m(restartComposer, -1368091335, new DismissButtonContent());
-            SignScreenComposables composables = SignScreenComposables.INSTANCE;
             // Dialog body. The list content reads and writes editedSign, not currentSign.
             final class DialogTextContent extends m7.k_2 implements l7.p_2 {
                 @Override

@@ -30,7 +30,6 @@ public final class TileTypeDropdown extends m7.k_2 implements l7.q_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.f();
         } else {
-            NpcIds npcIds = NpcIds.INSTANCE;
             for (Object id : NpcIds.specialIds) {
                 int npcId = ((Number) id).intValue();
                 List<Npc> list = this.$items;

@@ -29,7 +29,6 @@ public final class TileTypeDropdownBox extends m7.k_2 implements l7.q_2 {
         // The shown name is recomputed from the selected npcId on every composition.
         String npcName = app.saves.ItemNames.INSTANCE.townNpcName(NpcEditorScreenKt.readSelectedNpc(this.$selected).npcId);
         IgnoreTextAction onValueChange = IgnoreTextAction.INSTANCE;
-        NpcEditorComposables headerComposables = NpcEditorComposables.INSTANCE;
         h0.n2_2.a(npcName, onValueChange, fillWidth, false, true, null, (l7.p_2) NpcEditorComposables.textFieldLabel, null, null, (l7.p_2) a8.o_2.m(composer, -579690697, new SaveStateIndicator(this.$expanded)), false, null, null, null, false, 0, null, null, null, composer, 806904240, 0, 523688);
         boolean visibleFlag = NpcEditorScreenKt.getVisibleFlag(this.$expanded);
         k0.u0_2<Boolean> state = this.$expanded;

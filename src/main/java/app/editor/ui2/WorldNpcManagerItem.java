@@ -156,7 +156,6 @@ public final class WorldNpcManagerItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(xHandler);
             }
             composer.endReplaceableGroup();
-            NpcEditorComposables composables = NpcEditorComposables.INSTANCE;
             h0.n2_2.a(xText, (Function1) xHandler, xMod, false, false, null, (Function2) NpcEditorComposables.homeXLabel, null, null, null, false, null, xImeOptions, null, false, 0, null, null, null, composer, 1573248, 0, 520120);
             Modifier yMod = d.b_2.M(t.v1_2.i(modifier, 1.0F), 4, 0.0F, 0.0F, 0.0F, 14);
             // descValue supplies the home Y text and nameValue the home X text, despite their

@@ -96,7 +96,6 @@ public final class WorldSettingsPanel extends Lambda implements Function3 {
         // The id is shown as its decimal string, so an npcId of 17 becomes "17".
         String str = String.valueOf(selectedNpc.npcId);
         IgnoreStringAction ignoreStringAction2 = IgnoreStringAction.INSTANCE;
-        NpcEditorComposables npcEditorComposables = NpcEditorComposables.INSTANCE;
         h0.n2_2.a(str, ignoreStringAction2, idModifier, false, true, null, (Function2) NpcEditorComposables.idLabel, null, null, null, false, null, null, null, false, 0, null, null, null, $composer, 1597872, 0, 524200);
         boolean visibleFlag = NpcDialogsKt.getVisibleFlag(mutableState2);
         $composer.startReplaceableGroup(1157296644);

@@ -22,7 +22,6 @@ public final class ActionButtonContent extends m7.k_2 implements l7.p_2 {
             composer.f();
         } else {
             l7.a_2<a7.n_2> onClick = this.$onClick;
-            EditorSingletons singletons = EditorSingletons.INSTANCE;
             // (changed >> 3) & 14 moves onBack's bits 4-6 down to 1-3 for onClick. For example, 32
             // becomes 4.
             y1_2.a(onClick, null, false, null, null, (l7.p_2) EditorSingletons.backIcon, composer, (this.$$changed >> 3) & 14 | 196608, 30);

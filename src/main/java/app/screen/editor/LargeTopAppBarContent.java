@@ -53,21 +53,18 @@ public final class LargeTopAppBarContent extends Lambda implements Function3 {
             } else if (ordinal == 1) {
                 composer.g(531570136);
                 RefreshCacheAction refreshCacheAction = new RefreshCacheAction(this.context, this.viewModelLazy);
-                ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
                 // Flag 196608 marks the content lambda stable; mask 30 leaves the four optional
                 // button parameters at their defaults.
                 y1_2.a(refreshCacheAction, null, false, null, null, (Function2) ComposableRegistry.loadingSlot, composer, 196608, 30);
             } else if (ordinal == 2) {
                 composer.g(531569840);
                 ClearCacheAction2 clearCacheAction2 = new ClearCacheAction2(this.context, this.viewModelLazy);
-                ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
                 y1_2.a(clearCacheAction2, null, false, null, null, (Function2) ComposableRegistry.emptyStateSlot, composer, 196608, 30);
             } else if (ordinal != 3) {
                 composer.g(531570700);
             } else {
                 composer.g(531570429);
                 TrimCacheAction trimCacheAction = new TrimCacheAction(this.context, this.viewModelLazy);
-                ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
                 y1_2.a(trimCacheAction, null, false, null, null, (Function2) ComposableRegistry.errorSlot, composer, 196608, 30);
             }
             // Ends the group opened in whichever branch ran, keeping begin and end calls paired.

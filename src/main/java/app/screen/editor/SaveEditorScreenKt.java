@@ -418,7 +418,6 @@ public final class SaveEditorScreenKt {
                         if (hideClearCacheFlag) {
                             barComposer.g(-1134555414);
                             v0.j_2 barModifier = d.b_2.Q();
-                            EditorSingletons singletons = EditorSingletons.INSTANCE;
                             // finalDirty lets ActionButtonContent pick out onBack's bits.
                             h0.m_2.c((l7.p_2) EditorSingletons.topBarTitle, barModifier, (l7.p_2) a8.o_2.m(barComposer, 121434355, new ActionButtonContent(backAction, finalDirty)),
                                     (l7.q_2) a8.o_2.m(barComposer, 1766765020, new TopBarActions(loadState, context, editorViewModel)), null, scrollBehavior, barComposer, 3462, 16);
@@ -463,7 +462,6 @@ public final class SaveEditorScreenKt {
                             barComposer.g(2058660585);
                             barComposer.g(-2137368960);
                             v0.j_2 barModifier = d.b_2.Q();
-                            EditorSingletons singletons = EditorSingletons.INSTANCE;
                             h0.m_2.a((l7.p_2) EditorSingletons.largeTopBarTitle, barModifier, (l7.p_2) a8.o_2.m(barComposer, 1659118158, new LargeTopBarNavigation(navigateBack, backChanged)),
                                     (l7.q_2) a8.o_2.m(barComposer, -39392841, new LargeTopBarActions(pageState, actionContext, viewModelLazy)), null, behavior, barComposer, 3462,
                                     16);

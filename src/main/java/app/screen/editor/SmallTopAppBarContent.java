@@ -52,21 +52,18 @@ public final class SmallTopAppBarContent extends Lambda implements Function3 {
             } else if (ordinal == 1) {
                 composer.g(1204693226);
                 SaveChangesAction saveChangesAction = new SaveChangesAction(this.context, this.viewModelLazy);
-                ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
                 // The constant 196608 marks the slot content as stable for the button; 30 is the
                 // default-argument mask for the four nulled or false parameters.
                 y1_2.a(saveChangesAction, null, false, null, null, (Function2) ComposableRegistry.footerSlot, composer, 196608, 30);
             } else if (ordinal == 2) {
                 composer.g(1204692950);
                 ClearCacheAction clearCacheAction = new ClearCacheAction(this.context, this.viewModelLazy);
-                ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
                 y1_2.a(clearCacheAction, null, false, null, null, (Function2) ComposableRegistry.bodySlot, composer, 196608, 30);
             } else if (ordinal != 3) {
                 composer.g(1204693750);
             } else {
                 composer.g(1204693499);
                 ReloadAction reloadAction = new ReloadAction(this.context, this.viewModelLazy);
-                ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
                 y1_2.a(reloadAction, null, false, null, null, (Function2) ComposableRegistry.dialogSlot, composer, 196608, 30);
             }
             // Closes whichever group the branch opened; every path must open exactly one group or

@@ -31,7 +31,6 @@ public final class TopAppBarSlot extends Lambda implements Function2 {
             composer.f();
         } else {
             Function0<Unit> content = this.content;
-            ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
             // Shifting right by 3 and keeping mask 14 moves the content's changed bits into the
             // button's first parameter position; for example flags 112 give 14.
             y1_2.a(content, null, false, null, null, (Function2) ComposableRegistry.trailingSlot, composer, this.changedFlags >> 3 & 14 | 196608, 30);
