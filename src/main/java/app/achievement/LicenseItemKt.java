@@ -44,7 +44,7 @@ public final class LicenseItemKt {
                 Context context2 = context;
                 LibLicense libLicense2 = libLicense;
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     // The session extra is put with a null value only when absent, so the view
                     // intent still carries the Custom Tabs session key.
                     if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {

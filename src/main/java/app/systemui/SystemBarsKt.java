@@ -95,7 +95,7 @@ public final class SystemBarsKt {
             }
             if (($default & 2) != 0) {
                 // Dynamic palettes require API 31 or later.
-                dynamicColor = Build.VERSION.SDK_INT >= 31;
+                dynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
                 // -113 is ~112, clearing dynamicColor's bits the same way.
                 $dirty &= -113;
             }
@@ -194,7 +194,7 @@ public final class SystemBarsKt {
                 i3.k0_2 indentSpaceImpl3 = null;
                 // Below API 30 the insets controller needs the activity window, found by
                 // unwrapping contexts; from 30 on it is looked up from the view.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     Context context3 = view3.getContext();
                     while (true) {
                         if (context3 instanceof ContextWrapper) {

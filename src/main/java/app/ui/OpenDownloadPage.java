@@ -11,7 +11,7 @@ public final class OpenDownloadPage extends m7.k_2 implements l7.a_2 {
 
     @Override
     public final Object o() {
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Urls.site.baseUrl() + "/download.html")));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Urls.site.baseUrl() + "/download.html")));
         return a7.n_2.a;
     }
 

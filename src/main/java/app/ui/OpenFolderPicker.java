@@ -21,9 +21,9 @@ public final class OpenFolderPicker extends m7.k_2 implements l7.a_2 {
         try {
             Uri initialUri = ((v3.d_2) v3.a_2.e(context,
                     Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2F"))).b;
-            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             intent.setFlags(195);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.putExtra("android.provider.extra.INITIAL_URI", initialUri);
             }
             ((Activity) context).startActivityForResult(intent, 11);

@@ -20,7 +20,7 @@ public final class StorageRequestItem extends m7.k_2 implements l7.q_2 {
             v0.j_2 noteModifier;
             int noteText;
             // Pick the explanation that matches the Android version
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 composer.g(-466173788);
                 noteModifier = d.b_2.K(this.modifier, 0.0F, 8, 1);
                 noteText = R.string.request_storage_dialog_text_android_n;

@@ -581,10 +581,9 @@ public final class MainWithDetailsScreenKt {
                         if (ordinal != 2) {
                             // Nothing open: leave to the home screen
                             Context launcherContext = context;
-                            Intent intent = new Intent("android.intent.action.MAIN");
-                            // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP.
-                            intent.setFlags(67108864);
-                            intent.addCategory("android.intent.category.HOME");
+                            Intent intent = new Intent(Intent.ACTION_MAIN);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addCategory(Intent.CATEGORY_HOME);
                             launcherContext.startActivity(intent);
                         } else {
                             MainWithDetailsScreenKt.detailsScreenViewModel(viewModelHolder).uiState.setValue(EditorMode.BackupWithExit);

@@ -1040,7 +1040,7 @@ public final class DownloaderInfoKt {
                     final class OpenAuthorLink extends m7.k_2 implements l7.a_2 {
                         @Override
                         public final Object o() {
-                            Intent intent = new Intent("android.intent.action.VIEW");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
                             // Builds a custom tab view intent with a null session. Instant apps
                             // are allowed and the share state is left at its default, and then the
                             // author link is opened.

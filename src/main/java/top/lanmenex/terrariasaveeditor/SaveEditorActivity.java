@@ -2,6 +2,7 @@ package top.lanmenex.terrariasaveeditor;
 
 import activity.ActivityContent;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -80,9 +81,7 @@ public final class SaveEditorActivity extends ComponentActivity {
             // such pass.
             String action = SaveEditorActivity.this.getIntent().getAction();
             boolean handled = false;
-            // The hash test is only a fast pre-check before equals. It must stay equal to the
-            // string's hashCode, or the VIEW branch can never be taken.
-            if (action != null && action.hashCode() == -1173171990 && action.equals("android.intent.action.VIEW")) {
+            if (Intent.ACTION_VIEW.equals(action)) {
                 Uri data = SaveEditorActivity.this.getIntent().getData();
                 if (data != null) {
                     SaveEditorActivity activity = SaveEditorActivity.this;

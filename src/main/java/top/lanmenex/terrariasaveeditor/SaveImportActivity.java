@@ -102,9 +102,7 @@ public final class SaveImportActivity extends ComponentActivity {
             saveImportActivity.getViewModel().checkStorage(saveImportActivity);
 
             String action = saveImportActivity.getIntent().getAction();
-            // The hash must match the string's hashCode, or VIEW intents fall through to the "uri"
-            // branch.
-            if (action != null && action.hashCode() == -1173171990 && action.equals("android.intent.action.VIEW")) {
+            if (Intent.ACTION_VIEW.equals(action)) {
                 Uri data = saveImportActivity.getIntent().getData();
                 if (data != null) {
                     // debug log message
