@@ -57,6 +57,7 @@ public class SaveFileCodecTest {
         player.inventorySlots.get(1).itemId = 29;
         player.inventorySlots.get(1).stack = 2;
         Player back = readPlayer(SaveFileCodec.INSTANCE.encodePlayer(player));
+        assertArrayEquals(player.left, back.left);
         assertEquals(player, back);
     }
 
