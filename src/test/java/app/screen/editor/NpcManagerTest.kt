@@ -41,16 +41,6 @@ class NpcManagerTest {
         Screen.idle()
     }
 
-    /** The texts of the screen's text fields, in the order Screen.type counts them. */
-    private fun fields(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is android.widget.EditText -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun fields(activity: ComponentActivity) = fields(activity.window.decorView)
-
     @Test
     fun npcAddedEditedCopiedTwiceThenSameTypeDeletedIsSaved() {
         val world = World().apply {
@@ -80,7 +70,7 @@ class NpcManagerTest {
         Screen.click(activity, "Bob")
         Screen.type(activity, 3, "12")
         Screen.type(activity, 4, "7")
-        assertEquals(listOf("12", "7"), fields(activity).subList(3, 5))
+        assertEquals(listOf("12", "7"), Screen.fields(activity).subList(3, 5).map { it.text.toString() })
         Screen.type(activity, 5, "40")
         Screen.click(activity, "OK")
         assertEquals(40, editor.worldState.value.npcs[1].homeX)

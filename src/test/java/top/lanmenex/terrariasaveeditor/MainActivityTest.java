@@ -138,18 +138,11 @@ public class MainActivityTest {
         Screen.click(activity, "Hero");
         assertTrue(Screen.texts(activity).contains("Player name"));
         // the editor's top bar: back button, title (the home's button of the same name comes first), save button
-        List<View> titles = new java.util.ArrayList<>();
-        showing(activity.getWindow().getDecorView(), "Title activity save editor", titles);
+        List<View> titles = Screen.findAll(activity, "Title activity save editor");
         View bar = (View) titles.get(titles.size() - 1).getParent().getParent();
         ((android.view.ViewGroup) bar).getChildAt(0).performClick();
         Screen.idle();
         assertTrue(Screen.texts(activity).toString(), Screen.find(activity, "Player name") == null);
-    }
-
-    /** The views under v that show text, in drawing order. */
-    private static void showing(View v, String text, List<View> out) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) showing(((android.view.ViewGroup) v).getChildAt(i), text, out);
     }
 
     private static final String GAME = "Android/data/com.and.games505.TerrariaPaid";

@@ -48,11 +48,17 @@ public final class Screen {
         idle();
     }
 
-    /** Clicks the last view showing text (a dialog's entry over a screen that shows the same text). */
-    public static void clickLast(Activity activity, String text) {
+    /** Every visible view whose text equals the given one, in drawing order. */
+    public static List<View> findAll(Activity activity, String text) {
         idle();
         List<View> hit = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), null, v -> text.contentEquals(((TextView) v).getText()) && hit.add(v));
+        return hit;
+    }
+
+    /** Clicks the last view showing text (a dialog's entry over a screen that shows the same text). */
+    public static void clickLast(Activity activity, String text) {
+        List<View> hit = findAll(activity, text);
         if (hit.isEmpty()) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
         View v = hit.get(hit.size() - 1);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -81,12 +87,17 @@ public final class Screen {
         }
     }
 
+    /** The visible text fields, in the order type counts them. */
+    public static List<EditText> fields(Activity activity) {
+        idle();
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> v instanceof EditText && fields.add((EditText) v));
+        return fields;
+    }
+
     /** Types text into the index-th visible text field. */
     public static void type(Activity activity, int index, String text) {
-        idle();
-        List<View> fields = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), null, v -> v instanceof EditText && fields.add(v));
-        ((EditText) fields.get(index)).setText(text);
+        fields(activity).get(index).setText(text);
         idle();
     }
 
