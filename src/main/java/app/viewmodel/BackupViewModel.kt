@@ -273,7 +273,7 @@ class BackupViewModel : ViewModel() {
         AppLogger.info("BackupViewModel","Loading backup...")
         // When no target uri is set, the path of the deleted save last loaded is used; with
         // neither, the text "null" is queried.
-        val path = backupUri?.toString() ?: deletedSavePath ?: backupUri.toString()
+        val path = backupUri?.toString() ?: deletedSavePath ?: "null"
         AppLogger.info("BackupViewModel","Target save path: $path")
         viewModelScope.launch {
             val list = database.backupDao().getByFilePath(path)
